@@ -1,0 +1,303 @@
+package com.example.splashscreen2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.Spinner;
+import android.widget.TextClock;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.splashscreen2.R;
+
+/**
+ * Typed holder for the views of the activity_ckyc_upload_po_i layout. All fields are final and
+ * non-null, so an instance exists only when every listed view was found. Instances are built only
+ * through bind.
+ */
+public final class ActivityCkycUploadPoIBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout Maincard;
+
+  @NonNull
+  public final ImageButton backB;
+
+  @NonNull
+  public final Button backsidebtn;
+
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final TextView cifnoid;
+
+  @NonNull
+  public final TextView firstname;
+
+  @NonNull
+  public final Button frontsidebtn;
+
+  @NonNull
+  public final ImageView imageViewbackid;
+
+  @NonNull
+  public final ImageView imageViewfrontid;
+
+  @NonNull
+  public final ImageView imageViewmergeid;
+
+  @NonNull
+  public final ImageView imageViewsingleid;
+
+  @NonNull
+  public final Spinner itemspinner;
+
+  @NonNull
+  public final ImageButton logOutB;
+
+  @NonNull
+  public final Button mergeandsubmitbtn;
+
+  @NonNull
+  public final ImageButton profileB;
+
+  @NonNull
+  public final ScrollView scrollView2;
+
+  @NonNull
+  public final Button singleimgcapturebtn;
+
+  @NonNull
+  public final TextClock textClock1;
+
+  @NonNull
+  public final TextView textView;
+
+  @NonNull
+  public final View view;
+
+  /**
+   * Private so no instance can bypass the checks in bind.
+   */
+  private ActivityCkycUploadPoIBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout Maincard, @NonNull ImageButton backB, @NonNull Button backsidebtn,
+      @NonNull CardView cardView, @NonNull TextView cifnoid, @NonNull TextView firstname,
+      @NonNull Button frontsidebtn, @NonNull ImageView imageViewbackid,
+      @NonNull ImageView imageViewfrontid, @NonNull ImageView imageViewmergeid,
+      @NonNull ImageView imageViewsingleid, @NonNull Spinner itemspinner,
+      @NonNull ImageButton logOutB, @NonNull Button mergeandsubmitbtn,
+      @NonNull ImageButton profileB, @NonNull ScrollView scrollView2,
+      @NonNull Button singleimgcapturebtn, @NonNull TextClock textClock1,
+      @NonNull TextView textView, @NonNull View view) {
+    this.rootView = rootView;
+    this.Maincard = Maincard;
+    this.backB = backB;
+    this.backsidebtn = backsidebtn;
+    this.cardView = cardView;
+    this.cifnoid = cifnoid;
+    this.firstname = firstname;
+    this.frontsidebtn = frontsidebtn;
+    this.imageViewbackid = imageViewbackid;
+    this.imageViewfrontid = imageViewfrontid;
+    this.imageViewmergeid = imageViewmergeid;
+    this.imageViewsingleid = imageViewsingleid;
+    this.itemspinner = itemspinner;
+    this.logOutB = logOutB;
+    this.mergeandsubmitbtn = mergeandsubmitbtn;
+    this.profileB = profileB;
+    this.scrollView2 = scrollView2;
+    this.singleimgcapturebtn = singleimgcapturebtn;
+    this.textClock1 = textClock1;
+    this.textView = textView;
+    this.view = view;
+  }
+
+  /**
+   * Returns the bound root itself, the view to hand to setContentView or a parent.
+   */
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * No parent is given, so the root receives no container layout params and stays detached.
+   */
+  @NonNull
+  public static ActivityCkycUploadPoIBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * When attachToParent is true, parent must not be null, or addView is called on null.
+   */
+  @NonNull
+  public static ActivityCkycUploadPoIBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // parent supplies layout params only. The root is not attached here, so attaching happens at
+    // most once, below.
+    View root = inflater.inflate(R.layout.activity_ckyc_upload_po_i, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Binds an existing tree, checking views in field order. Only the first absent view is reported,
+   * even when several are missing.
+   */
+  @NonNull
+  public static ActivityCkycUploadPoIBinding bind(@NonNull View rootView) {
+    // Look up each required child view; the first one missing is reported by its ID.
+    int id;
+    // Breaking out leaves id set to the lookup that failed. Falling through to the return means
+    // all views exist.
+    missingId: {
+      id = R.ViewIds.Maincard;
+      ConstraintLayout Maincard = ViewBindings.findChildViewById(rootView, id);
+      if (Maincard == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.backB;
+      ImageButton backB = ViewBindings.findChildViewById(rootView, id);
+      if (backB == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.backsidebtn;
+      Button backsidebtn = ViewBindings.findChildViewById(rootView, id);
+      if (backsidebtn == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.cardView;
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
+      if (cardView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.cifnoid;
+      TextView cifnoid = ViewBindings.findChildViewById(rootView, id);
+      if (cifnoid == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.firstname;
+      TextView firstname = ViewBindings.findChildViewById(rootView, id);
+      if (firstname == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.frontsidebtn;
+      Button frontsidebtn = ViewBindings.findChildViewById(rootView, id);
+      if (frontsidebtn == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.imageViewbackid;
+      ImageView imageViewbackid = ViewBindings.findChildViewById(rootView, id);
+      if (imageViewbackid == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.imageViewfrontid;
+      ImageView imageViewfrontid = ViewBindings.findChildViewById(rootView, id);
+      if (imageViewfrontid == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.imageViewmergeid;
+      ImageView imageViewmergeid = ViewBindings.findChildViewById(rootView, id);
+      if (imageViewmergeid == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.imageViewsingleid;
+      ImageView imageViewsingleid = ViewBindings.findChildViewById(rootView, id);
+      if (imageViewsingleid == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.itemspinner;
+      Spinner itemspinner = ViewBindings.findChildViewById(rootView, id);
+      if (itemspinner == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.logOutB;
+      ImageButton logOutB = ViewBindings.findChildViewById(rootView, id);
+      if (logOutB == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.mergeandsubmitbtn;
+      Button mergeandsubmitbtn = ViewBindings.findChildViewById(rootView, id);
+      if (mergeandsubmitbtn == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.profileB;
+      ImageButton profileB = ViewBindings.findChildViewById(rootView, id);
+      if (profileB == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.scrollView2;
+      ScrollView scrollView2 = ViewBindings.findChildViewById(rootView, id);
+      if (scrollView2 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.singleimgcapturebtn;
+      Button singleimgcapturebtn = ViewBindings.findChildViewById(rootView, id);
+      if (singleimgcapturebtn == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textClock1;
+      TextClock textClock1 = ViewBindings.findChildViewById(rootView, id);
+      if (textClock1 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textView;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.view;
+      View view = ViewBindings.findChildViewById(rootView, id);
+      if (view == null) {
+        break missingId;
+      }
+
+      // The root is cast, not searched for, so a non-ConstraintLayout root throws
+      // ClassCastException here rather than the missing-view error.
+      return new ActivityCkycUploadPoIBinding((ConstraintLayout) rootView, Maincard, backB,
+          backsidebtn, cardView, cifnoid, firstname, frontsidebtn, imageViewbackid, imageViewfrontid,
+          imageViewmergeid, imageViewsingleid, itemspinner, logOutB, mergeandsubmitbtn, profileB,
+          scrollView2, singleimgcapturebtn, textClock1, textView, view);
+    }
+    // If the ID has no name in these resources, getResourceName throws Resources.NotFoundException
+    // instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,10 @@
+package com.example.splashscreen2.newmycrgb.presanction_inspection_history;
+
+public interface SelectListnerForPreSanc {
+
+    /**
+     * i is the action code: 1 view, 2 resend, 3 delete.
+     */
+    void onItemClicked(PreSancInspecModalClass preSancInspecModalClass,int i,int position);
+
+}
