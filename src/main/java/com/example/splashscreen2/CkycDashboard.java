@@ -36,6 +36,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.example.splashscreen2.newmycrgb.NewLoginActivity;
 
 /**
  * Screen where a teller enters a CIF number, checks it against the CKYC upload API, and is routed
@@ -113,7 +114,7 @@ TextView errmsg;
                             editor.apply();
 
                             // Redirect to login activity
-                            Intent intent = new Intent(CkycDashboard.this, LoginActivity.class);
+                            Intent intent = new Intent(CkycDashboard.this, NewLoginActivity.class);
                             startActivity(intent);
                             // Finishing removes this screen from the back stack.
                             finish(); // Finish the current activity to prevent going back

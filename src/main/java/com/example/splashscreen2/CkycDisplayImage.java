@@ -15,6 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
+import com.example.splashscreen2.newmycrgb.NewLoginActivity;
 
 public class CkycDisplayImage extends AppCompatActivity {
 
@@ -68,7 +69,7 @@ public class CkycDisplayImage extends AppCompatActivity {
                             editor.remove("username");
                             editor.remove("password");
                             editor.apply();
-                            Intent i = new Intent(CkycDisplayImage.this, LoginActivity.class);
+                            Intent i = new Intent(CkycDisplayImage.this, NewLoginActivity.class);
                             startActivity(i);
 
 

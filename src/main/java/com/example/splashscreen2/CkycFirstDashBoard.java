@@ -10,6 +10,7 @@ import android.view.WindowManager;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
+import com.example.splashscreen2.newmycrgb.NewLoginActivity;
 
 public class CkycFirstDashBoard extends AppCompatActivity {
 
@@ -80,7 +81,7 @@ public class CkycFirstDashBoard extends AppCompatActivity {
                             editor.remove("username");
                             editor.remove("password");
                             editor.apply();
-                            Intent i = new Intent(CkycFirstDashBoard.this, LoginActivity.class);
+                            Intent i = new Intent(CkycFirstDashBoard.this, NewLoginActivity.class);
                             startActivity(i);
 
 

@@ -31,6 +31,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.example.splashscreen2.newmycrgb.NewLoginActivity;
 
 /**
  * Screen that checks a CIF number against the server and, once it is verified, loads its details
@@ -101,7 +102,7 @@ public class CkycPendingDashboard extends AppCompatActivity {
                             editor.apply();
 
                             // redirect user to login activity
-                            Intent loginIntent = new Intent(CkycPendingDashboard.this, LoginActivity.class);
+                            Intent loginIntent = new Intent(CkycPendingDashboard.this, NewLoginActivity.class);
                             startActivity(loginIntent);
                             // Closing this screen keeps Back from returning to it after logout.
                             finish();

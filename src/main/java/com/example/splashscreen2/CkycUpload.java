@@ -52,6 +52,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
+import com.example.splashscreen2.newmycrgb.NewLoginActivity;
 
 public class CkycUpload extends AppCompatActivity{
 
@@ -326,9 +327,11 @@ public class CkycUpload extends AppCompatActivity{
         uploadphotobtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CropImageContractOptions options = new CropImageContractOptions(null, new CropImageOptions())
-                        .setGuidelines(CropImageView.Guidelines.ON)
-                        .setImageSource(false, true);
+                CropImageOptions cropImageOptions = new CropImageOptions();
+                cropImageOptions.guidelines = CropImageView.Guidelines.ON;
+                cropImageOptions.imageSourceIncludeGallery = false;
+                cropImageOptions.imageSourceIncludeCamera = true;
+                CropImageContractOptions options = new CropImageContractOptions(null, cropImageOptions);
                 cropImageActivityResultLauncher.launch(options);
             }
         });
@@ -682,15 +685,16 @@ public class CkycUpload extends AppCompatActivity{
         viewphoto.setVisibility(View.VISIBLE);
     }
     public CropImageContractOptions getCropOptions(Uri mCropImageUri) {
-        return new CropImageContractOptions(mCropImageUri, new CropImageOptions())
-                .setActivityTitle("Cropper")
-                .setGuidelines(CropImageView.Guidelines.ON)
-                .setCropShape(CropImageView.CropShape.RECTANGLE)
-                .setAllowRotation(true)
-                .setAllowFlipping(true)
-                .setOutputCompressFormat(Bitmap.CompressFormat.JPEG)
-                .setAllowCounterRotation(true)
-                .setScaleType(CropImageView.ScaleType.CENTER);
+        CropImageOptions cropImageOptions = new CropImageOptions();
+        cropImageOptions.activityTitle = "Cropper";
+        cropImageOptions.guidelines = CropImageView.Guidelines.ON;
+        cropImageOptions.cropShape = CropImageView.CropShape.RECTANGLE;
+        cropImageOptions.allowRotation = true;
+        cropImageOptions.allowFlipping = true;
+        cropImageOptions.outputCompressFormat = Bitmap.CompressFormat.JPEG;
+        cropImageOptions.allowCounterRotation = true;
+        cropImageOptions.scaleType = CropImageView.ScaleType.CENTER;
+        return new CropImageContractOptions(mCropImageUri, cropImageOptions);
 
     }
     public void redirectToHome(View v){
@@ -709,7 +713,7 @@ public class CkycUpload extends AppCompatActivity{
                             gfg.remove("username");
                             gfg.remove("password");
                             gfg.apply();
-                            Intent i=new Intent(CkycUpload.this, LoginActivity.class);
+                            Intent i=new Intent(CkycUpload.this, NewLoginActivity.class);
                             startActivity(i);
                             finish();
                         }

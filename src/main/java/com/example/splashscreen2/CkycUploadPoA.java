@@ -40,6 +40,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import com.example.splashscreen2.newmycrgb.NewLoginActivity;
 
 public class CkycUploadPoA extends AppCompatActivity {
 
@@ -340,9 +341,11 @@ public class CkycUploadPoA extends AppCompatActivity {
 
 
                 // Start an activity for cropping
-                CropImageContractOptions options = new CropImageContractOptions(null, new CropImageOptions())
-                        .setGuidelines(CropImageView.Guidelines.ON)
-                        .setImageSource(false, true);
+                CropImageOptions cropImageOptions = new CropImageOptions();
+                cropImageOptions.guidelines = CropImageView.Guidelines.ON;
+                cropImageOptions.imageSourceIncludeGallery = false;
+                cropImageOptions.imageSourceIncludeCamera = true;
+                CropImageContractOptions options = new CropImageContractOptions(null, cropImageOptions);
                 cropImageActivityResultLauncher.launch(options);
 
             }
@@ -355,9 +358,11 @@ public class CkycUploadPoA extends AppCompatActivity {
 
 
                 // Start an activity for cropping
-                CropImageContractOptions options = new CropImageContractOptions(null, new CropImageOptions())
-                        .setGuidelines(CropImageView.Guidelines.ON)
-                        .setImageSource(false, true);
+                CropImageOptions cropImageOptions = new CropImageOptions();
+                cropImageOptions.guidelines = CropImageView.Guidelines.ON;
+                cropImageOptions.imageSourceIncludeGallery = false;
+                cropImageOptions.imageSourceIncludeCamera = true;
+                CropImageContractOptions options = new CropImageContractOptions(null, cropImageOptions);
                 cropImageActivityResultLauncher.launch(options);
 
             }
@@ -371,9 +376,11 @@ public class CkycUploadPoA extends AppCompatActivity {
 
 
                 // Start an activity for cropping
-                CropImageContractOptions options = new CropImageContractOptions(null, new CropImageOptions())
-                        .setGuidelines(CropImageView.Guidelines.ON)
-                        .setImageSource(false, true);
+                CropImageOptions cropImageOptions = new CropImageOptions();
+                cropImageOptions.guidelines = CropImageView.Guidelines.ON;
+                cropImageOptions.imageSourceIncludeGallery = false;
+                cropImageOptions.imageSourceIncludeCamera = true;
+                CropImageContractOptions options = new CropImageContractOptions(null, cropImageOptions);
                 cropImageActivityResultLauncher.launch(options);
 
             }
@@ -589,7 +596,7 @@ public class CkycUploadPoA extends AppCompatActivity {
                             editor.apply();
 
                             // Go to the login page
-                            Intent intent = new Intent(CkycUploadPoA.this, LoginActivity.class);
+                            Intent intent = new Intent(CkycUploadPoA.this, NewLoginActivity.class);
                             startActivity(intent);
                             finish();
                         }

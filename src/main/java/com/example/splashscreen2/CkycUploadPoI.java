@@ -282,9 +282,10 @@ public class CkycUploadPoI extends AppCompatActivity {
             public void onClick(View v) {
 
                 CropImageOptions cropImageOptions = new CropImageOptions();
-                CropImageContractOptions options = new CropImageContractOptions(null, cropImageOptions)
-                        .setGuidelines(CropImageView.Guidelines.ON)
-                        .setImageSource(false, true);
+                cropImageOptions.guidelines = CropImageView.Guidelines.ON;
+                cropImageOptions.imageSourceIncludeGallery = false;
+                cropImageOptions.imageSourceIncludeCamera = true;
+                CropImageContractOptions options = new CropImageContractOptions(null, cropImageOptions);
                 cropImageActivityResultLauncher.launch(options);
 
             }
@@ -297,9 +298,10 @@ public class CkycUploadPoI extends AppCompatActivity {
                 count = 2;
 
                 CropImageOptions cropImageOptions = new CropImageOptions();
-                CropImageContractOptions options = new CropImageContractOptions(null, cropImageOptions)
-                        .setGuidelines(CropImageView.Guidelines.ON)
-                        .setImageSource(false, true);
+                cropImageOptions.guidelines = CropImageView.Guidelines.ON;
+                cropImageOptions.imageSourceIncludeGallery = false;
+                cropImageOptions.imageSourceIncludeCamera = true;
+                CropImageContractOptions options = new CropImageContractOptions(null, cropImageOptions);
                 cropImageActivityResultLauncher.launch(options);
             }
         });
@@ -312,9 +314,10 @@ public class CkycUploadPoI extends AppCompatActivity {
                 count = 3;
 
                 CropImageOptions cropImageOptions = new CropImageOptions();
-                CropImageContractOptions options = new CropImageContractOptions(null, cropImageOptions)
-                        .setGuidelines(CropImageView.Guidelines.ON)
-                        .setImageSource(false, true);
+                cropImageOptions.guidelines = CropImageView.Guidelines.ON;
+                cropImageOptions.imageSourceIncludeGallery = false;
+                cropImageOptions.imageSourceIncludeCamera = true;
+                CropImageContractOptions options = new CropImageContractOptions(null, cropImageOptions);
                 cropImageActivityResultLauncher.launch(options);
 
 

@@ -97,7 +97,7 @@ public class Dashboard extends AppCompatActivity {
                                 editor.remove("password");
                                 editor.apply();
 
-                                Intent logintent = new Intent(Dashboard.this, LoginActivity.class);
+                                Intent logintent = new Intent(Dashboard.this, NewLoginActivity.class);
                                 startActivity(logintent);
 
                                 finish();
@@ -135,7 +135,7 @@ public class Dashboard extends AppCompatActivity {
                                 editor.remove("password");
                                 editor.apply();
 
-                                Intent logintent = new Intent(Dashboard.this, LoginActivity.class);
+                                Intent logintent = new Intent(Dashboard.this, NewLoginActivity.class);
                                 startActivity(logintent);
 
                                 finish();

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
+import com.example.splashscreen2.newmycrgb.NewLoginActivity;
 
 /**
  * Landing screen of the leave section: shows the signed-in employee's details from MySharedPref
@@ -133,7 +134,7 @@ public class LeaveDashboard extends AppCompatActivity {
                             // apply() writes to disk in the background, but reads through this
                             // SharedPreferences object see the removal at once.
                             sheditor.apply();
-                            Intent loginIntent = new Intent(LeaveDashboard.this, LoginActivity.class);
+                            Intent loginIntent = new Intent(LeaveDashboard.this, NewLoginActivity.class);
                             startActivity(loginIntent);
                             // finish() closes only this screen; activities below it in the back
                             // stack stay.

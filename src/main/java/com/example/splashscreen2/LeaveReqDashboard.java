@@ -40,6 +40,7 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.example.splashscreen2.newmycrgb.NewLoginActivity;
 
 /**
  * Form for a new leave request: the user picks a leave type and two dates, the inclusive day count
@@ -141,7 +142,7 @@ public class LeaveReqDashboard extends AppCompatActivity implements AdapterView.
                     case DialogInterface.BUTTON_POSITIVE:
                         // Unlike LeaveDashboard, this logout leaves MySharedPref untouched and
                         // opens the login screen straight away.
-                        Intent loginIntent = new Intent(LeaveReqDashboard.this, LoginActivity.class);
+                        Intent loginIntent = new Intent(LeaveReqDashboard.this, NewLoginActivity.class);
                         startActivity(loginIntent);
                         finish();
                         break;

@@ -31,6 +31,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.example.splashscreen2.newmycrgb.NewLoginActivity;
 
 /**
  * Read-only history screen. It shows the stored teller's name and id, then fetches tour records
@@ -227,7 +228,7 @@ public class MyTourHistoryDashboard extends AppCompatActivity {
     }
 
     /**
-     * Yes opens LoginActivity and finishes this screen; No only dismisses the dialog. Nothing
+     * Yes opens NewLoginActivity and finishes this screen; No only dismisses the dialog. Nothing
      * stored is removed here.
      */
     public void redirectToLogout(View view) {
@@ -236,7 +237,7 @@ public class MyTourHistoryDashboard extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 switch (which) {
                     case DialogInterface.BUTTON_POSITIVE:
-                        Intent intent = new Intent(MyTourHistoryDashboard.this, LoginActivity.class);
+                        Intent intent = new Intent(MyTourHistoryDashboard.this, NewLoginActivity.class);
                         startActivity(intent);
                         finish();
                         break;

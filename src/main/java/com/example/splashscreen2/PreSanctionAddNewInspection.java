@@ -30,6 +30,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.example.splashscreen2.newmycrgb.NewLoginActivity;
 
 /**
  * First step of adding an inspection. It loads applicants into a spinner and stores the chosen one
@@ -133,7 +134,7 @@ public class PreSanctionAddNewInspection extends AppCompatActivity {
                             editor.remove("username");
                             editor.remove("password");
                             editor.apply();
-                            Intent intent = new Intent(PreSanctionAddNewInspection.this, LoginActivity.class);
+                            Intent intent = new Intent(PreSanctionAddNewInspection.this, NewLoginActivity.class);
                             startActivity(intent);
                             finish();
                         }

@@ -37,6 +37,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import com.example.splashscreen2.newmycrgb.NewLoginActivity;
 
 /**
  * Second step. The user picks a visit type and date, and GPS is read. The inspection is then
@@ -231,7 +232,7 @@ public class PreSanctionAddNewInspectionOne extends AppCompatActivity implements
                             editor.remove("username");
                             editor.remove("password");
                             editor.apply();
-                            Intent intent = new Intent(PreSanctionAddNewInspectionOne.this, LoginActivity.class);
+                            Intent intent = new Intent(PreSanctionAddNewInspectionOne.this, NewLoginActivity.class);
                             startActivity(intent);
                             finish();
                         }

@@ -66,6 +66,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.example.splashscreen2.newmycrgb.NewLoginActivity;
 
 public class PreSanctionAddNewInspectionTwo extends AppCompatActivity {
 
@@ -504,10 +505,12 @@ public class PreSanctionAddNewInspectionTwo extends AppCompatActivity {
                                             // Incremented before the picker opens, so a cancelled
                                             // or failed crop still uses up an image slot.
                                             t++;
-                                            CropImageContractOptions cropImageContractOptions =
-                                                    new CropImageContractOptions(null, new CropImageOptions())
-                                                            .setGuidelines(CropImageView.Guidelines.ON).setSkipEditing(true)
-                                                            .setImageSource(true, true);
+                                            CropImageOptions cropImageOptions = new CropImageOptions();
+                                            cropImageOptions.guidelines = CropImageView.Guidelines.ON;
+                                            cropImageOptions.skipEditing = true;
+                                            cropImageOptions.imageSourceIncludeGallery = true;
+                                            cropImageOptions.imageSourceIncludeCamera = true;
+                                            CropImageContractOptions cropImageContractOptions = new CropImageContractOptions(null, cropImageOptions);
 
                                             cropImage.launch(cropImageContractOptions);
 
@@ -876,7 +879,7 @@ public class PreSanctionAddNewInspectionTwo extends AppCompatActivity {
                         editor.apply();
 
 
-                        Intent intent = new Intent(PreSanctionAddNewInspectionTwo.this, LoginActivity.class);
+                        Intent intent = new Intent(PreSanctionAddNewInspectionTwo.this, NewLoginActivity.class);
                         startActivity(intent);
                         finish();
                     }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
+import com.example.splashscreen2.newmycrgb.NewLoginActivity;
 
 /**
  * Entry screen of the pre-sanction flow. It shows the teller id and opens the add-inspection step.
@@ -75,7 +76,7 @@ public class PreSanctionDashboard extends AppCompatActivity {
                             editor.remove("username");
                             editor.remove("password");
                             editor.apply();
-                            Intent intent = new Intent(PreSanctionDashboard.this, LoginActivity.class);
+                            Intent intent = new Intent(PreSanctionDashboard.this, NewLoginActivity.class);
                             startActivity(intent);
                             finish();
                         }

@@ -17,6 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
+import com.example.splashscreen2.newmycrgb.NewLoginActivity;
 
 /**
  * Shows the two images whose file names are saved under "image1" and "image2" in the "data"
@@ -105,7 +106,7 @@ public class PreSanctionDisplayImage extends AppCompatActivity {
                             editor.remove("username");
                             editor.remove("password");
                             editor.apply();
-                            Intent it = new Intent(PreSanctionDisplayImage.this, LoginActivity.class);
+                            Intent it = new Intent(PreSanctionDisplayImage.this, NewLoginActivity.class);
                             startActivity(it);
                             finish();
                         }

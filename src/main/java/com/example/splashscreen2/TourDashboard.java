@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
+import com.example.splashscreen2.newmycrgb.NewLoginActivity;
 
 /**
  * Tour menu screen that shows the stored profile, with cards leading to the tour request and
@@ -102,7 +103,7 @@ public class TourDashboard extends AppCompatActivity {
                             // apply writes in the background, but the in-memory preferences
                             // already lack the keys when login starts.
                             editor.apply();
-                            Intent it = new Intent(TourDashboard.this, LoginActivity.class);
+                            Intent it = new Intent(TourDashboard.this, NewLoginActivity.class);
                             startActivity(it);
                             finish();
                         }

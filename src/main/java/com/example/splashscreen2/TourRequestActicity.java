@@ -40,6 +40,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONObject;
+import com.example.splashscreen2.newmycrgb.NewLoginActivity;
 
 /**
  * Picking a date opens a time picker straight away, so both listeners are implemented here and
@@ -149,7 +150,7 @@ public class TourRequestActicity extends AppCompatActivity implements DatePicker
             public void onClick(DialogInterface dialog, int which) {
                 switch (which){
                     case DialogInterface.BUTTON_POSITIVE:
-                        Intent intent =new Intent(TourRequestActicity.this,LoginActivity.class);
+                        Intent intent =new Intent(TourRequestActicity.this,NewLoginActivity.class);
                         startActivity(intent);
                         TourRequestActicity.this.finish();
 

@@ -32,6 +32,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.example.splashscreen2.newmycrgb.NewLoginActivity;
 
 /**
  * Loads applicants from the server into a spinner and stores the selected entry in
@@ -161,7 +162,7 @@ public class UploadAddNewInspection extends AppCompatActivity {
                             es.remove("password");
                             es.apply();
 
-                            Intent intent = new Intent(UploadAddNewInspection.this, LoginActivity.class);
+                            Intent intent = new Intent(UploadAddNewInspection.this, NewLoginActivity.class);
                             startActivity(intent);
                             // finish() only schedules the close, so the preference cleanup below
                             // still runs.

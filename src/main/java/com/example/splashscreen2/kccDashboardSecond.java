@@ -32,6 +32,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.example.splashscreen2.newmycrgb.NewLoginActivity;
 
 public class kccDashboardSecond extends AppCompatActivity {
     TextView tellerid;
@@ -144,7 +145,7 @@ public class kccDashboardSecond extends AppCompatActivity {
                             SharedPreferences.Editor editor = sharedPref.edit();
                             editor.remove("username"); editor.remove("password");
                             editor.apply();
-                            Intent intent = new Intent(kccDashboardSecond.this, LoginActivity.class);
+                            Intent intent = new Intent(kccDashboardSecond.this, NewLoginActivity.class);
                             startActivity(intent);
                             finish();
                             // finish() does not stop this method, so kccToken is still cleared.

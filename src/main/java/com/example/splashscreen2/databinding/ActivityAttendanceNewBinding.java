@@ -209,157 +209,157 @@ public final class ActivityAttendanceNewBinding implements ViewBinding {
     // A failed lookup breaks out of this block with id still holding the id that was not found;
     // reaching the return means every view was found.
     missingId: {
-      id = R.ViewIds.ThirRow;
+      id = R.id.ThirRow;
       TableRow ThirRow = ViewBindings.findChildViewById(rootView, id);
       if (ThirRow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.backB;
+      id = R.id.backB;
       ImageButton backB = ViewBindings.findChildViewById(rootView, id);
       if (backB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.brname;
+      id = R.id.brname;
       TextView brname = ViewBindings.findChildViewById(rootView, id);
       if (brname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.designation;
+      id = R.id.designation;
       TextView designation = ViewBindings.findChildViewById(rootView, id);
       if (designation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstRow;
+      id = R.id.firstRow;
       TableRow firstRow = ViewBindings.findChildViewById(rootView, id);
       if (firstRow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstname;
+      id = R.id.firstname;
       TextView firstname = ViewBindings.findChildViewById(rootView, id);
       if (firstname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lastname;
+      id = R.id.lastname;
       TextView lastname = ViewBindings.findChildViewById(rootView, id);
       if (lastname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout1;
+      id = R.id.linearLayout1;
       LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout2;
+      id = R.id.linearLayout2;
       LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout3;
+      id = R.id.linearLayout3;
       LinearLayout linearLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logOutB;
+      id = R.id.logOutB;
       ImageButton logOutB = ViewBindings.findChildViewById(rootView, id);
       if (logOutB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profileB;
+      id = R.id.profileB;
       ImageButton profileB = ViewBindings.findChildViewById(rootView, id);
       if (profileB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButton;
+      id = R.id.radioButton;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButton2;
+      id = R.id.radioButton2;
       RadioButton radioButton2 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButton3;
+      id = R.id.radioButton3;
       RadioButton radioButton3 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButton4;
+      id = R.id.radioButton4;
       RadioButton radioButton4 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioGroup;
+      id = R.id.radioGroup;
       RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.remarkbtn;
+      id = R.id.remarkbtn;
       EditText remarkbtn = ViewBindings.findChildViewById(rootView, id);
       if (remarkbtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpleTableLayout;
+      id = R.id.simpleTableLayout;
       TableLayout simpleTableLayout = ViewBindings.findChildViewById(rootView, id);
       if (simpleTableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpleTextView;
+      id = R.id.simpleTextView;
       TextView simpleTextView = ViewBindings.findChildViewById(rootView, id);
       if (simpleTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpleTextView1;
+      id = R.id.simpleTextView1;
       TextView simpleTextView1 = ViewBindings.findChildViewById(rootView, id);
       if (simpleTextView1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tellerid;
+      id = R.id.tellerid;
       TextView tellerid = ViewBindings.findChildViewById(rootView, id);
       if (tellerid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textClock1;
+      id = R.id.textClock1;
       TextClock textClock1 = ViewBindings.findChildViewById(rootView, id);
       if (textClock1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView4;
+      id = R.id.textView4;
       TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
@@ -367,7 +367,7 @@ public final class ActivityAttendanceNewBinding implements ViewBinding {
 
       // The id is tour_delete_btn while the field is tourDeleteBtn; search for both spellings when
       // renaming.
-      id = R.ViewIds.tour_delete_btn;
+      id = R.id.tour_delete_btn;
       Button tourDeleteBtn = ViewBindings.findChildViewById(rootView, id);
       if (tourDeleteBtn == null) {
         break missingId;
@@ -375,7 +375,7 @@ public final class ActivityAttendanceNewBinding implements ViewBinding {
 
       // Declared as a plain View, so any widget type carrying this id passes; only its presence is
       // checked.
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -110,68 +110,68 @@ public final class ActivityBankHolidaysDashboardsBinding implements ViewBinding 
     // Every child view is required; the first one not found is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.backB;
+      id = R.id.backB;
       ImageButton backB = ViewBindings.findChildViewById(rootView, id);
       if (backB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.brname;
+      id = R.id.brname;
       TextView brname = ViewBindings.findChildViewById(rootView, id);
       if (brname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.designation;
+      id = R.id.designation;
       TextView designation = ViewBindings.findChildViewById(rootView, id);
       if (designation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstname;
+      id = R.id.firstname;
       TextView firstname = ViewBindings.findChildViewById(rootView, id);
       if (firstname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logOutB;
+      id = R.id.logOutB;
       ImageButton logOutB = ViewBindings.findChildViewById(rootView, id);
       if (logOutB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profileB;
+      id = R.id.profileB;
       ImageButton profileB = ViewBindings.findChildViewById(rootView, id);
       if (profileB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tellerid;
+      id = R.id.tellerid;
       TextView tellerid = ViewBindings.findChildViewById(rootView, id);
       if (tellerid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textClock1;
+      id = R.id.textClock1;
       TextClock textClock1 = ViewBindings.findChildViewById(rootView, id);
       if (textClock1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       // A plain View, so only the presence of this id is checked, not its widget type.
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

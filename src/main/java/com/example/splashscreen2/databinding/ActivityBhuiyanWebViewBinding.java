@@ -82,25 +82,25 @@ public final class ActivityBhuiyanWebViewBinding implements ViewBinding {
     missingId: {
       // Ids are snake_case while fields are camelCase: add_alarm_action_text becomes
       // addAlarmActionText.
-      id = R.ViewIds.add_alarm_action_text;
+      id = R.id.add_alarm_action_text;
       TextView addAlarmActionText = ViewBindings.findChildViewById(rootView, id);
       if (addAlarmActionText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.add_alarm_fab;
+      id = R.id.add_alarm_fab;
       FloatingActionButton addAlarmFab = ViewBindings.findChildViewById(rootView, id);
       if (addAlarmFab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.add_fab;
+      id = R.id.add_fab;
       FloatingActionButton addFab = ViewBindings.findChildViewById(rootView, id);
       if (addFab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mwebview;
+      id = R.id.mwebview;
       WebView mwebview = ViewBindings.findChildViewById(rootView, id);
       if (mwebview == null) {
         break missingId;

@@ -141,67 +141,67 @@ public final class ActivityChangePasswordForFirstLoginBinding implements ViewBin
     // Any failed lookup leaves this block early, skipping construction. Only the first missing
     // view, in this lookup order, is reported.
     missingId: {
-      id = R.ViewIds.SecRow;
+      id = R.id.SecRow;
       TableRow SecRow = ViewBindings.findChildViewById(rootView, id);
       if (SecRow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.backB;
+      id = R.id.backB;
       ImageButton backB = ViewBindings.findChildViewById(rootView, id);
       if (backB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirmNewPwd;
+      id = R.id.confirmNewPwd;
       EditText confirmNewPwd = ViewBindings.findChildViewById(rootView, id);
       if (confirmNewPwd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout1;
+      id = R.id.linearLayout1;
       LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout2;
+      id = R.id.linearLayout2;
       LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logOutB;
+      id = R.id.logOutB;
       ImageButton logOutB = ViewBindings.findChildViewById(rootView, id);
       if (logOutB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.newPwd;
+      id = R.id.newPwd;
       EditText newPwd = ViewBindings.findChildViewById(rootView, id);
       if (newPwd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.newPwdTxt;
+      id = R.id.newPwdTxt;
       TextView newPwdTxt = ViewBindings.findChildViewById(rootView, id);
       if (newPwdTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpleTableLayout;
+      id = R.id.simpleTableLayout;
       TableLayout simpleTableLayout = ViewBindings.findChildViewById(rootView, id);
       if (simpleTableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpleTextView1;
+      id = R.id.simpleTextView1;
       TextView simpleTextView1 = ViewBindings.findChildViewById(rootView, id);
       if (simpleTextView1 == null) {
         break missingId;
@@ -209,37 +209,37 @@ public final class ActivityChangePasswordForFirstLoginBinding implements ViewBin
 
       // The resource id is submit_btn while the field is submitBtn. Renaming one does not rename
       // the other.
-      id = R.ViewIds.submit_btn;
+      id = R.id.submit_btn;
       Button submitBtn = ViewBindings.findChildViewById(rootView, id);
       if (submitBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.telleridTxt;
+      id = R.id.telleridTxt;
       TextView telleridTxt = ViewBindings.findChildViewById(rootView, id);
       if (telleridTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textClock1;
+      id = R.id.textClock1;
       TextClock textClock1 = ViewBindings.findChildViewById(rootView, id);
       if (textClock1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thirdRow;
+      id = R.id.thirdRow;
       TableRow thirdRow = ViewBindings.findChildViewById(rootView, id);
       if (thirdRow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       // This lookup is typed as plain View, so any widget with this id satisfies it.
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {

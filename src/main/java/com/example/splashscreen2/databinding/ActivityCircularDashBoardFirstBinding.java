@@ -339,31 +339,31 @@ public final class ActivityCircularDashBoardFirstBinding implements ViewBinding 
     missingId: {
       // id is set before each lookup so that a break carries the id that failed, not an earlier
       // one.
-      id = R.ViewIds.abcd;
+      id = R.id.abcd;
       TextView abcd = ViewBindings.findChildViewById(rootView, id);
       if (abcd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.abcde;
+      id = R.id.abcde;
       TextView abcde = ViewBindings.findChildViewById(rootView, id);
       if (abcde == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button;
+      id = R.id.button;
       Chip button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonSearch;
+      id = R.id.buttonSearch;
       Chip buttonSearch = ViewBindings.findChildViewById(rootView, id);
       if (buttonSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.design_navigation_view_one;
+      id = R.id.design_navigation_view_one;
       NavigationView designNavigationViewOne = ViewBindings.findChildViewById(rootView, id);
       if (designNavigationViewOne == null) {
         break missingId;
@@ -373,295 +373,295 @@ public final class ActivityCircularDashBoardFirstBinding implements ViewBinding 
       // it runs only after the first five lookups have passed.
       DrawerLayout drawerlayoutone = (DrawerLayout) rootView;
 
-      id = R.ViewIds.dtv1;
+      id = R.id.dtv1;
       TextView dtv1 = ViewBindings.findChildViewById(rootView, id);
       if (dtv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dtv10;
+      id = R.id.dtv10;
       TextView dtv10 = ViewBindings.findChildViewById(rootView, id);
       if (dtv10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dtv2;
+      id = R.id.dtv2;
       TextView dtv2 = ViewBindings.findChildViewById(rootView, id);
       if (dtv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dtv3;
+      id = R.id.dtv3;
       TextView dtv3 = ViewBindings.findChildViewById(rootView, id);
       if (dtv3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dtv4;
+      id = R.id.dtv4;
       TextView dtv4 = ViewBindings.findChildViewById(rootView, id);
       if (dtv4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dtv5;
+      id = R.id.dtv5;
       TextView dtv5 = ViewBindings.findChildViewById(rootView, id);
       if (dtv5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dtv6;
+      id = R.id.dtv6;
       TextView dtv6 = ViewBindings.findChildViewById(rootView, id);
       if (dtv6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dtv7;
+      id = R.id.dtv7;
       TextView dtv7 = ViewBindings.findChildViewById(rootView, id);
       if (dtv7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dtv8;
+      id = R.id.dtv8;
       TextView dtv8 = ViewBindings.findChildViewById(rootView, id);
       if (dtv8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dtv9;
+      id = R.id.dtv9;
       TextView dtv9 = ViewBindings.findChildViewById(rootView, id);
       if (dtv9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout;
+      id = R.id.layout;
       ConstraintLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll5;
+      id = R.id.ll5;
       LinearLayout ll5 = ViewBindings.findChildViewById(rootView, id);
       if (ll5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll6;
+      id = R.id.ll6;
       LinearLayout ll6 = ViewBindings.findChildViewById(rootView, id);
       if (ll6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll7;
+      id = R.id.ll7;
       LinearLayout ll7 = ViewBindings.findChildViewById(rootView, id);
       if (ll7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll8;
+      id = R.id.ll8;
       LinearLayout ll8 = ViewBindings.findChildViewById(rootView, id);
       if (ll8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_main;
+      id = R.id.ll_main;
       LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView4;
+      id = R.id.materialCardView4;
       MaterialCardView materialCardView4 = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView5;
+      id = R.id.materialCardView5;
       MaterialCardView materialCardView5 = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView501;
+      id = R.id.materialCardView501;
       MaterialCardView materialCardView501 = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView501 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView502;
+      id = R.id.materialCardView502;
       MaterialCardView materialCardView502 = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView502 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView51;
+      id = R.id.materialCardView51;
       MaterialCardView materialCardView51 = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView51 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView510;
+      id = R.id.materialCardView510;
       MaterialCardView materialCardView510 = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView510 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView52;
+      id = R.id.materialCardView52;
       MaterialCardView materialCardView52 = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView52 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView53;
+      id = R.id.materialCardView53;
       MaterialCardView materialCardView53 = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView53 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView54;
+      id = R.id.materialCardView54;
       MaterialCardView materialCardView54 = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView54 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView55;
+      id = R.id.materialCardView55;
       MaterialCardView materialCardView55 = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView55 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView56;
+      id = R.id.materialCardView56;
       MaterialCardView materialCardView56 = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView56 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView57;
+      id = R.id.materialCardView57;
       MaterialCardView materialCardView57 = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView57 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView58;
+      id = R.id.materialCardView58;
       MaterialCardView materialCardView58 = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView58 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView59;
+      id = R.id.materialCardView59;
       MaterialCardView materialCardView59 = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView59 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pp;
+      id = R.id.pp;
       ConstraintLayout pp = ViewBindings.findChildViewById(rootView, id);
       if (pp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pp1;
+      id = R.id.pp1;
       ConstraintLayout pp1 = ViewBindings.findChildViewById(rootView, id);
       if (pp1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pp2;
+      id = R.id.pp2;
       ConstraintLayout pp2 = ViewBindings.findChildViewById(rootView, id);
       if (pp2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.response_recycler_view;
+      id = R.id.response_recycler_view;
       RecyclerView responseRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (responseRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.response_recycler_view_search;
+      id = R.id.response_recycler_view_search;
       RecyclerView responseRecyclerViewSearch = ViewBindings.findChildViewById(rootView, id);
       if (responseRecyclerViewSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_et;
+      id = R.id.search_et;
       EditText searchEt = ViewBindings.findChildViewById(rootView, id);
       if (searchEt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerDep;
+      id = R.id.spinnerDep;
       Spinner spinnerDep = ViewBindings.findChildViewById(rootView, id);
       if (spinnerDep == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerFy;
+      id = R.id.spinnerFy;
       Spinner spinnerFy = ViewBindings.findChildViewById(rootView, id);
       if (spinnerFy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarone;
+      id = R.id.toolbarone;
       Toolbar toolbarone = ViewBindings.findChildViewById(rootView, id);
       if (toolbarone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv1;
+      id = R.id.tv1;
       TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv10;
+      id = R.id.tv10;
       TextView tv10 = ViewBindings.findChildViewById(rootView, id);
       if (tv10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv2;
+      id = R.id.tv2;
       TextView tv2 = ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv3;
+      id = R.id.tv3;
       TextView tv3 = ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv4;
+      id = R.id.tv4;
       TextView tv4 = ViewBindings.findChildViewById(rootView, id);
       if (tv4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv5;
+      id = R.id.tv5;
       TextView tv5 = ViewBindings.findChildViewById(rootView, id);
       if (tv5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv6;
+      id = R.id.tv6;
       TextView tv6 = ViewBindings.findChildViewById(rootView, id);
       if (tv6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv7;
+      id = R.id.tv7;
       TextView tv7 = ViewBindings.findChildViewById(rootView, id);
       if (tv7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv8;
+      id = R.id.tv8;
       TextView tv8 = ViewBindings.findChildViewById(rootView, id);
       if (tv8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv9;
+      id = R.id.tv9;
       TextView tv9 = ViewBindings.findChildViewById(rootView, id);
       if (tv9 == null) {
         break missingId;

@@ -168,121 +168,121 @@ public final class ActivityCkycUploadPoIBinding implements ViewBinding {
     // Breaking out leaves id set to the lookup that failed. Falling through to the return means
     // all views exist.
     missingId: {
-      id = R.ViewIds.Maincard;
+      id = R.id.Maincard;
       ConstraintLayout Maincard = ViewBindings.findChildViewById(rootView, id);
       if (Maincard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.backB;
+      id = R.id.backB;
       ImageButton backB = ViewBindings.findChildViewById(rootView, id);
       if (backB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.backsidebtn;
+      id = R.id.backsidebtn;
       Button backsidebtn = ViewBindings.findChildViewById(rootView, id);
       if (backsidebtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cifnoid;
+      id = R.id.cifnoid;
       TextView cifnoid = ViewBindings.findChildViewById(rootView, id);
       if (cifnoid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstname;
+      id = R.id.firstname;
       TextView firstname = ViewBindings.findChildViewById(rootView, id);
       if (firstname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frontsidebtn;
+      id = R.id.frontsidebtn;
       Button frontsidebtn = ViewBindings.findChildViewById(rootView, id);
       if (frontsidebtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewbackid;
+      id = R.id.imageViewbackid;
       ImageView imageViewbackid = ViewBindings.findChildViewById(rootView, id);
       if (imageViewbackid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewfrontid;
+      id = R.id.imageViewfrontid;
       ImageView imageViewfrontid = ViewBindings.findChildViewById(rootView, id);
       if (imageViewfrontid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewmergeid;
+      id = R.id.imageViewmergeid;
       ImageView imageViewmergeid = ViewBindings.findChildViewById(rootView, id);
       if (imageViewmergeid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewsingleid;
+      id = R.id.imageViewsingleid;
       ImageView imageViewsingleid = ViewBindings.findChildViewById(rootView, id);
       if (imageViewsingleid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemspinner;
+      id = R.id.itemspinner;
       Spinner itemspinner = ViewBindings.findChildViewById(rootView, id);
       if (itemspinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logOutB;
+      id = R.id.logOutB;
       ImageButton logOutB = ViewBindings.findChildViewById(rootView, id);
       if (logOutB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mergeandsubmitbtn;
+      id = R.id.mergeandsubmitbtn;
       Button mergeandsubmitbtn = ViewBindings.findChildViewById(rootView, id);
       if (mergeandsubmitbtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profileB;
+      id = R.id.profileB;
       ImageButton profileB = ViewBindings.findChildViewById(rootView, id);
       if (profileB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView2;
+      id = R.id.scrollView2;
       ScrollView scrollView2 = ViewBindings.findChildViewById(rootView, id);
       if (scrollView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.singleimgcapturebtn;
+      id = R.id.singleimgcapturebtn;
       Button singleimgcapturebtn = ViewBindings.findChildViewById(rootView, id);
       if (singleimgcapturebtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textClock1;
+      id = R.id.textClock1;
       TextClock textClock1 = ViewBindings.findChildViewById(rootView, id);
       if (textClock1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -87,13 +87,13 @@ public final class ActivityCspStartObservationBinding implements ViewBinding {
     // Look up each required child view; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.button_next;
+      id = R.id.button_next;
       Button buttonNext = ViewBindings.findChildViewById(rootView, id);
       if (buttonNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_previous;
+      id = R.id.button_previous;
       Button buttonPrevious = ViewBindings.findChildViewById(rootView, id);
       if (buttonPrevious == null) {
         break missingId;
@@ -103,25 +103,25 @@ public final class ActivityCspStartObservationBinding implements ViewBinding {
       // ID. A root of another type fails here with ClassCastException.
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-      id = R.ViewIds.palletRecyclerView;
+      id = R.id.palletRecyclerView;
       RecyclerView palletRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (palletRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.question_pallet;
+      id = R.id.question_pallet;
       LinearLayout questionPallet = ViewBindings.findChildViewById(rootView, id);
       if (questionPallet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.save_data_csp;
+      id = R.id.save_data_csp;
       Button saveDataCsp = ViewBindings.findChildViewById(rootView, id);
       if (saveDataCsp == null) {
         break missingId;

@@ -78,7 +78,7 @@ public final class ActivityCspUploadDocBinding implements ViewBinding {
     // Look up each required child view; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.btnCapture;
+      id = R.id.btnCapture;
       Button btnCapture = ViewBindings.findChildViewById(rootView, id);
       if (btnCapture == null) {
         break missingId;
@@ -88,19 +88,19 @@ public final class ActivityCspUploadDocBinding implements ViewBinding {
       // another type throws ClassCastException here.
       DrawerLayout drawerlayoutone = (DrawerLayout) rootView;
 
-      id = R.ViewIds.layout;
+      id = R.id.layout;
       ConstraintLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerUploadOptions;
+      id = R.id.spinnerUploadOptions;
       Spinner spinnerUploadOptions = ViewBindings.findChildViewById(rootView, id);
       if (spinnerUploadOptions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarone;
+      id = R.id.toolbarone;
       Toolbar toolbarone = ViewBindings.findChildViewById(rootView, id);
       if (toolbarone == null) {
         break missingId;

@@ -166,116 +166,116 @@ public final class ActivityEditTourRequestActicityBinding implements ViewBinding
     // partial binding escapes.
     missingId: {
       // Each lookup sets id first, so the exception names the exact view that was missing.
-      id = R.ViewIds.backB;
+      id = R.id.backB;
       ImageButton backB = ViewBindings.findChildViewById(rootView, id);
       if (backB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.brname;
+      id = R.id.brname;
       TextView brname = ViewBindings.findChildViewById(rootView, id);
       if (brname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.designation;
+      id = R.id.designation;
       TextView designation = ViewBindings.findChildViewById(rootView, id);
       if (designation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstRow;
+      id = R.id.firstRow;
       TableRow firstRow = ViewBindings.findChildViewById(rootView, id);
       if (firstRow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstname;
+      id = R.id.firstname;
       TextView firstname = ViewBindings.findChildViewById(rootView, id);
       if (firstname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lastname;
+      id = R.id.lastname;
       TextView lastname = ViewBindings.findChildViewById(rootView, id);
       if (lastname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout1;
+      id = R.id.linearLayout1;
       LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logOutB;
+      id = R.id.logOutB;
       ImageButton logOutB = ViewBindings.findChildViewById(rootView, id);
       if (logOutB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profileB;
+      id = R.id.profileB;
       ImageButton profileB = ViewBindings.findChildViewById(rootView, id);
       if (profileB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpleTableLayout;
+      id = R.id.simpleTableLayout;
       TableLayout simpleTableLayout = ViewBindings.findChildViewById(rootView, id);
       if (simpleTableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpleTextView;
+      id = R.id.simpleTextView;
       TextView simpleTextView = ViewBindings.findChildViewById(rootView, id);
       if (simpleTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tellerid;
+      id = R.id.tellerid;
       TextView tellerid = ViewBindings.findChildViewById(rootView, id);
       if (tellerid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textClock1;
+      id = R.id.textClock1;
       TextClock textClock1 = ViewBindings.findChildViewById(rootView, id);
       if (textClock1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       // The resource id tour_delete_btn maps to the field tourDeleteBtn.
-      id = R.ViewIds.tour_delete_btn;
+      id = R.id.tour_delete_btn;
       Button tourDeleteBtn = ViewBindings.findChildViewById(rootView, id);
       if (tourDeleteBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tourid;
+      id = R.id.tourid;
       EditText tourid = ViewBindings.findChildViewById(rootView, id);
       if (tourid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -228,7 +228,7 @@ public final class ActivityLeaveReqDashboardBinding implements ViewBinding {
     // id is assigned before each lookup, so after any break it holds the id of the view that was
     // not found.
     missingId: {
-      id = R.ViewIds.FourthRow;
+      id = R.id.FourthRow;
       // The search is scoped to rootView. Ids this layout shares with other layouts, such as
       // btPickFromDate, remark and itemspinner, resolve to this layout's own views.
       TableRow FourthRow = ViewBindings.findChildViewById(rootView, id);
@@ -236,169 +236,169 @@ public final class ActivityLeaveReqDashboardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.SecRow;
+      id = R.id.SecRow;
       TableRow SecRow = ViewBindings.findChildViewById(rootView, id);
       if (SecRow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.SecRow1;
+      id = R.id.SecRow1;
       TableRow SecRow1 = ViewBindings.findChildViewById(rootView, id);
       if (SecRow1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.backB;
+      id = R.id.backB;
       ImageButton backB = ViewBindings.findChildViewById(rootView, id);
       if (backB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.brname;
+      id = R.id.brname;
       TextView brname = ViewBindings.findChildViewById(rootView, id);
       if (brname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btPickFromDate;
+      id = R.id.btPickFromDate;
       MaterialButton btPickFromDate = ViewBindings.findChildViewById(rootView, id);
       if (btPickFromDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btPickToDate;
+      id = R.id.btPickToDate;
       MaterialButton btPickToDate = ViewBindings.findChildViewById(rootView, id);
       if (btPickToDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.designation;
+      id = R.id.designation;
       TextView designation = ViewBindings.findChildViewById(rootView, id);
       if (designation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstRow;
+      id = R.id.firstRow;
       TableRow firstRow = ViewBindings.findChildViewById(rootView, id);
       if (firstRow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstRow1;
+      id = R.id.firstRow1;
       TableRow firstRow1 = ViewBindings.findChildViewById(rootView, id);
       if (firstRow1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstname;
+      id = R.id.firstname;
       TextView firstname = ViewBindings.findChildViewById(rootView, id);
       if (firstname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemspinner;
+      id = R.id.itemspinner;
       Spinner itemspinner = ViewBindings.findChildViewById(rootView, id);
       if (itemspinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lastname;
+      id = R.id.lastname;
       TextView lastname = ViewBindings.findChildViewById(rootView, id);
       if (lastname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout1;
+      id = R.id.linearLayout1;
       LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout2;
+      id = R.id.linearLayout2;
       LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logOutB;
+      id = R.id.logOutB;
       ImageButton logOutB = ViewBindings.findChildViewById(rootView, id);
       if (logOutB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profileB;
+      id = R.id.profileB;
       ImageButton profileB = ViewBindings.findChildViewById(rootView, id);
       if (profileB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.remark;
+      id = R.id.remark;
       EditText remark = ViewBindings.findChildViewById(rootView, id);
       if (remark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpleTableLayout;
+      id = R.id.simpleTableLayout;
       TableLayout simpleTableLayout = ViewBindings.findChildViewById(rootView, id);
       if (simpleTableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpleTextView;
+      id = R.id.simpleTextView;
       TextView simpleTextView = ViewBindings.findChildViewById(rootView, id);
       if (simpleTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpleTextView1;
+      id = R.id.simpleTextView1;
       TextView simpleTextView1 = ViewBindings.findChildViewById(rootView, id);
       if (simpleTextView1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpleTextView2;
+      id = R.id.simpleTextView2;
       TextView simpleTextView2 = ViewBindings.findChildViewById(rootView, id);
       if (simpleTextView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpleTextView3;
+      id = R.id.simpleTextView3;
       TextView simpleTextView3 = ViewBindings.findChildViewById(rootView, id);
       if (simpleTextView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpleTextView4;
+      id = R.id.simpleTextView4;
       TextView simpleTextView4 = ViewBindings.findChildViewById(rootView, id);
       if (simpleTextView4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpleTextView5;
+      id = R.id.simpleTextView5;
       TextView simpleTextView5 = ViewBindings.findChildViewById(rootView, id);
       if (simpleTextView5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tellerid;
+      id = R.id.tellerid;
       TextView tellerid = ViewBindings.findChildViewById(rootView, id);
       if (tellerid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textClock1;
+      id = R.id.textClock1;
       TextClock textClock1 = ViewBindings.findChildViewById(rootView, id);
       if (textClock1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
@@ -406,7 +406,7 @@ public final class ActivityLeaveReqDashboardBinding implements ViewBinding {
 
       // The resource id is tour_delete_btn while the field is tourDeleteBtn. Search the layout for
       // the id, not the field name.
-      id = R.ViewIds.tour_delete_btn;
+      id = R.id.tour_delete_btn;
       Button tourDeleteBtn = ViewBindings.findChildViewById(rootView, id);
       if (tourDeleteBtn == null) {
         break missingId;
@@ -414,7 +414,7 @@ public final class ActivityLeaveReqDashboardBinding implements ViewBinding {
 
       // Declared as plain View, so any widget type under this id is accepted. The typed lookups
       // above throw ClassCastException at assignment if the layout changes that widget's class.
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -193,25 +193,25 @@ public final class ActivityLeaveRequestFirstBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so after a break it names the view that was not found.
     missingId: {
-      id = R.ViewIds.abcd;
+      id = R.id.abcd;
       TextView abcd = ViewBindings.findChildViewById(rootView, id);
       if (abcd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btPickFromDate;
+      id = R.id.btPickFromDate;
       MaterialButton btPickFromDate = ViewBindings.findChildViewById(rootView, id);
       if (btPickFromDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btPickToDate;
+      id = R.id.btPickToDate;
       MaterialButton btPickToDate = ViewBindings.findChildViewById(rootView, id);
       if (btPickToDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonSearch;
+      id = R.id.buttonSearch;
       // The lookup is typed as Chip. A layout that changes this view's class fails with
       // ClassCastException here, not with the missing-view message.
       Chip buttonSearch = ViewBindings.findChildViewById(rootView, id);
@@ -221,13 +221,13 @@ public final class ActivityLeaveRequestFirstBinding implements ViewBinding {
 
       // The resource id is cl_bal while the field is clBal. The same pattern applies to el_bal,
       // ml_bal, ucl_bal, ll_main, ll_ml, upload_ml and itemspinner_ml.
-      id = R.ViewIds.cl_bal;
+      id = R.id.cl_bal;
       TextView clBal = ViewBindings.findChildViewById(rootView, id);
       if (clBal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.design_navigation_view_one;
+      id = R.id.design_navigation_view_one;
       NavigationView designNavigationViewOne = ViewBindings.findChildViewById(rootView, id);
       if (designNavigationViewOne == null) {
         break missingId;
@@ -238,115 +238,115 @@ public final class ActivityLeaveRequestFirstBinding implements ViewBinding {
       // throws ClassCastException.
       DrawerLayout drawerlayoutone = (DrawerLayout) rootView;
 
-      id = R.ViewIds.el_bal;
+      id = R.id.el_bal;
       TextView elBal = ViewBindings.findChildViewById(rootView, id);
       if (elBal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
+      id = R.id.header;
       TextView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemspinner;
+      id = R.id.itemspinner;
       Spinner itemspinner = ViewBindings.findChildViewById(rootView, id);
       if (itemspinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemspinner_ml;
+      id = R.id.itemspinner_ml;
       Spinner itemspinnerMl = ViewBindings.findChildViewById(rootView, id);
       if (itemspinnerMl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout;
+      id = R.id.layout;
       ConstraintLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll1;
+      id = R.id.ll1;
       LinearLayout ll1 = ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll2;
+      id = R.id.ll2;
       LinearLayout ll2 = ViewBindings.findChildViewById(rootView, id);
       if (ll2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_main;
+      id = R.id.ll_main;
       LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_ml;
+      id = R.id.ll_ml;
       LinearLayout llMl = ViewBindings.findChildViewById(rootView, id);
       if (llMl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView4;
+      id = R.id.materialCardView4;
       MaterialCardView materialCardView4 = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView41;
+      id = R.id.materialCardView41;
       MaterialCardView materialCardView41 = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView41 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ml_bal;
+      id = R.id.ml_bal;
       TextView mlBal = ViewBindings.findChildViewById(rootView, id);
       if (mlBal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pickFileButton;
+      id = R.id.pickFileButton;
       Button pickFileButton = ViewBindings.findChildViewById(rootView, id);
       if (pickFileButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pp;
+      id = R.id.pp;
       ConstraintLayout pp = ViewBindings.findChildViewById(rootView, id);
       if (pp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.remark;
+      id = R.id.remark;
       EditText remark = ViewBindings.findChildViewById(rootView, id);
       if (remark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpleTextView5;
+      id = R.id.simpleTextView5;
       TextView simpleTextView5 = ViewBindings.findChildViewById(rootView, id);
       if (simpleTextView5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarone;
+      id = R.id.toolbarone;
       Toolbar toolbarone = ViewBindings.findChildViewById(rootView, id);
       if (toolbarone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ucl_bal;
+      id = R.id.ucl_bal;
       TextView uclBal = ViewBindings.findChildViewById(rootView, id);
       if (uclBal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upload_ml;
+      id = R.id.upload_ml;
       LinearLayout uploadMl = ViewBindings.findChildViewById(rootView, id);
       if (uploadMl == null) {
         break missingId;

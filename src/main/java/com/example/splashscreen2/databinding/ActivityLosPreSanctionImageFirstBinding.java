@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.example.splashscreen2.R;
-import com.example.splashscreen2.R.ViewIds;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.navigation.NavigationView;
@@ -210,7 +209,7 @@ public final class ActivityLosPreSanctionImageFirstBinding implements ViewBindin
         // Lookups run in this order, so when several views are absent the message names the first
         // one listed here.
         missingId: {
-            id = ViewIds.button;
+            id = R.id.button;
             // The result is cast to the variable's type. A view with this id but another class
             // throws ClassCastException here instead of breaking out.
             Chip button = ViewBindings.findChildViewById(rootView, id);
@@ -218,13 +217,13 @@ public final class ActivityLosPreSanctionImageFirstBinding implements ViewBindin
                 break missingId;
             }
 
-            id = ViewIds.ckyc_card;
+            id = R.id.ckyc_card;
             MaterialCardView ckycCard = ViewBindings.findChildViewById(rootView, id);
             if (ckycCard == null) {
                 break missingId;
             }
 
-            id = ViewIds.design_navigation_view_one;
+            id = R.id.design_navigation_view_one;
             NavigationView designNavigationViewOne = ViewBindings.findChildViewById(rootView, id);
             if (designNavigationViewOne == null) {
                 break missingId;
@@ -234,20 +233,20 @@ public final class ActivityLosPreSanctionImageFirstBinding implements ViewBindin
             // root of another class throws ClassCastException, and id keeps its previous value.
             DrawerLayout drawerlayoutone = (DrawerLayout) rootView;
 
-            id = ViewIds.filledTextField;
+            id = R.id.filledTextField;
             TextInputLayout filledTextField = ViewBindings.findChildViewById(rootView, id);
             if (filledTextField == null) {
                 break missingId;
             }
 
             // The field layout2 reads the id named layout.
-            id = ViewIds.layout;
+            id = R.id.layout;
             ConstraintLayout layout2 = ViewBindings.findChildViewById(rootView, id);
             if (layout2 == null) {
                 break missingId;
             }
 
-            id = ViewIds.lead_id;
+            id = R.id.lead_id;
             // In this layout lead_id must be a TextInputEditText. The image-second binding reads
             // the same id as a plain TextView.
             TextInputEditText leadId = ViewBindings.findChildViewById(rootView, id);
@@ -255,43 +254,43 @@ public final class ActivityLosPreSanctionImageFirstBinding implements ViewBindin
                 break missingId;
             }
 
-            id = ViewIds.ll1;
+            id = R.id.ll1;
             LinearLayout ll1 = ViewBindings.findChildViewById(rootView, id);
             if (ll1 == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll2;
+            id = R.id.ll2;
             LinearLayout ll2 = ViewBindings.findChildViewById(rootView, id);
             if (ll2 == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll_main;
+            id = R.id.ll_main;
             LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
             if (llMain == null) {
                 break missingId;
             }
 
-            id = ViewIds.my_profile_card;
+            id = R.id.my_profile_card;
             MaterialCardView myProfileCard = ViewBindings.findChildViewById(rootView, id);
             if (myProfileCard == null) {
                 break missingId;
             }
 
-            id = ViewIds.tellerdetails;
+            id = R.id.tellerdetails;
             TextView tellerdetails = ViewBindings.findChildViewById(rootView, id);
             if (tellerdetails == null) {
                 break missingId;
             }
 
-            id = ViewIds.textView14;
+            id = R.id.textView14;
             TextView textView14 = ViewBindings.findChildViewById(rootView, id);
             if (textView14 == null) {
                 break missingId;
             }
 
-            id = ViewIds.toolbarone;
+            id = R.id.toolbarone;
             Toolbar toolbarone = ViewBindings.findChildViewById(rootView, id);
             if (toolbarone == null) {
                 break missingId;

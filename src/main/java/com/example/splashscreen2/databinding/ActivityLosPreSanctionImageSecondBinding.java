@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.example.splashscreen2.R;
-import com.example.splashscreen2.R.ViewIds;
 import com.google.android.material.navigation.NavigationView;
 
 /**
@@ -163,13 +162,13 @@ public final class ActivityLosPreSanctionImageSecondBinding implements ViewBindi
         int id;
         // Views are checked in this order, so if several are missing only the first is reported.
         missingId: {
-            id = ViewIds.captureButton;
+            id = R.id.captureButton;
             Button captureButton = ViewBindings.findChildViewById(rootView, id);
             if (captureButton == null) {
                 break missingId;
             }
 
-            id = ViewIds.design_navigation_view_one;
+            id = R.id.design_navigation_view_one;
             NavigationView designNavigationViewOne = ViewBindings.findChildViewById(rootView, id);
             if (designNavigationViewOne == null) {
                 break missingId;
@@ -179,14 +178,14 @@ public final class ActivityLosPreSanctionImageSecondBinding implements ViewBindi
             // class throws ClassCastException.
             DrawerLayout drawerlayoutone = (DrawerLayout) rootView;
 
-            id = ViewIds.imageView;
+            id = R.id.imageView;
             ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
             // The field layout2 is bound from the id named layout.
-            id = ViewIds.layout;
+            id = R.id.layout;
             ConstraintLayout layout2 = ViewBindings.findChildViewById(rootView, id);
             if (layout2 == null) {
                 break missingId;
@@ -194,25 +193,25 @@ public final class ActivityLosPreSanctionImageSecondBinding implements ViewBindi
 
             // Here lead_id only has to be a TextView, so a TextInputEditText with this id would
             // pass the cast as well, since it extends TextView.
-            id = ViewIds.lead_id;
+            id = R.id.lead_id;
             TextView leadId = ViewBindings.findChildViewById(rootView, id);
             if (leadId == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll_main;
+            id = R.id.ll_main;
             LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
             if (llMain == null) {
                 break missingId;
             }
 
-            id = ViewIds.pickButton;
+            id = R.id.pickButton;
             Button pickButton = ViewBindings.findChildViewById(rootView, id);
             if (pickButton == null) {
                 break missingId;
             }
 
-            id = ViewIds.toolbarone;
+            id = R.id.toolbarone;
             Toolbar toolbarone = ViewBindings.findChildViewById(rootView, id);
             if (toolbarone == null) {
                 break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.example.splashscreen2.R;
-import com.example.splashscreen2.R.ViewIds;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.navigation.NavigationView;
@@ -202,7 +201,7 @@ public final class ActivityLosPreSanctionSecond2Binding implements ViewBinding {
         // The order of these lookups decides which id the exception reports when more than one
         // view is absent.
         missingId: {
-            id = ViewIds.button;
+            id = R.id.button;
             // The found view is cast to Chip. A view of another class with this id throws
             // ClassCastException rather than reaching the break.
             Chip button = ViewBindings.findChildViewById(rootView, id);
@@ -210,13 +209,13 @@ public final class ActivityLosPreSanctionSecond2Binding implements ViewBinding {
                 break missingId;
             }
 
-            id = ViewIds.ckyc_card;
+            id = R.id.ckyc_card;
             MaterialCardView ckycCard = ViewBindings.findChildViewById(rootView, id);
             if (ckycCard == null) {
                 break missingId;
             }
 
-            id = ViewIds.design_navigation_view_one;
+            id = R.id.design_navigation_view_one;
             NavigationView designNavigationViewOne = ViewBindings.findChildViewById(rootView, id);
             if (designNavigationViewOne == null) {
                 break missingId;
@@ -226,20 +225,20 @@ public final class ActivityLosPreSanctionSecond2Binding implements ViewBinding {
             // updated. A root that is not a DrawerLayout throws ClassCastException.
             DrawerLayout drawerlayoutone = (DrawerLayout) rootView;
 
-            id = ViewIds.filledTextField;
+            id = R.id.filledTextField;
             TextInputLayout filledTextField = ViewBindings.findChildViewById(rootView, id);
             if (filledTextField == null) {
                 break missingId;
             }
 
             // layout2 comes from the id named layout.
-            id = ViewIds.layout;
+            id = R.id.layout;
             ConstraintLayout layout2 = ViewBindings.findChildViewById(rootView, id);
             if (layout2 == null) {
                 break missingId;
             }
 
-            id = ViewIds.lead_id;
+            id = R.id.lead_id;
             // lead_id must be a TextInputEditText in this layout, the same as in the image-first
             // binding.
             TextInputEditText leadId = ViewBindings.findChildViewById(rootView, id);
@@ -247,43 +246,43 @@ public final class ActivityLosPreSanctionSecond2Binding implements ViewBinding {
                 break missingId;
             }
 
-            id = ViewIds.ll1;
+            id = R.id.ll1;
             LinearLayout ll1 = ViewBindings.findChildViewById(rootView, id);
             if (ll1 == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll2;
+            id = R.id.ll2;
             LinearLayout ll2 = ViewBindings.findChildViewById(rootView, id);
             if (ll2 == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll_main;
+            id = R.id.ll_main;
             LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
             if (llMain == null) {
                 break missingId;
             }
 
-            id = ViewIds.my_profile_card;
+            id = R.id.my_profile_card;
             MaterialCardView myProfileCard = ViewBindings.findChildViewById(rootView, id);
             if (myProfileCard == null) {
                 break missingId;
             }
 
-            id = ViewIds.tellerdetails;
+            id = R.id.tellerdetails;
             TextView tellerdetails = ViewBindings.findChildViewById(rootView, id);
             if (tellerdetails == null) {
                 break missingId;
             }
 
-            id = ViewIds.textView14;
+            id = R.id.textView14;
             TextView textView14 = ViewBindings.findChildViewById(rootView, id);
             if (textView14 == null) {
                 break missingId;
             }
 
-            id = ViewIds.toolbarone;
+            id = R.id.toolbarone;
             Toolbar toolbarone = ViewBindings.findChildViewById(rootView, id);
             if (toolbarone == null) {
                 break missingId;

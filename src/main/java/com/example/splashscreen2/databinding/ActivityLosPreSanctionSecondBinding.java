@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.example.splashscreen2.R;
-import com.example.splashscreen2.R.ViewIds;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
@@ -101,13 +100,13 @@ public final class ActivityLosPreSanctionSecondBinding implements ViewBinding {
         int id;
         // fab is checked before toolbar, so if both are missing the message names fab.
         missingId: {
-            id = ViewIds.fab;
+            id = R.id.fab;
             FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
             if (fab == null) {
                 break missingId;
             }
 
-            id = ViewIds.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

@@ -199,13 +199,13 @@ public final class ActivityLosPreSanctionThirdBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order. When several views are missing, only the first one here
       // is named in the error.
-      id = R.ViewIds.button;
+      id = R.id.button;
       Chip button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.design_navigation_view_one;
+      id = R.id.design_navigation_view_one;
       NavigationView designNavigationViewOne = ViewBindings.findChildViewById(rootView, id);
       if (designNavigationViewOne == null) {
         break missingId;
@@ -215,145 +215,145 @@ public final class ActivityLosPreSanctionThirdBinding implements ViewBinding {
       // wrong type fails here, unless button or the navigation view is already missing.
       DrawerLayout drawerlayoutone = (DrawerLayout) rootView;
 
-      id = R.ViewIds.irri_land_et;
+      id = R.id.irri_land_et;
       EditText irriLandEt = ViewBindings.findChildViewById(rootView, id);
       if (irriLandEt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lat_lon;
+      id = R.id.lat_lon;
       TextView latLon = ViewBindings.findChildViewById(rootView, id);
       if (latLon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout;
+      id = R.id.layout;
       ConstraintLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lead_id;
+      id = R.id.lead_id;
       TextView leadId = ViewBindings.findChildViewById(rootView, id);
       if (leadId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll1;
+      id = R.id.ll1;
       LinearLayout ll1 = ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_main;
+      id = R.id.ll_main;
       LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pss_date;
+      id = R.id.pss_date;
       TextView pssDate = ViewBindings.findChildViewById(rootView, id);
       if (pssDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rdGrpCertified;
+      id = R.id.rdGrpCertified;
       RadioGroup rdGrpCertified = ViewBindings.findChildViewById(rootView, id);
       if (rdGrpCertified == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rdGrpImPr;
+      id = R.id.rdGrpImPr;
       RadioGroup rdGrpImPr = ViewBindings.findChildViewById(rootView, id);
       if (rdGrpImPr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rdGrpLandType;
+      id = R.id.rdGrpLandType;
       RadioGroup rdGrpLandType = ViewBindings.findChildViewById(rootView, id);
       if (rdGrpLandType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView2;
+      id = R.id.scrollView2;
       ScrollView scrollView2 = ViewBindings.findChildViewById(rootView, id);
       if (scrollView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.teller_id;
+      id = R.id.teller_id;
       TextView tellerId = ViewBindings.findChildViewById(rootView, id);
       if (tellerId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarone;
+      id = R.id.toolbarone;
       Toolbar toolbarone = ViewBindings.findChildViewById(rootView, id);
       if (toolbarone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtvw_cbb;
+      id = R.id.txtvw_cbb;
       EditText txtvwCbb = ViewBindings.findChildViewById(rootView, id);
       if (txtvwCbb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtvw_cs;
+      id = R.id.txtvw_cs;
       EditText txtvwCs = ViewBindings.findChildViewById(rootView, id);
       if (txtvwCs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtvw_doam;
+      id = R.id.txtvw_doam;
       EditText txtvwDoam = ViewBindings.findChildViewById(rootView, id);
       if (txtvwDoam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtvw_fbode;
+      id = R.id.txtvw_fbode;
       EditText txtvwFbode = ViewBindings.findChildViewById(rootView, id);
       if (txtvwFbode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtvw_fd;
+      id = R.id.txtvw_fd;
       EditText txtvwFd = ViewBindings.findChildViewById(rootView, id);
       if (txtvwFd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtvw_looa;
+      id = R.id.txtvw_looa;
       EditText txtvwLooa = ViewBindings.findChildViewById(rootView, id);
       if (txtvwLooa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtvw_nocp;
+      id = R.id.txtvw_nocp;
       EditText txtvwNocp = ViewBindings.findChildViewById(rootView, id);
       if (txtvwNocp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtvw_non;
+      id = R.id.txtvw_non;
       EditText txtvwNon = ViewBindings.findChildViewById(rootView, id);
       if (txtvwNon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtvw_pcbf;
+      id = R.id.txtvw_pcbf;
       EditText txtvwPcbf = ViewBindings.findChildViewById(rootView, id);
       if (txtvwPcbf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtvw_pcs;
+      id = R.id.txtvw_pcs;
       EditText txtvwPcs = ViewBindings.findChildViewById(rootView, id);
       if (txtvwPcs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtvw_psr;
+      id = R.id.txtvw_psr;
       EditText txtvwPsr = ViewBindings.findChildViewById(rootView, id);
       if (txtvwPsr == null) {
         break missingId;

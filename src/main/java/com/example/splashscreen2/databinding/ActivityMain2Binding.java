@@ -65,13 +65,13 @@ public final class ActivityMain2Binding implements ViewBinding {
     missingId: {
       // Lookups run in this order, so if both views are missing the error names
       // account_recycler_view.
-      id = R.ViewIds.account_recycler_view;
+      id = R.id.account_recycler_view;
       RecyclerView accountRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (accountRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_edit_text;
+      id = R.id.search_edit_text;
       EditText searchEditText = ViewBindings.findChildViewById(rootView, id);
       if (searchEditText == null) {
         break missingId;

@@ -117,7 +117,7 @@ public final class ActivityMyAttendanceHistoryDashboardBinding implements
 
         missingId:
         {
-            id = R.ViewIds.activity_horizontalView1;
+            id = R.id.activity_horizontalView1;
             HorizontalScrollView activityHorizontalView1 = ViewBindings.findChildViewById(rootView,id);
             if(activityHorizontalView1==null)
             {
@@ -125,7 +125,7 @@ public final class ActivityMyAttendanceHistoryDashboardBinding implements
 
             }
 
-            id = R.ViewIds.activity_scrollView1;
+            id = R.id.activity_scrollView1;
             ScrollView activityScrollView1 = ViewBindings.findChildViewById(rootView,id);
             if(activityScrollView1==null)
             {
@@ -133,7 +133,7 @@ public final class ActivityMyAttendanceHistoryDashboardBinding implements
 
             }
 
-            id = R.ViewIds.brcode;
+            id = R.id.brcode;
             TextView brcode = ViewBindings.findChildViewById(rootView,id);
             if(brcode==null)
             {
@@ -141,7 +141,7 @@ public final class ActivityMyAttendanceHistoryDashboardBinding implements
 
             }
 
-            id = R.ViewIds.firstname;
+            id = R.id.firstname;
             TextView firstname = ViewBindings.findChildViewById(rootView,id);
             if(firstname==null)
             {
@@ -149,7 +149,7 @@ public final class ActivityMyAttendanceHistoryDashboardBinding implements
 
             }
 
-            id = R.ViewIds.rocode;
+            id = R.id.rocode;
             TextView rocode = ViewBindings.findChildViewById(rootView,id);
             if(rocode==null)
             {
@@ -157,7 +157,7 @@ public final class ActivityMyAttendanceHistoryDashboardBinding implements
 
             }
 
-            id = R.ViewIds.tableLayout;
+            id = R.id.tableLayout;
             TableLayout tableLayout = ViewBindings.findChildViewById(rootView,id);
             if(tableLayout==null)
             {
@@ -165,7 +165,7 @@ public final class ActivityMyAttendanceHistoryDashboardBinding implements
 
             }
 
-            id = R.ViewIds.teller_id;
+            id = R.id.teller_id;
             TextView tellerId = ViewBindings.findChildViewById(rootView,id);
             if(tellerId==null)
             {

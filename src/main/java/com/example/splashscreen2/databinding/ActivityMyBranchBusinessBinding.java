@@ -162,7 +162,7 @@ public final class ActivityMyBranchBusinessBinding implements
         missingId:
         {
             // The lookup order decides which id the error names when several views are missing.
-            id = R.ViewIds.advance_card;
+            id = R.id.advance_card;
             MaterialCardView advanceCard = ViewBindings.findChildViewById(rootView,id);
             if(advanceCard==null)
             {
@@ -170,7 +170,7 @@ public final class ActivityMyBranchBusinessBinding implements
 
             }
 
-            id = R.ViewIds.csd_card;
+            id = R.id.csd_card;
             MaterialCardView csdCard = ViewBindings.findChildViewById(rootView,id);
             if(csdCard==null)
             {
@@ -178,7 +178,7 @@ public final class ActivityMyBranchBusinessBinding implements
 
             }
 
-            id = R.ViewIds.deposit_card;
+            id = R.id.deposit_card;
             MaterialCardView depositCard = ViewBindings.findChildViewById(rootView,id);
             if(depositCard==null)
             {
@@ -186,7 +186,7 @@ public final class ActivityMyBranchBusinessBinding implements
 
             }
 
-            id = R.ViewIds.design_navigation_view_one;
+            id = R.id.design_navigation_view_one;
             NavigationView designNavigationViewOne = ViewBindings.findChildViewById(rootView,id);
             if(designNavigationViewOne==null)
             {
@@ -199,7 +199,7 @@ public final class ActivityMyBranchBusinessBinding implements
             // NullPointerException below.
             DrawerLayout drawerlayoutone = ( DrawerLayout )rootView;
 
-            id = R.ViewIds.itdata_card;
+            id = R.id.itdata_card;
             MaterialCardView itdataCard = ViewBindings.findChildViewById(rootView,id);
             if(itdataCard==null)
             {
@@ -207,7 +207,7 @@ public final class ActivityMyBranchBusinessBinding implements
 
             }
 
-            id = R.ViewIds.layout;
+            id = R.id.layout;
             ConstraintLayout layout2 = ViewBindings.findChildViewById(rootView,id);
             if(layout2==null)
             {
@@ -215,7 +215,7 @@ public final class ActivityMyBranchBusinessBinding implements
 
             }
 
-            id = R.ViewIds.ll1;
+            id = R.id.ll1;
             LinearLayout ll1 = ViewBindings.findChildViewById(rootView,id);
             if(ll1==null)
             {
@@ -223,7 +223,7 @@ public final class ActivityMyBranchBusinessBinding implements
 
             }
 
-            id = R.ViewIds.ll2;
+            id = R.id.ll2;
             LinearLayout ll2 = ViewBindings.findChildViewById(rootView,id);
             if(ll2==null)
             {
@@ -231,7 +231,7 @@ public final class ActivityMyBranchBusinessBinding implements
 
             }
 
-            id = R.ViewIds.ll3;
+            id = R.id.ll3;
             LinearLayout ll3 = ViewBindings.findChildViewById(rootView,id);
             if(ll3==null)
             {
@@ -239,7 +239,7 @@ public final class ActivityMyBranchBusinessBinding implements
 
             }
 
-            id = R.ViewIds.ll_main;
+            id = R.id.ll_main;
             LinearLayout llMain = ViewBindings.findChildViewById(rootView,id);
             if(llMain==null)
             {
@@ -247,7 +247,7 @@ public final class ActivityMyBranchBusinessBinding implements
 
             }
 
-            id = R.ViewIds.npa_card;
+            id = R.id.npa_card;
             MaterialCardView npaCard = ViewBindings.findChildViewById(rootView,id);
             if(npaCard==null)
             {
@@ -255,7 +255,7 @@ public final class ActivityMyBranchBusinessBinding implements
 
             }
 
-            id = R.ViewIds.piechart1;
+            id = R.id.piechart1;
             ImageView piechart1 = ViewBindings.findChildViewById(rootView,id);
             if(piechart1==null)
             {
@@ -263,7 +263,7 @@ public final class ActivityMyBranchBusinessBinding implements
 
             }
 
-            id = R.ViewIds.textView;
+            id = R.id.textView;
             TextView textView = ViewBindings.findChildViewById(rootView,id);
             if(textView==null)
             {
@@ -271,7 +271,7 @@ public final class ActivityMyBranchBusinessBinding implements
 
             }
 
-            id = R.ViewIds.textView14;
+            id = R.id.textView14;
             TextView textView14 = ViewBindings.findChildViewById(rootView,id);
             if(textView14==null)
             {
@@ -279,7 +279,7 @@ public final class ActivityMyBranchBusinessBinding implements
 
             }
 
-            id = R.ViewIds.toolbarone;
+            id = R.id.toolbarone;
             Toolbar toolbarone = ViewBindings.findChildViewById(rootView,id);
             if(toolbarone==null)
             {

@@ -115,7 +115,7 @@ public final class ActivityMyBranchCsdBinding implements
 
         missingId:
         {
-            id = R.ViewIds.activity_scrollView1;
+            id = R.id.activity_scrollView1;
             ScrollView activityScrollView1 = ViewBindings.findChildViewById(rootView,id);
             if(activityScrollView1==null)
             {
@@ -123,7 +123,7 @@ public final class ActivityMyBranchCsdBinding implements
 
             }
 
-            id = R.ViewIds.chart1;
+            id = R.id.chart1;
             BarChart chart1 = ViewBindings.findChildViewById(rootView,id);
             if(chart1==null)
             {
@@ -131,7 +131,7 @@ public final class ActivityMyBranchCsdBinding implements
 
             }
 
-            id = R.ViewIds.layout;
+            id = R.id.layout;
             ConstraintLayout layout2 = ViewBindings.findChildViewById(rootView,id);
             if(layout2==null)
             {
@@ -139,7 +139,7 @@ public final class ActivityMyBranchCsdBinding implements
 
             }
 
-            id = R.ViewIds.linearLayout5;
+            id = R.id.linearLayout5;
             LinearLayout linearLayout5 = ViewBindings.findChildViewById(rootView,id);
             if(linearLayout5==null)
             {
@@ -147,7 +147,7 @@ public final class ActivityMyBranchCsdBinding implements
 
             }
 
-            id = R.ViewIds.ll_main;
+            id = R.id.ll_main;
             LinearLayout llMain = ViewBindings.findChildViewById(rootView,id);
             if(llMain==null)
             {
@@ -160,7 +160,7 @@ public final class ActivityMyBranchCsdBinding implements
             // checked.
             ConstraintLayout mainId = ( ConstraintLayout )rootView;
 
-            id = R.ViewIds.toolbarone;
+            id = R.id.toolbarone;
             Toolbar toolbarone = ViewBindings.findChildViewById(rootView,id);
             if(toolbarone==null)
             {

@@ -78,25 +78,25 @@ public final class ActivityNewAccSecBhuyianBinding implements ViewBinding {
     int id;
     // The first missing view ends the lookups, and its id is reported after the block.
     missingId: {
-      id = R.ViewIds.add_alarm_action_text;
+      id = R.id.add_alarm_action_text;
       TextView addAlarmActionText = ViewBindings.findChildViewById(rootView, id);
       if (addAlarmActionText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.add_alarm_fab;
+      id = R.id.add_alarm_fab;
       FloatingActionButton addAlarmFab = ViewBindings.findChildViewById(rootView, id);
       if (addAlarmFab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.add_fab;
+      id = R.id.add_fab;
       FloatingActionButton addFab = ViewBindings.findChildViewById(rootView, id);
       if (addFab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mwebview;
+      id = R.id.mwebview;
       WebView mwebview = ViewBindings.findChildViewById(rootView, id);
       if (mwebview == null) {
         break missingId;

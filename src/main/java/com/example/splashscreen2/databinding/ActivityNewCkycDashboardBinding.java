@@ -151,49 +151,49 @@ public final class ActivityNewCkycDashboardBinding implements ViewBinding {
     // naming the first missing view. A full pass returns from inside the block, so the throw below
     // runs only on a miss.
     missingId: {
-      id = R.ViewIds.button;
+      id = R.id.button;
       Chip button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button2;
+      id = R.id.button2;
       ImageView button2 = ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chip_apy;
+      id = R.id.chip_apy;
       Chip chipApy = ViewBindings.findChildViewById(rootView, id);
       if (chipApy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cif_result_card;
+      id = R.id.cif_result_card;
       MaterialCardView cifResultCard = ViewBindings.findChildViewById(rootView, id);
       if (cifResultCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cifnoid;
+      id = R.id.cifnoid;
       TextInputEditText cifnoid = ViewBindings.findChildViewById(rootView, id);
       if (cifnoid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ckyc_card;
+      id = R.id.ckyc_card;
       MaterialCardView ckycCard = ViewBindings.findChildViewById(rootView, id);
       if (ckycCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ckyc_header_text;
+      id = R.id.ckyc_header_text;
       TextView ckycHeaderText = ViewBindings.findChildViewById(rootView, id);
       if (ckycHeaderText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.design_navigation_view_one;
+      id = R.id.design_navigation_view_one;
       NavigationView designNavigationViewOne = ViewBindings.findChildViewById(rootView, id);
       if (designNavigationViewOne == null) {
         break missingId;
@@ -204,55 +204,55 @@ public final class ActivityNewCkycDashboardBinding implements ViewBinding {
       // ClassCastException, and id still holds the previous, found view's id.
       DrawerLayout drawerlayoutone = (DrawerLayout) rootView;
 
-      id = R.ViewIds.filledTextField;
+      id = R.id.filledTextField;
       TextInputLayout filledTextField = ViewBindings.findChildViewById(rootView, id);
       if (filledTextField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll1;
+      id = R.id.ll1;
       LinearLayout ll1 = ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll2;
+      id = R.id.ll2;
       LinearLayout ll2 = ViewBindings.findChildViewById(rootView, id);
       if (ll2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll3;
+      id = R.id.ll3;
       LinearLayout ll3 = ViewBindings.findChildViewById(rootView, id);
       if (ll3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_main;
+      id = R.id.ll_main;
       LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_profile_card;
+      id = R.id.my_profile_card;
       MaterialCardView myProfileCard = ViewBindings.findChildViewById(rootView, id);
       if (myProfileCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.result_main_card;
+      id = R.id.result_main_card;
       MaterialCardView resultMainCard = ViewBindings.findChildViewById(rootView, id);
       if (resultMainCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView14;
+      id = R.id.textView14;
       TextView textView14 = ViewBindings.findChildViewById(rootView, id);
       if (textView14 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarone;
+      id = R.id.toolbarone;
       Toolbar toolbarone = ViewBindings.findChildViewById(rootView, id);
       if (toolbarone == null) {
         break missingId;

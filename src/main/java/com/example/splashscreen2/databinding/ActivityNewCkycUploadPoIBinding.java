@@ -172,7 +172,7 @@ public final class ActivityNewCkycUploadPoIBinding implements ViewBinding {
     // the ID that was not found. Lookups run in this order, so when several views are missing,
     // only the first one is reported.
     missingId: {
-      id = R.ViewIds.backsidebtn;
+      id = R.id.backsidebtn;
       // The return type is inferred from the variable. A view of some other class under this ID
       // fails with ClassCastException, not with the missing-view exception.
       Button backsidebtn = ViewBindings.findChildViewById(rootView, id);
@@ -180,31 +180,31 @@ public final class ActivityNewCkycUploadPoIBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cif_result_card;
+      id = R.id.cif_result_card;
       MaterialCardView cifResultCard = ViewBindings.findChildViewById(rootView, id);
       if (cifResultCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cifnoid;
+      id = R.id.cifnoid;
       TextView cifnoid = ViewBindings.findChildViewById(rootView, id);
       if (cifnoid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ckyc_card;
+      id = R.id.ckyc_card;
       MaterialCardView ckycCard = ViewBindings.findChildViewById(rootView, id);
       if (ckycCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ckyc_header_text;
+      id = R.id.ckyc_header_text;
       TextView ckycHeaderText = ViewBindings.findChildViewById(rootView, id);
       if (ckycHeaderText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.design_navigation_view_one;
+      id = R.id.design_navigation_view_one;
       NavigationView designNavigationViewOne = ViewBindings.findChildViewById(rootView, id);
       if (designNavigationViewOne == null) {
         break missingId;
@@ -215,97 +215,97 @@ public final class ActivityNewCkycUploadPoIBinding implements ViewBinding {
       // after the first six lookups have passed.
       DrawerLayout drawerlayoutone = (DrawerLayout) rootView;
 
-      id = R.ViewIds.frontsidebtn;
+      id = R.id.frontsidebtn;
       Button frontsidebtn = ViewBindings.findChildViewById(rootView, id);
       if (frontsidebtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewbackid;
+      id = R.id.imageViewbackid;
       ImageView imageViewbackid = ViewBindings.findChildViewById(rootView, id);
       if (imageViewbackid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewfrontid;
+      id = R.id.imageViewfrontid;
       ImageView imageViewfrontid = ViewBindings.findChildViewById(rootView, id);
       if (imageViewfrontid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewmergeid;
+      id = R.id.imageViewmergeid;
       ImageView imageViewmergeid = ViewBindings.findChildViewById(rootView, id);
       if (imageViewmergeid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewsingleid;
+      id = R.id.imageViewsingleid;
       ImageView imageViewsingleid = ViewBindings.findChildViewById(rootView, id);
       if (imageViewsingleid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemspinner;
+      id = R.id.itemspinner;
       Spinner itemspinner = ViewBindings.findChildViewById(rootView, id);
       if (itemspinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll1;
+      id = R.id.ll1;
       LinearLayout ll1 = ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll2;
+      id = R.id.ll2;
       LinearLayout ll2 = ViewBindings.findChildViewById(rootView, id);
       if (ll2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll3;
+      id = R.id.ll3;
       LinearLayout ll3 = ViewBindings.findChildViewById(rootView, id);
       if (ll3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll4;
+      id = R.id.ll4;
       LinearLayout ll4 = ViewBindings.findChildViewById(rootView, id);
       if (ll4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_main;
+      id = R.id.ll_main;
       LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mergeandsubmitbtn;
+      id = R.id.mergeandsubmitbtn;
       Button mergeandsubmitbtn = ViewBindings.findChildViewById(rootView, id);
       if (mergeandsubmitbtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_profile_card;
+      id = R.id.my_profile_card;
       MaterialCardView myProfileCard = ViewBindings.findChildViewById(rootView, id);
       if (myProfileCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.result_main_card;
+      id = R.id.result_main_card;
       MaterialCardView resultMainCard = ViewBindings.findChildViewById(rootView, id);
       if (resultMainCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.singleimgcapturebtn;
+      id = R.id.singleimgcapturebtn;
       Button singleimgcapturebtn = ViewBindings.findChildViewById(rootView, id);
       if (singleimgcapturebtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarone;
+      id = R.id.toolbarone;
       Toolbar toolbarone = ViewBindings.findChildViewById(rootView, id);
       if (toolbarone == null) {
         break missingId;

@@ -177,7 +177,7 @@ public final class ActivityNewDashBoardBinding implements ViewBinding {
     // which skips the constructor. Because lookups run in this order, only the first missing view
     // is reported.
     missingId: {
-      id = R.ViewIds.ckyc_card;
+      id = R.id.ckyc_card;
       // The generic return type follows the variable, so a view of the wrong class under this ID
       // throws ClassCastException at this assignment.
       MaterialCardView ckycCard = ViewBindings.findChildViewById(rootView, id);
@@ -185,13 +185,13 @@ public final class ActivityNewDashBoardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.csp_card;
+      id = R.id.csp_card;
       MaterialCardView cspCard = ViewBindings.findChildViewById(rootView, id);
       if (cspCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.design_navigation_view_one;
+      id = R.id.design_navigation_view_one;
       NavigationView designNavigationViewOne = ViewBindings.findChildViewById(rootView, id);
       if (designNavigationViewOne == null) {
         break missingId;
@@ -202,13 +202,13 @@ public final class ActivityNewDashBoardBinding implements ViewBinding {
       // missing-view exception.
       DrawerLayout drawerlayoutone = (DrawerLayout) rootView;
 
-      id = R.ViewIds.footer;
+      id = R.id.footer;
       FrameLayout footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_card;
+      id = R.id.img_card;
       // The view with this ID must be a CircularImageView or a subclass, not a plain ImageView, or
       // the assignment fails.
       CircularImageView imgCard = ViewBindings.findChildViewById(rootView, id);
@@ -216,110 +216,110 @@ public final class ActivityNewDashBoardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.kcc_new;
+      id = R.id.kcc_new;
       MaterialCardView kccNew = ViewBindings.findChildViewById(rootView, id);
       if (kccNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout;
+      id = R.id.layout;
       ConstraintLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll1;
+      id = R.id.ll1;
       LinearLayout ll1 = ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll2;
+      id = R.id.ll2;
       LinearLayout ll2 = ViewBindings.findChildViewById(rootView, id);
       if (ll2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll3;
+      id = R.id.ll3;
       LinearLayout ll3 = ViewBindings.findChildViewById(rootView, id);
       if (ll3 == null) {
         break missingId;
       }
 
       // ll31 is a separate ID from ll3, and both must be present.
-      id = R.ViewIds.ll31;
+      id = R.id.ll31;
       LinearLayout ll31 = ViewBindings.findChildViewById(rootView, id);
       if (ll31 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll4;
+      id = R.id.ll4;
       LinearLayout ll4 = ViewBindings.findChildViewById(rootView, id);
       if (ll4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll5;
+      id = R.id.ll5;
       LinearLayout ll5 = ViewBindings.findChildViewById(rootView, id);
       if (ll5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll6;
+      id = R.id.ll6;
       LinearLayout ll6 = ViewBindings.findChildViewById(rootView, id);
       if (ll6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_main;
+      id = R.id.ll_main;
       LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mis_id;
+      id = R.id.mis_id;
       MaterialCardView misId = ViewBindings.findChildViewById(rootView, id);
       if (misId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_profile_card;
+      id = R.id.my_profile_card;
       MaterialCardView myProfileCard = ViewBindings.findChildViewById(rootView, id);
       if (myProfileCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qr_id;
+      id = R.id.qr_id;
       MaterialCardView qrId = ViewBindings.findChildViewById(rootView, id);
       if (qrId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView3;
+      id = R.id.scrollView3;
       ScrollView scrollView3 = ViewBindings.findChildViewById(rootView, id);
       if (scrollView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tellerdetails;
+      id = R.id.tellerdetails;
       TextView tellerdetails = ViewBindings.findChildViewById(rootView, id);
       if (tellerdetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView14;
+      id = R.id.textView14;
       TextView textView14 = ViewBindings.findChildViewById(rootView, id);
       if (textView14 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_cardview;
+      id = R.id.title_cardview;
       MaterialCardView titleCardview = ViewBindings.findChildViewById(rootView, id);
       if (titleCardview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarone;
+      id = R.id.toolbarone;
       Toolbar toolbarone = ViewBindings.findChildViewById(rootView, id);
       if (toolbarone == null) {
         break missingId;

@@ -84,37 +84,37 @@ public final class ActivityQrsacnnerFirstBinding implements ViewBinding {
     // A failed lookup breaks out with id still set to that view's ID, so the error names the first
     // missing view in this order.
     missingId: {
-      id = R.ViewIds.asset_id;
+      id = R.id.asset_id;
       EditText assetId = ViewBindings.findChildViewById(rootView, id);
       if (assetId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.brcode;
+      id = R.id.brcode;
       TextView brcode = ViewBindings.findChildViewById(rootView, id);
       if (brcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scanBtn;
+      id = R.id.scanBtn;
       Button scanBtn = ViewBindings.findChildViewById(rootView, id);
       if (scanBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectDateButton;
+      id = R.id.selectDateButton;
       Button selectDateButton = ViewBindings.findChildViewById(rootView, id);
       if (selectDateButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textContent;
+      id = R.id.textContent;
       TextView textContent = ViewBindings.findChildViewById(rootView, id);
       if (textContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textFormat;
+      id = R.id.textFormat;
       TextView textFormat = ViewBindings.findChildViewById(rootView, id);
       if (textFormat == null) {
         break missingId;

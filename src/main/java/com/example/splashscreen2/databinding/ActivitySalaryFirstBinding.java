@@ -140,25 +140,25 @@ public final class ActivitySalaryFirstBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. id then holds that view's ID for the
     // message below, so only one missing view is reported even if several are absent.
     missingId: {
-      id = R.ViewIds.abcd;
+      id = R.id.abcd;
       TextView abcd = ViewBindings.findChildViewById(rootView, id);
       if (abcd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonDownload;
+      id = R.id.buttonDownload;
       Chip buttonDownload = ViewBindings.findChildViewById(rootView, id);
       if (buttonDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ckyc_card;
+      id = R.id.ckyc_card;
       MaterialCardView ckycCard = ViewBindings.findChildViewById(rootView, id);
       if (ckycCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.design_navigation_view_one;
+      id = R.id.design_navigation_view_one;
       NavigationView designNavigationViewOne = ViewBindings.findChildViewById(rootView, id);
       if (designNavigationViewOne == null) {
         break missingId;
@@ -170,67 +170,67 @@ public final class ActivitySalaryFirstBinding implements ViewBinding {
       // four lookups above succeed, since a missing view among them reports first.
       DrawerLayout drawerlayoutone = (DrawerLayout) rootView;
 
-      id = R.ViewIds.layout;
+      id = R.id.layout;
       ConstraintLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll1;
+      id = R.id.ll1;
       LinearLayout ll1 = ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll2;
+      id = R.id.ll2;
       LinearLayout ll2 = ViewBindings.findChildViewById(rootView, id);
       if (ll2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_main;
+      id = R.id.ll_main;
       LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView4;
+      id = R.id.materialCardView4;
       MaterialCardView materialCardView4 = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.monthspinner;
+      id = R.id.monthspinner;
       Spinner monthspinner = ViewBindings.findChildViewById(rootView, id);
       if (monthspinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pp;
+      id = R.id.pp;
       ConstraintLayout pp = ViewBindings.findChildViewById(rootView, id);
       if (pp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tellerdetails;
+      id = R.id.tellerdetails;
       TextView tellerdetails = ViewBindings.findChildViewById(rootView, id);
       if (tellerdetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView14;
+      id = R.id.textView14;
       TextView textView14 = ViewBindings.findChildViewById(rootView, id);
       if (textView14 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarone;
+      id = R.id.toolbarone;
       Toolbar toolbarone = ViewBindings.findChildViewById(rootView, id);
       if (toolbarone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yearspinner;
+      id = R.id.yearspinner;
       Spinner yearspinner = ViewBindings.findChildViewById(rootView, id);
       if (yearspinner == null) {
         break missingId;

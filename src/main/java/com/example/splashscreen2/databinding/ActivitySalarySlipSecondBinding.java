@@ -207,145 +207,145 @@ public final class ActivitySalarySlipSecondBinding implements ViewBinding {
     // Each lookup stops the block at the first null, leaving id set to that view's ID. Only the
     // first missing view in this order is named, even when several are absent.
     missingId: {
-      id = R.ViewIds.So_Do_Wo;
+      id = R.id.So_Do_Wo;
       TextView SoDoWo = ViewBindings.findChildViewById(rootView, id);
       if (SoDoWo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ded_acc;
+      id = R.id.ded_acc;
       TextView dedAcc = ViewBindings.findChildViewById(rootView, id);
       if (dedAcc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ded_amt;
+      id = R.id.ded_amt;
       TextView dedAmt = ViewBindings.findChildViewById(rootView, id);
       if (dedAmt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ded_cum;
+      id = R.id.ded_cum;
       TextView dedCum = ViewBindings.findChildViewById(rootView, id);
       if (dedCum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emp_basic;
+      id = R.id.emp_basic;
       TextView empBasic = ViewBindings.findChildViewById(rootView, id);
       if (empBasic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emp_br_region;
+      id = R.id.emp_br_region;
       TextView empBrRegion = ViewBindings.findChildViewById(rootView, id);
       if (empBrRegion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emp_da_rate;
+      id = R.id.emp_da_rate;
       TextView empDaRate = ViewBindings.findChildViewById(rootView, id);
       if (empDaRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emp_dob;
+      id = R.id.emp_dob;
       TextView empDob = ViewBindings.findChildViewById(rootView, id);
       if (empDob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emp_doj;
+      id = R.id.emp_doj;
       TextView empDoj = ViewBindings.findChildViewById(rootView, id);
       if (empDoj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emp_hra_paid;
+      id = R.id.emp_hra_paid;
       TextView empHraPaid = ViewBindings.findChildViewById(rootView, id);
       if (empHraPaid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emp_hra_rate;
+      id = R.id.emp_hra_rate;
       TextView empHraRate = ViewBindings.findChildViewById(rootView, id);
       if (empHraRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emp_id;
+      id = R.id.emp_id;
       TextView empId = ViewBindings.findChildViewById(rootView, id);
       if (empId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emp_name;
+      id = R.id.emp_name;
       TextView empName = ViewBindings.findChildViewById(rootView, id);
       if (empName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emp_nps_rate;
+      id = R.id.emp_nps_rate;
       TextView empNpsRate = ViewBindings.findChildViewById(rootView, id);
       if (empNpsRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emp_nps_rate_emp;
+      id = R.id.emp_nps_rate_emp;
       TextView empNpsRateEmp = ViewBindings.findChildViewById(rootView, id);
       if (empNpsRateEmp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emp_pan_no;
+      id = R.id.emp_pan_no;
       TextView empPanNo = ViewBindings.findChildViewById(rootView, id);
       if (empPanNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emp_pf_rate;
+      id = R.id.emp_pf_rate;
       TextView empPfRate = ViewBindings.findChildViewById(rootView, id);
       if (empPfRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emp_pf_rate_emp;
+      id = R.id.emp_pf_rate_emp;
       TextView empPfRateEmp = ViewBindings.findChildViewById(rootView, id);
       if (empPfRateEmp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emp_sal_ac;
+      id = R.id.emp_sal_ac;
       TextView empSalAc = ViewBindings.findChildViewById(rootView, id);
       if (empSalAc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emp_scale;
+      id = R.id.emp_scale;
       TextView empScale = ViewBindings.findChildViewById(rootView, id);
       if (empScale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emp_strike_lop;
+      id = R.id.emp_strike_lop;
       TextView empStrikeLop = ViewBindings.findChildViewById(rootView, id);
       if (empStrikeLop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.generate_dt;
+      id = R.id.generate_dt;
       TextView generateDt = ViewBindings.findChildViewById(rootView, id);
       if (generateDt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gross_amt;
+      id = R.id.gross_amt;
       TextView grossAmt = ViewBindings.findChildViewById(rootView, id);
       if (grossAmt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gross_cum;
+      id = R.id.gross_cum;
       TextView grossCum = ViewBindings.findChildViewById(rootView, id);
       if (grossCum == null) {
         break missingId;
@@ -357,50 +357,50 @@ public final class ActivitySalarySlipSecondBinding implements ViewBinding {
       // type throws ClassCastException, not the NullPointerException below.
       ConstraintLayout llMain = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.net_amt;
+      id = R.id.net_amt;
       TextView netAmt = ViewBindings.findChildViewById(rootView, id);
       if (netAmt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.net_cum;
+      id = R.id.net_cum;
       TextView netCum = ViewBindings.findChildViewById(rootView, id);
       if (netCum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.remark1;
+      id = R.id.remark1;
       TextView remark1 = ViewBindings.findChildViewById(rootView, id);
       if (remark1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spl_rate;
+      id = R.id.spl_rate;
       TextView splRate = ViewBindings.findChildViewById(rootView, id);
       if (splRate == null) {
         break missingId;
       }
 
       // Only presence is checked for the three tables; a table with no rows still binds.
-      id = R.ViewIds.table2;
+      id = R.id.table2;
       TableLayout table2 = ViewBindings.findChildViewById(rootView, id);
       if (table2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.table_allow;
+      id = R.id.table_allow;
       TableLayout tableAllow = ViewBindings.findChildViewById(rootView, id);
       if (tableAllow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.table_deduction;
+      id = R.id.table_deduction;
       TableLayout tableDeduction = ViewBindings.findChildViewById(rootView, id);
       if (tableDeduction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tx1;
+      id = R.id.tx1;
       TextView tx1 = ViewBindings.findChildViewById(rootView, id);
       if (tx1 == null) {
         break missingId;

@@ -78,31 +78,31 @@ public final class LayoutFileForNotificationBinding implements ViewBinding {
     // On leaving the block early, id holds the view id that could not be found.
     int id;
     missingId: {
-      id = R.ViewIds.body_txtvw;
+      id = R.id.body_txtvw;
       TextView bodyTxtvw = ViewBindings.findChildViewById(rootView, id);
       if (bodyTxtvw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.count_txtvw;
+      id = R.id.count_txtvw;
       TextView countTxtvw = ViewBindings.findChildViewById(rootView, id);
       if (countTxtvw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_txtvw;
+      id = R.id.date_txtvw;
       TextView dateTxtvw = ViewBindings.findChildViewById(rootView, id);
       if (dateTxtvw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_txtvw;
+      id = R.id.time_txtvw;
       TextView timeTxtvw = ViewBindings.findChildViewById(rootView, id);
       if (timeTxtvw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_txtvw;
+      id = R.id.title_txtvw;
       TextView titleTxtvw = ViewBindings.findChildViewById(rootView, id);
       if (titleTxtvw == null) {
         break missingId;

@@ -78,25 +78,25 @@ public final class MyprofileDialogViewBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order. The first null ends the chain, so later ids are never checked.
-      id = R.ViewIds.camera_chip;
+      id = R.id.camera_chip;
       Chip cameraChip = ViewBindings.findChildViewById(rootView, id);
       if (cameraChip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.galary_chip;
+      id = R.id.galary_chip;
       Chip galaryChip = ViewBindings.findChildViewById(rootView, id);
       if (galaryChip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_cardview;
+      id = R.id.title_cardview;
       MaterialCardView titleCardview = ViewBindings.findChildViewById(rootView, id);
       if (titleCardview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upload_profile_pic_btn;
+      id = R.id.upload_profile_pic_btn;
       Button uploadProfilePicBtn = ViewBindings.findChildViewById(rootView, id);
       if (uploadProfilePicBtn == null) {
         break missingId;

@@ -105,61 +105,61 @@ public final class NotificationRecylclerviewItemBinding implements ViewBinding {
     missingId: {
       // All ten views are required. Any one missing fails the whole bind, even when the views
       // looked up before it were found.
-      id = R.ViewIds.btn_id;
+      id = R.id.btn_id;
       Button btnId = ViewBindings.findChildViewById(rootView, id);
       if (btnId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.designation_id;
+      id = R.id.designation_id;
       TextView designationId = ViewBindings.findChildViewById(rootView, id);
       if (designationId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dob_id;
+      id = R.id.dob_id;
       TextView dobId = ViewBindings.findChildViewById(rootView, id);
       if (dobId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ocupation_id;
+      id = R.id.ocupation_id;
       TextView ocupationId = ViewBindings.findChildViewById(rootView, id);
       if (ocupationId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.present_address_id;
+      id = R.id.present_address_id;
       TextView presentAddressId = ViewBindings.findChildViewById(rootView, id);
       if (presentAddressId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sn_id;
+      id = R.id.sn_id;
       TextView snId = ViewBindings.findChildViewById(rootView, id);
       if (snId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_id;
+      id = R.id.title_id;
       TextView titleId = ViewBindings.findChildViewById(rootView, id);
       if (titleId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.work_place_address_id;
+      id = R.id.work_place_address_id;
       TextView workPlaceAddressId = ViewBindings.findChildViewById(rootView, id);
       if (workPlaceAddressId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.work_place_name_id;
+      id = R.id.work_place_name_id;
       TextView workPlaceNameId = ViewBindings.findChildViewById(rootView, id);
       if (workPlaceNameId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.working_since_id;
+      id = R.id.working_since_id;
       TextView workingSinceId = ViewBindings.findChildViewById(rootView, id);
       if (workingSinceId == null) {
         break missingId;

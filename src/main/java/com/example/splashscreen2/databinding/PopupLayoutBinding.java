@@ -65,13 +65,13 @@ public final class PopupLayoutBinding implements ViewBinding {
     missingId: {
       // If imageSizeTextView is missing, popupImageView is never looked up, and only the first
       // missing id is named.
-      id = R.ViewIds.imageSizeTextView;
+      id = R.id.imageSizeTextView;
       TextView imageSizeTextView = ViewBindings.findChildViewById(rootView, id);
       if (imageSizeTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.popupImageView;
+      id = R.id.popupImageView;
       ImageView popupImageView = ViewBindings.findChildViewById(rootView, id);
       if (popupImageView == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class PostSanctionMapLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       // The lookup order decides which id the exception names when several are missing.
-      id = R.ViewIds.ac_no_text_view;
+      id = R.id.ac_no_text_view;
       TextView acNoTextView = ViewBindings.findChildViewById(rootView, id);
       if (acNoTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name_text_view;
+      id = R.id.name_text_view;
       TextView nameTextView = ViewBindings.findChildViewById(rootView, id);
       if (nameTextView == null) {
         break missingId;

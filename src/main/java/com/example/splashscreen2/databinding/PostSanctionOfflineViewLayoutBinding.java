@@ -76,25 +76,25 @@ public final class PostSanctionOfflineViewLayoutBinding implements ViewBinding {
     missingId: {
       // Each result is cast to the declared type at assignment. A view with this id of another
       // class throws ClassCastException, not the missing-view error.
-      id = R.ViewIds.asset;
+      id = R.id.asset;
       ImageView asset = ViewBindings.findChildViewById(rootView, id);
       if (asset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.otherdetails;
+      id = R.id.otherdetails;
       TextView otherdetails = ViewBindings.findChildViewById(rootView, id);
       if (otherdetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.resend;
+      id = R.id.resend;
       Button resend = ViewBindings.findChildViewById(rootView, id);
       if (resend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selfi;
+      id = R.id.selfi;
       ImageView selfi = ViewBindings.findChildViewById(rootView, id);
       if (selfi == null) {
         break missingId;

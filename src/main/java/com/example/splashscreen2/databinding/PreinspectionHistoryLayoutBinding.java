@@ -97,13 +97,13 @@ public final class PreinspectionHistoryLayoutBinding implements ViewBinding {
     // On leaving the block early, id holds the view id that could not be found.
     int id;
     missingId: {
-      id = R.ViewIds.applicant_name;
+      id = R.id.applicant_name;
       TextView applicantName = ViewBindings.findChildViewById(rootView, id);
       if (applicantName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.application_id;
+      id = R.id.application_id;
       TextView applicationId = ViewBindings.findChildViewById(rootView, id);
       if (applicationId == null) {
         break missingId;
@@ -111,13 +111,13 @@ public final class PreinspectionHistoryLayoutBinding implements ViewBinding {
 
       // buttonResend is declared as a Chip. The view with this id must be a Chip or a subclass, or
       // the assignment throws ClassCastException.
-      id = R.ViewIds.buttonResend;
+      id = R.id.buttonResend;
       Chip buttonResend = ViewBindings.findChildViewById(rootView, id);
       if (buttonResend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.delete_img;
+      id = R.id.delete_img;
       ImageView deleteImg = ViewBindings.findChildViewById(rootView, id);
       if (deleteImg == null) {
         break missingId;
@@ -125,25 +125,25 @@ public final class PreinspectionHistoryLayoutBinding implements ViewBinding {
 
       // The lookup stops at the first missing id. Views after it are not searched, and only that
       // id appears in the message.
-      id = R.ViewIds.materialCardView5102;
+      id = R.id.materialCardView5102;
       MaterialCardView materialCardView5102 = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView5102 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_details;
+      id = R.id.view_details;
       TextView viewDetails = ViewBindings.findChildViewById(rootView, id);
       if (viewDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.visit_date;
+      id = R.id.visit_date;
       TextView visitDate = ViewBindings.findChildViewById(rootView, id);
       if (visitDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.visit_id;
+      id = R.id.visit_id;
       TextView visitId = ViewBindings.findChildViewById(rootView, id);
       if (visitId == null) {
         break missingId;

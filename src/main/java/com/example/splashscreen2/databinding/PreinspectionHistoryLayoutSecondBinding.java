@@ -87,7 +87,7 @@ public final class PreinspectionHistoryLayoutSecondBinding implements ViewBindin
     // On leaving the block early, id holds the view id that could not be found.
     int id;
     missingId: {
-      id = R.ViewIds.application_id;
+      id = R.id.application_id;
       TextView applicationId = ViewBindings.findChildViewById(rootView, id);
       if (applicationId == null) {
         break missingId;
@@ -95,7 +95,7 @@ public final class PreinspectionHistoryLayoutSecondBinding implements ViewBindin
 
       // This id must name a ConstraintLayout below rootView. A view of another type throws
       // ClassCastException here rather than reaching the missing-view error.
-      id = R.ViewIds.layout;
+      id = R.id.layout;
       ConstraintLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
@@ -103,25 +103,25 @@ public final class PreinspectionHistoryLayoutSecondBinding implements ViewBindin
 
       // The lookup order matches the field order. When several views are missing, the earliest one
       // here is the one reported.
-      id = R.ViewIds.ll_text;
+      id = R.id.ll_text;
       LinearLayout llText = ViewBindings.findChildViewById(rootView, id);
       if (llText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView5102;
+      id = R.id.materialCardView5102;
       MaterialCardView materialCardView5102 = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView5102 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.visit_date;
+      id = R.id.visit_date;
       TextView visitDate = ViewBindings.findChildViewById(rootView, id);
       if (visitDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.visit_id;
+      id = R.id.visit_id;
       TextView visitId = ViewBindings.findChildViewById(rootView, id);
       if (visitId == null) {
         break missingId;

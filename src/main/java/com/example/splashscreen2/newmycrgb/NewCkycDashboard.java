@@ -43,7 +43,7 @@ import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.example.splashscreen2.CheckInternetConn;
 import com.example.splashscreen2.Dashboard;
-import com.example.splashscreen2.LoginActivity;
+import com.example.splashscreen2.newmycrgb.NewLoginActivity;
 import com.example.splashscreen2.MinorGaurdianActivity;
 import com.example.splashscreen2.R;
 import com.google.android.material.card.MaterialCardView;
@@ -171,7 +171,7 @@ public class NewCkycDashboard extends AppCompatActivity implements NavigationVie
                             editor.remove("password");
                             editor.apply();
 
-                            Intent intent = new Intent(NewCkycDashboard.this, LoginActivity.class);
+                            Intent intent = new Intent(NewCkycDashboard.this, NewLoginActivity.class);
                             startActivity(intent);
                             finish();
                         }

@@ -455,9 +455,11 @@ public class NewCkycUpload extends AppCompatActivity implements NavigationView.O
         uploadphotobtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CropImageContractOptions options = new CropImageContractOptions(null, new CropImageOptions())
-                        .setGuidelines(CropImageView.Guidelines.ON)
-                        .setImageSource(false, true);
+                CropImageOptions cropImageOptions = new CropImageOptions();
+                cropImageOptions.guidelines = CropImageView.Guidelines.ON;
+                cropImageOptions.imageSourceIncludeGallery = false;
+                cropImageOptions.imageSourceIncludeCamera = true;
+                CropImageContractOptions options = new CropImageContractOptions(null, cropImageOptions);
                 cropImageActivityResultLauncher.launch(options);
 
             }

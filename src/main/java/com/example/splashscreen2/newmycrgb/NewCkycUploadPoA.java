@@ -274,7 +274,9 @@ public class NewCkycUploadPoA extends AppCompatActivity implements NavigationVie
 
                 CropImageOptions cropImageOptions = new CropImageOptions();
                 CropImageContractOptions cropImageContractOptions =new CropImageContractOptions(null, cropImageOptions);
-                cropImageContractOptions.setGuidelines(CropImageView.Guidelines.ON).setImageSource(false, true);
+                cropImageOptions.guidelines = CropImageView.Guidelines.ON;
+                cropImageOptions.imageSourceIncludeGallery = false;
+                cropImageOptions.imageSourceIncludeCamera = true;
                 cropImage.launch(cropImageContractOptions);
 
 
@@ -288,7 +290,9 @@ public class NewCkycUploadPoA extends AppCompatActivity implements NavigationVie
 
                 CropImageOptions cropImageOptions = new CropImageOptions();
                 CropImageContractOptions cropImageContractOptions =new CropImageContractOptions(null, cropImageOptions);
-                cropImageContractOptions.setGuidelines(CropImageView.Guidelines.ON).setImageSource(false, true);
+                cropImageOptions.guidelines = CropImageView.Guidelines.ON;
+                cropImageOptions.imageSourceIncludeGallery = false;
+                cropImageOptions.imageSourceIncludeCamera = true;
                 cropImage.launch(cropImageContractOptions);
 
 
@@ -302,7 +306,9 @@ public class NewCkycUploadPoA extends AppCompatActivity implements NavigationVie
 
                 CropImageOptions cropImageOptions = new CropImageOptions();
                 CropImageContractOptions cropImageContractOptions =new CropImageContractOptions(null, cropImageOptions);
-                cropImageContractOptions.setGuidelines(CropImageView.Guidelines.ON).setImageSource(false, true);
+                cropImageOptions.guidelines = CropImageView.Guidelines.ON;
+                cropImageOptions.imageSourceIncludeGallery = false;
+                cropImageOptions.imageSourceIncludeCamera = true;
                 cropImage.launch(cropImageContractOptions);
             }
         });

@@ -252,9 +252,11 @@ public class NewCkycUploadPoI extends AppCompatActivity {
         singleimgcapture.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CropImageContractOptions options = new CropImageContractOptions(null, new CropImageOptions())
-                        .setGuidelines(CropImageView.Guidelines.ON)
-                        .setImageSource(false, true);
+                CropImageOptions cropImageOptions = new CropImageOptions();
+                cropImageOptions.guidelines = CropImageView.Guidelines.ON;
+                cropImageOptions.imageSourceIncludeGallery = false;
+                cropImageOptions.imageSourceIncludeCamera = true;
+                CropImageContractOptions options = new CropImageContractOptions(null, cropImageOptions);
                 cropImageActivityResultLauncher.launch(options);
             }
         });
@@ -263,9 +265,11 @@ public class NewCkycUploadPoI extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 count=2;
-                CropImageContractOptions options = new CropImageContractOptions(null, new CropImageOptions())
-                        .setGuidelines(CropImageView.Guidelines.ON)
-                        .setImageSource(false, true);
+                CropImageOptions cropImageOptions = new CropImageOptions();
+                cropImageOptions.guidelines = CropImageView.Guidelines.ON;
+                cropImageOptions.imageSourceIncludeGallery = false;
+                cropImageOptions.imageSourceIncludeCamera = true;
+                CropImageContractOptions options = new CropImageContractOptions(null, cropImageOptions);
                 cropImageActivityResultLauncher.launch(options);
             }
         });
@@ -274,9 +278,11 @@ public class NewCkycUploadPoI extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 count=3;
-                CropImageContractOptions options = new CropImageContractOptions(null, new CropImageOptions())
-                        .setGuidelines(CropImageView.Guidelines.ON)
-                        .setImageSource(false, true);
+                CropImageOptions cropImageOptions = new CropImageOptions();
+                cropImageOptions.guidelines = CropImageView.Guidelines.ON;
+                cropImageOptions.imageSourceIncludeGallery = false;
+                cropImageOptions.imageSourceIncludeCamera = true;
+                CropImageContractOptions options = new CropImageContractOptions(null, cropImageOptions);
                 cropImageActivityResultLauncher.launch(options);
             }
         });

@@ -486,10 +486,12 @@ public class NewPreSanctionAddNewInspectionTwo extends AppCompatActivity impleme
                                                 public void onClick(DialogInterface dialog, int which) {
                                                     cam_gal_flag = 1;
                                                     // start crop image activity for camera image
-                                                    CropImageContractOptions cropImageContractOptions = new CropImageContractOptions(null,
-                                                            new CropImageOptions()).setGuidelines(CropImageView.Guidelines.ON)
-                                                            .setSkipEditing(true)
-                                                            .setImageSource(false, true);
+                                                    CropImageOptions cropImageOptions = new CropImageOptions();
+                                                    cropImageOptions.guidelines = CropImageView.Guidelines.ON;
+                                                    cropImageOptions.skipEditing = true;
+                                                    cropImageOptions.imageSourceIncludeGallery = false;
+                                                    cropImageOptions.imageSourceIncludeCamera = true;
+                                                    CropImageContractOptions cropImageContractOptions = new CropImageContractOptions(null, cropImageOptions);
                                                     cropImageActivityResultLauncher1.launch(cropImageContractOptions);
                                                 }
                                             });
@@ -498,10 +500,12 @@ public class NewPreSanctionAddNewInspectionTwo extends AppCompatActivity impleme
                                                 public void onClick(DialogInterface dialog, int which) {
                                                     cam_gal_flag = 2;
                                                     // start crop image activity for gallery image
-                                                    CropImageContractOptions cropImageContractOptions = new CropImageContractOptions(null,
-                                                            new CropImageOptions()).setGuidelines(CropImageView.Guidelines.ON)
-                                                            .setSkipEditing(true)
-                                                            .setImageSource(true, false);
+                                                    CropImageOptions cropImageOptions = new CropImageOptions();
+                                                    cropImageOptions.guidelines = CropImageView.Guidelines.ON;
+                                                    cropImageOptions.skipEditing = true;
+                                                    cropImageOptions.imageSourceIncludeGallery = true;
+                                                    cropImageOptions.imageSourceIncludeCamera = false;
+                                                    CropImageContractOptions cropImageContractOptions = new CropImageContractOptions(null, cropImageOptions);
                                                     cropImageActivityResultLauncher1.launch(cropImageContractOptions);
                                                 }
                                             });
