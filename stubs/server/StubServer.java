@@ -2,9 +2,10 @@
 // portal-one.example, ckyc-service.example, ... and the three public hosts it names). Those
 // servers can't be had here, so this small JDK-only server answers the same paths on every host:
 // it looks up, stores and computes from the request and from its state, which is kept in memory
-// and seeded from data.json beside this file. Settings (JVM properties): stub.address (loopback
-// address, default 127.0.0.1), stub.port (default 443), stub.keystore (PKCS12 made by tls.sh),
-// stub.data (default stubs/server/data.json). Started on its own by stubs/server/run.
+// and seeded from the data files (*.json) beside this file, one per area. Settings (JVM
+// properties): stub.address (loopback address, default 127.0.0.1), stub.port (default 443),
+// stub.keystore (PKCS12 made by tls.sh), stub.data (the folder of the data files, default
+// stubs/server). Started on its own by stubs/server/run.
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
@@ -15,7 +16,9 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.KeyStore;
 import java.util.HashMap;
@@ -35,15 +38,22 @@ public class StubServer {
     }
 
     static final Map<String, Route> routes = new HashMap<>();
-    static Map<String, Object> data;
+    static final Map<String, Object> data = new HashMap<>();
 
     public static void main(String[] args) throws Exception {
         String address = System.getProperty("stub.address", "127.0.0.1");
         int port = Integer.parseInt(System.getProperty("stub.port", "443"));
         char[] password = "changeit".toCharArray();
-        String dataFile = System.getProperty("stub.data", "stubs/server/data.json");
-        data = Json.parseObject(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8));
+        try (DirectoryStream<Path> files = Files.newDirectoryStream(Paths.get(System.getProperty("stub.data", "stubs/server")), "*.json")) {
+            for (Path file : files) data.putAll(Json.parseObject(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)));
+        }
         AccountApi.register();
+        StaffApi.register();
+        BranchApi.register();
+        CkycApi.register();
+        InspectionApi.register();
+        LosApi.register();
+        FieldApi.register();
 
         KeyStore keys = KeyStore.getInstance("PKCS12");
         try (FileInputStream in = new FileInputStream(System.getProperty("stub.keystore", "target/stub-tls/server.p12"))) {
