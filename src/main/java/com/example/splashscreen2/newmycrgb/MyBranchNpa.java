@@ -58,14 +58,15 @@ public class MyBranchNpa extends AppCompatActivity {
     static  int tot_1,tot_2,tot_3,tot_4,tot_5;
     static double tot_6,tot_7,tot_8,tot_9,tot_10;
     /**
-     * These divisors are filled from the advances response and stay 0.0 until it arrives. Columns
-     * 4 and 5 hold differences rounded to two decimals.
+     * These divisors are filled from the advances response, which is handled before the NPA
+     * request is sent. Columns 4 and 5 hold differences rounded to two decimals.
      */
     double agri_npa_per_c1,agri_npa_per_c2,agri_npa_per_c3,agri_npa_per_c4,agri_npa_per_c5;
     double per_npa_per_c1,per_npa_per_c2,per_npa_per_c3,per_npa_per_c4,per_npa_per_c5;
     double sme_npa_sme_c1,sme_npa_sme_c2,sme_npa_sme_c3,sme_npa_sme_c4,sme_npa_sme_c5;
     double misc_npa_misc_c1,misc_npa_misc_c2,misc_npa_misc_c3,misc_npa_misc_c4,misc_npa_misc_c5;
     ArrayList<PieEntry> records;
+    StringRequest npaRequest;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -76,8 +77,7 @@ public class MyBranchNpa extends AppCompatActivity {
         ro_code = sh.getString("branch_code", "");
         toolbar.setTitle(ro_code);
         // ro_code must be read before this call because the advances URL is built from it. The
-        // call only queues an asynchronous request, so the per-segment divisors stay 0.0 until its
-        // response arrives.
+        // NPA request built below is sent from its response, once the divisors are set.
         getdataforpercentcalculation();
         toolbar.setTitleTextColor(Color.BLACK);
         // setSupportActionBar must come before getSupportActionBar, which would otherwise not
@@ -269,9 +269,7 @@ public class MyBranchNpa extends AppCompatActivity {
                 return params;
             }
         };
-        // Each call builds a separate request queue.
-        RequestQueue queue = Volley.newRequestQueue(this);
-        queue.add(request);
+        npaRequest = request;
     }
 
     /**
@@ -313,10 +311,9 @@ public class MyBranchNpa extends AppCompatActivity {
                     // sum of the displayed cells. For example, 1234567 becomes 12.35.
                     tot_6=Double.parseDouble(String.format("%.2f", number/100000));
                     Log.d("this",""+one/agri_npa_per_c1*100);
-                    // The percentage uses whatever the advances request has stored by now. If that
-                    // response has not arrived, or the advances figure is 0, double division gives
-                    // Infinity or NaN as text rather than throwing. Example: 5.00 NPA on 250.00
-                    // advances shows 2.00.
+                    // The percentage uses the advances figure stored before this request was sent.
+                    // If it is 0, double division gives Infinity or NaN as text rather than
+                    // throwing. Example: 5.00 NPA on 250.00 advances shows 2.00.
                     agri_11.setText(String.format("%.2f", one/agri_npa_per_c1*100));
                     number = Double.parseDouble(jsonobject.getString("curt_month_bal"));
                     two = (number/100000);
@@ -477,10 +474,9 @@ public class MyBranchNpa extends AppCompatActivity {
             // percentages of the totals against the values stored in "total_npa_percent"
             SharedPreferences shpref = getSharedPreferences("total_npa_percent", MODE_PRIVATE);
             // Each stored figure is read by the key named after its view id (total_61, total_71
-            // and so on). A missing key returns "", and Double.parseDouble("") throws
-            // NumberFormatException, which the JSONException catch does not cover. The same
-            // applies to any non-numeric count or balance above. Example: a total of 12.50 against
-            // a stored 500 shows 2.50.
+            // and so on), stored by the advances response (and by MyBranchAdvance). A non-numeric
+            // count or balance above throws NumberFormatException, which the JSONException catch
+            // does not cover. Example: a total of 12.50 against a stored 500 shows 2.50.
             total_11.setText(String.format("%.2f", Double.parseDouble(String.format("%.2f", tot_6)) / Double.parseDouble(String.format("%.2f", Double.parseDouble(shpref.getString("total_61","")))) * 100));
             total_12.setText(String.format("%.2f", Double.parseDouble(String.format("%.2f", tot_7)) / Double.parseDouble(String.format("%.2f", Double.parseDouble(shpref.getString("total_71","")))) * 100));
             total_13.setText(String.format("%.2f", Double.parseDouble(String.format("%.2f", tot_8)) / Double.parseDouble(String.format("%.2f", Double.parseDouble(shpref.getString("total_81","")))) * 100));
@@ -564,6 +560,14 @@ public class MyBranchNpa extends AppCompatActivity {
                                 misc_npa_misc_c5 = Double.parseDouble(String.format("%.2f", three - one));
                             }
                         }
+                        // The totals' % columns divide by the advances totals of these four segments.
+                        getSharedPreferences("total_npa_percent", MODE_PRIVATE).edit()
+                                .putString("total_61", String.format("%.2f", agri_npa_per_c1 + per_npa_per_c1 + sme_npa_sme_c1 + misc_npa_misc_c1))
+                                .putString("total_71", String.format("%.2f", agri_npa_per_c2 + per_npa_per_c2 + sme_npa_sme_c2 + misc_npa_misc_c2))
+                                .putString("total_81", String.format("%.2f", agri_npa_per_c3 + per_npa_per_c3 + sme_npa_sme_c3 + misc_npa_misc_c3))
+                                .putString("total_91", String.format("%.2f", agri_npa_per_c4 + per_npa_per_c4 + sme_npa_sme_c4 + misc_npa_misc_c4))
+                                .putString("total_101", String.format("%.2f", agri_npa_per_c5 + per_npa_per_c5 + sme_npa_sme_c5 + misc_npa_misc_c5)).apply();
+                        Volley.newRequestQueue(this).add(npaRequest);
 
                     } catch (JSONException e) {
                         e.printStackTrace();
