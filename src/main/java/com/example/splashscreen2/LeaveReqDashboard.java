@@ -58,7 +58,7 @@ public class LeaveReqDashboard extends AppCompatActivity implements AdapterView.
      */
     int count, statusCode;
     /**
-     * dayscountf and dayscountt hold the SHORT-format text that onDateSet parses back to count
+     * dayscountf and dayscountt hold the dd/MM/yyyy text that onDateSet parses back to count
      * days; fromdate and todate hold the FULL-format text shown on the buttons.
      */
     String dayscountf = "0";
@@ -182,12 +182,12 @@ public class LeaveReqDashboard extends AppCompatActivity implements AdapterView.
         if (count == 0) {
             btnFromDate.setText(currentDateString);
             fromdate = currentDateString;
-            dayscountf = DateFormat.getDateInstance(DateFormat.SHORT).format(c.getTime());
+            dayscountf = new SimpleDateFormat("dd/MM/yyyy").format(c.getTime());
         }
         if (count == 1) {
             btnToDate.setText(currentDateString);
             todate = currentDateString;
-            dayscountt = DateFormat.getDateInstance(DateFormat.SHORT).format(c.getTime());
+            dayscountt = new SimpleDateFormat("dd/MM/yyyy").format(c.getTime());
             // Moving count to 3 lets the block below run in this same call. Picking a from date
             // later sets count to 0, so totdays and the shown count stay as they were until a to
             // date is picked again.

@@ -56,6 +56,7 @@ public class TourDashboard extends AppCompatActivity {
 
 
 
+        tourReqCard=(CardView) findViewById(R.id.tourReqCard);
         tourReqCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

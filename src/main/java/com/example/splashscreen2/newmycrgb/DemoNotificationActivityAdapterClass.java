@@ -44,9 +44,7 @@ public class DemoNotificationActivityAdapterClass extends RecyclerView.Adapter<D
 
     @Override
     public int getItemCount() {
-        // The count is fixed at two regardless of the array length. An array shorter than two
-        // makes onBindViewHolder index past its end.
-        return 2;
+        return demoNotificationActivityModalClasses.length;
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

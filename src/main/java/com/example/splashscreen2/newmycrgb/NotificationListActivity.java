@@ -134,7 +134,7 @@ public class NotificationListActivity extends AppCompatActivity {
      */
     class ReadData extends SQLiteOpenHelper {
         private static final int db_version = 1;
-        private static final String db_name = "bc_app_notification.db";
+        private static final String db_name = "mycrgb_app_notification.db";
 
         String table_name = "bc_notification_table";
         String id_col = "id";

@@ -183,7 +183,7 @@ public class Emp_Attendance extends AppCompatActivity {
     private int updateMonthName() {
         SimpleDateFormat monthFormat = new SimpleDateFormat("MMMM");
         String monthName = monthFormat.format(this.calendar.getTime());
-        this.monthname.setText(monthName + " - 2024");
+        this.monthname.setText(monthName + " - " + this.calendar.get(Calendar.YEAR));
         Log.d("month", monthName);
         // The name comes from SimpleDateFormat in the default locale. A name not in the English
         // list yields -1, and getJSONObject(-1) then throws JSONException.
