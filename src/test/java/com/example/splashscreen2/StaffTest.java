@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -372,7 +372,8 @@ public class StaffTest {
     }
 
     @Test
-    public void salarySlipFromJsonIsLaidOutAndHandedToThePdfWriter() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void salarySlipFromJsonIsWrittenAsAPdfAndOpened() {
         Host.prepareDevice();
         String slip = "{\"Employee Details\":[{\"Employee_Code\":\"E1001\",\"Employee_Name\":\"Asha Verma\",\"So_Do_Wo\":\"R Verma\","
                 + "\"Scale\":\"JMGS-I\",\"Basic\":\"48480\",\"Strike_LOP\":\"0\",\"Branch_Region\":\"101/11\",\"PAN_Number\":\"ABCPV1234K\","
@@ -389,14 +390,10 @@ public class StaffTest {
         assertEquals("Asha Verma", text(screen, R.id.emp_name));
         assertEquals("63921", text(screen, R.id.net_amt));
         assertEquals(2, ((TableLayout) screen.findViewById(R.id.table_allow)).getChildCount());
-        // Robolectric has no PdfDocument (the document it makes is born closed, with or without native graphics), so
-        // the stand-in writer reports the failure; what shows is the pay slip layout handed over, measured and laid out
-        // at the screen's width for its page, and the writer's report.
-        View page = screen.findViewById(R.id.ll_main);
-        assertEquals(screen.getResources().getDisplayMetrics().widthPixels, page.getWidth());
-        assertTrue(page.getHeight() > 0);
-        ShadowLog.LogItem report = ShadowLog.getLogsForTag("PdfGenerator").get(0);
-        assertEquals("PDF not written", report.msg);
-        assertEquals("document is closed!", report.throwable.getMessage());
+        File[] pdfs = screen.getExternalFilesDir(null).listFiles((dir, name) -> name.endsWith(".pdf"));
+        assertEquals(1, pdfs.length);
+        assertTrue(pdfs[0].length() > 1000);
+        Intent viewer = shadowOf(screen).getNextStartedActivity();
+        assertEquals("application/pdf", viewer.getType());
     }
 }
