@@ -61,7 +61,7 @@ public class CkycDashboardGtoM extends AppCompatActivity {
 
 
         String cifserver=cifnoforserver;
-        String url= "https://api.example/ckyc/api/CkycImgUplds"+cifserver+"/SUCCESS";
+        String url= "https://api.example/ckyc/api/CkycImgUplds/"+cifserver+"/SUCCESS";
 
         JsonArrayRequest req = new JsonArrayRequest(Request.Method.GET, url, new JSONArray(),
 
@@ -221,7 +221,7 @@ public class CkycDashboardGtoM extends AppCompatActivity {
 
 
 
-                                            if (imgStatus[ij].equals("0047") || imgStatus[0].equals("0048") || imgStatus[ij].equals("0006") || imgStatus[ij].equals("0010")) {
+                                            if (imgStatus[ij].equals("0047") || imgStatus[ij].equals("0048") || imgStatus[ij].equals("0006") || imgStatus[ij].equals("0010")) {
 
                                                 break;
                                             }

@@ -48,10 +48,11 @@ public class CkycImageMaskingMerge extends AppCompatActivity {
     }
 
     /**
-     * The NewCkycUpload extra that carries the masked file name back.
+     * The NewCkycUpload extra that carries the masked file name back: the old CkycUploadPoI also
+     * starts this screen, for its merged POI.
      */
     protected String returnKey() {
-        return "poauploaded";
+        return imgname.endsWith("_poi.jpeg") ? "poiuploaded" : "poauploaded";
     }
 
     @Override

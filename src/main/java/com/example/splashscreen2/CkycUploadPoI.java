@@ -330,6 +330,7 @@ public class CkycUploadPoI extends AppCompatActivity {
             public void onClick(View view) {
                 File mypath;
                 File directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "ckyc");
+                directory.mkdirs();
 
 
                 Math.random();

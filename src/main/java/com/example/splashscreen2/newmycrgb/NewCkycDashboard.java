@@ -430,7 +430,7 @@ public class NewCkycDashboard extends AppCompatActivity implements NavigationVie
 
                                         if (idTypes[i].equals("0047")) {
                                             break;
-                                        } else if (idTypes[0].equals("0048")) {
+                                        } else if (idTypes[i].equals("0048")) {
                                             break;
                                         } else if (idTypes[i].equals("0006")) {
                                             break;

@@ -298,13 +298,13 @@ public class NewCkycUpload extends AppCompatActivity implements NavigationView.O
         Intent intent = getIntent();
         String statusg = intent.getStringExtra("status");
 
-        if (intent.getStringExtra("status").equals("iamminor")) {
+        if ("iamminor".equals(intent.getStringExtra("status"))) {
             Log.d("flag", "i am minor");
             heading = " \n UPLOAD MINOR DOCUMENTS ";
             gcif = intent.getStringExtra("gcif");
             Log.d("flag", gcif);
             cifno.setText("\n" + shp.getString("cif", ""));
-        } else if (intent.getStringExtra("status").equals("iamguardian")) {
+        } else if ("iamguardian".equals(intent.getStringExtra("status"))) {
             Log.d("flag", "i am guardian");
             heading = " \n UPLOAD GUARDIAN DOCUMENTS ";
             mcif = intent.getStringExtra("mcif");
