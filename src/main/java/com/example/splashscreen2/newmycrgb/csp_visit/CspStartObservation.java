@@ -97,11 +97,6 @@ public class CspStartObservation extends AppCompatActivity {
         });
 
 
-        palletAdapter = new PalletAdapter(questionIds, questionList.size(), answeredQuestions, position -> {
-            questionAdapter.goToQuestion(position);
-            drawerLayout.closeDrawer(Gravity.END);
-        });
-
         save_data_csp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -2,6 +2,7 @@ package com.example.splashscreen2.newmycrgb.csp_visit;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -11,9 +12,9 @@ import com.example.splashscreen2.R;
 import com.example.splashscreen2.newmycrgb.NewDashBoard;
 
 /**
- * CSP visit menu. Its cards (kcc_new, presanctionfun_new, visit_history) are not wired: the screens
- * they lead to are the visit lists that hand a csp_visit_id to CspStartObservation and
- * FieldVerificationPdf, and no class for those lists exists in the tree.
+ * CSP visit menu: kcc_new opens the visit dashboard, presanctionfun_new the open visits (the list
+ * that hands a csp_visit_id to CspStartObservation and FieldVerificationPdf), visit_history the
+ * visits already sent.
  */
 public class CspVisitHome extends AppCompatActivity {
     Toolbar toolbar;
@@ -30,6 +31,19 @@ public class CspVisitHome extends AppCompatActivity {
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_baseline_arrow_back_24);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
+
+        open(R.id.kcc_new, CspVisitDashboard.class);
+        open(R.id.presanctionfun_new, CspVisitObservation.class);
+        open(R.id.visit_history, CspVisitObservationHistory.class);
+    }
+
+    private void open(int card, Class<?> screen) {
+        findViewById(card).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(CspVisitHome.this, screen));
+            }
+        });
     }
 
     @Override

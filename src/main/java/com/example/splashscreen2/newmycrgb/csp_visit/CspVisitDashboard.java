@@ -1,0 +1,33 @@
+package com.example.splashscreen2.newmycrgb.csp_visit;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.example.splashscreen2.R;
+
+/**
+ * Visit dashboard (month and year pickers). Only the layout and the way back: the code names no
+ * endpoint that starts a visit.
+ */
+public class CspVisitDashboard extends AppCompatActivity {
+    Toolbar toolbar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_csp_visit_dashboard);
+        toolbar = findViewById(R.id.toolbarone);
+        toolbar.setTitle("");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_baseline_arrow_back_24);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return super.onSupportNavigateUp();
+    }
+}
