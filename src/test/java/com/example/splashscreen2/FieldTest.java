@@ -73,14 +73,9 @@ public class FieldTest {
     }
 
     /**
-     * A camera app on the device. FileProvider keeps its roots in a static cache that outlives the
-     * test (each Robolectric test has new storage folders, a phone's process has one), so the
-     * cache is emptied as a fresh process would have it.
+     * A camera app on the device.
      */
     private static void installCamera() throws Exception {
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((java.util.Map<?, ?>) cache.get(null)).clear();
         ResolveInfo camera = new ResolveInfo();
         camera.activityInfo = new ActivityInfo();
         camera.activityInfo.packageName = "com.example.camera";

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 
 import com.example.splashscreen2.newmycrgb.NewDashBoard;
 import com.example.splashscreen2.newmycrgb.NewLoginActivity;
@@ -26,7 +27,9 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.Socket;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** Plays the host's part for the tests: runs the stand-in server, the main looper, the user's taps and the device. */
@@ -80,8 +83,15 @@ final class Host {
         return Robolectric.buildActivity(screen, next).setup().get();
     }
 
-    /** The device as its user has it: shared storage, the app's permissions granted, a location fix. */
-    static void prepareDevice() {
+    /**
+     * The device as its user has it: shared storage, the app's permissions granted, a location fix.
+     * FileProvider keeps its roots in a static cache that would outlive the test (each test has new
+     * storage folders, a phone's process has one): it is emptied as a fresh process has it.
+     */
+    static void prepareDevice() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
         ShadowEnvironment.addExternalDir("emulated");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .setPackagesForUid(android.os.Process.myUid(), RuntimeEnvironment.getApplication().getPackageName());

@@ -373,7 +373,7 @@ public class StaffTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void salarySlipFromJsonIsWrittenAsAPdfAndOpened() {
+    public void salarySlipFromJsonIsWrittenAsAPdfAndOpened() throws Exception {
         Host.prepareDevice();
         String slip = "{\"Employee Details\":[{\"Employee_Code\":\"E1001\",\"Employee_Name\":\"Asha Verma\",\"So_Do_Wo\":\"R Verma\","
                 + "\"Scale\":\"JMGS-I\",\"Basic\":\"48480\",\"Strike_LOP\":\"0\",\"Branch_Region\":\"101/11\",\"PAN_Number\":\"ABCPV1234K\","
