@@ -168,7 +168,7 @@ public class NewPreSanctionHistoryFirst extends AppCompatActivity implements Sel
                     // Saved answers for this visit, each with keys (the question id) and value
                     // (the answer).
                     dbresponseQnA = dbHandlerForPreSanction.displayOnlyIdAndAnswer(preSancInspecModalClass.getVisitid());
-                    for(int i=0;i<dbresponseQnA.size();i++)
+                    for(int i=0;i<list.size();i++)
                     {
 
                        // Splitting on "-" gives [id, question]. A question with a hyphen of its
