@@ -192,10 +192,12 @@ final class InspectionApi {
         sendDocumentPage(call, id, token, 200, "<p>Uploaded " + document.filename + "</p>");
     }
 
-    /** GET ?acc=, Bearer portal token: {"account_no", "name", "currentbalance", "odlimit", "cust_name"}; 204 when unknown. */
+    /** GET ?acc=, Bearer portal token: a loan or KCC account {"account_no", "name", "currentbalance", "odlimit", "cust_name"}; 204 when unknown. */
     static void checkAccount(StubServer.Call call) throws Exception {
         if (teller(call, call.bearer()) == null) return;
-        Map<String, Object> account = StubServer.find("loanAccounts", "account_no", call.query.getOrDefault("acc", ""));
+        String number = call.query.getOrDefault("acc", "");
+        Map<String, Object> account = StubServer.find("loanAccounts", "account_no", number);
+        if (account == null) account = StubServer.find("kccAccounts", "account_no", number);
         if (account == null) call.text(204, "");
         else call.json(200, account);
     }

@@ -25,12 +25,6 @@ final class LosApi {
     static void register() {
         // E16 (api.lender.example) and E17 (api.example, post-sanction) share this path: other
         // hosts keep the route registered before this one, if any.
-        StubServer.Route other = StubServer.routes.get("GET /Mobile/CheckAccount");
-        StubServer.route("GET", "/Mobile/CheckAccount", call -> {
-            String host = String.valueOf(call.exchange.getRequestHeaders().getFirst("Host"));
-            if (other == null || host.startsWith("api.lender.example")) checkAccount(call);
-            else other.answer(call);
-        });
         StubServer.route("POST", "/KCC/InsertBhuiyanAccountNew", LosApi::insertAccountLandRecord);
         StubServer.route("GET", "/KCC/InsertBhuiyanAccountNew", LosApi::accountLandRecords);
         StubServer.route("GET", "/Visit/GetAppListApi", LosApi::applications);
@@ -39,22 +33,6 @@ final class LosApi {
         StubServer.route("POST", "/iaAPI/v1/multidata/update/*", LosApi::landDetails);
         StubServer.route("POST", "/iaAPI/v1/file/upload/*", LosApi::upload);
         StubServer.route("POST", "/iaAPI/v1/lead/update/*", LosApi::preSanction);
-    }
-
-    /** GET ?acc=, Bearer portal token: 200 {account_no, name, currentbalance, odlimit}; 204 for an unknown account. */
-    static void checkAccount(StubServer.Call call) throws Exception {
-        if (!AccountApi.portalTokens.containsKey(call.bearer())) {
-            call.text(401, "Unauthorized");
-            return;
-        }
-        Map<String, Object> account = StubServer.find("kccAccounts", "account_no", call.query.getOrDefault("acc", ""));
-        if (account == null) {
-            call.text(204, "");
-            return;
-        }
-        Map<String, Object> reply = new LinkedHashMap<>(account);
-        reply.put("cust_name", account.get("name"));
-        call.json(200, reply);
     }
 
     /**
