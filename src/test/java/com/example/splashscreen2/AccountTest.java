@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -49,18 +48,9 @@ public class AccountTest {
         Host.startServer();
     }
 
-    private static SharedPreferences prefs(String name) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
-    }
-
-    private static String dialogMessage() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-    }
-
     @Test
     public void storedLoginSkipsTheLoginScreen() throws Exception {
-        prefs("MySharedPref").edit().putString("username", Host.TELLER).putString("password", Host.PASSWORD).commit();
+        Host.prefs("MySharedPref").edit().putString("username", Host.TELLER).putString("password", Host.PASSWORD).commit();
         NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class).setup().get();
         assertEquals(NewDashBoard.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         assertTrue(login.isFinishing());
@@ -69,13 +59,13 @@ public class AccountTest {
     @Test
     public void loginStoresTheTokensFieldsAndTheHrmsId() throws Exception {
         NewDashBoard dashboard = Host.logIn(Host.TELLER, Host.PASSWORD);
-        SharedPreferences login = prefs("MySharedPref");
+        SharedPreferences login = Host.prefs("MySharedPref");
         assertEquals("101", login.getString("branch_code", ""));
         assertEquals("Maker", login.getString("user_role", ""));
         assertEquals(3, login.getString("token", "").split("\\.").length);
-        assertFalse(prefs("data").getString("PSToken", "").isEmpty());
-        Host.waitFor(() -> prefs("HRMD_CRED").contains("emp_hrms_id"));
-        assertEquals("E1001", prefs("HRMD_CRED").getString("emp_hrms_id", ""));
+        assertFalse(Host.prefs("data").getString("PSToken", "").isEmpty());
+        Host.waitFor(() -> Host.prefs("HRMD_CRED").contains("emp_hrms_id"));
+        assertEquals("E1001", Host.prefs("HRMD_CRED").getString("emp_hrms_id", ""));
         NavigationView drawer = dashboard.findViewById(R.id.design_navigation_view_one);
         TextView drawerName = drawer.getHeaderView(0).findViewById(R.id.empname);
         assertEquals("Asha Verma", drawerName.getText().toString());
@@ -85,7 +75,7 @@ public class AccountTest {
     public void loginRefusesAShortIdAWrongPasswordAndAMissingLocationPermission() throws Exception {
         NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class).setup().get();
         Host.typeLogin(login, Host.TELLER, Host.PASSWORD);
-        assertTrue(dialogMessage().startsWith("KINDLY RESTART THE APPLICATION"));
+        assertTrue(Host.dialogMessage().startsWith("KINDLY RESTART THE APPLICATION"));
 
         Host.prepareDevice();
         Host.typeLogin(login, "12345", Host.PASSWORD);
@@ -94,18 +84,18 @@ public class AccountTest {
         Host.typeLogin(login, Host.TELLER, "wrong-password");
         Host.waitFor(() -> "Invalid Credential ".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(login.isFinishing());
-        assertFalse(prefs("MySharedPref").contains("username"));
+        assertFalse(Host.prefs("MySharedPref").contains("username"));
     }
 
     @Test
     public void forgotPasswordSaysWhomToAskAndBackForgetsTheLogin() {
         NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class).setup().get();
         login.findViewById(R.id.textView16).performClick();
-        assertEquals("Please Contact To RO", dialogMessage());
+        assertEquals("Please Contact To RO", Host.dialogMessage());
 
-        prefs("MySharedPref").edit().putString("username", Host.TELLER).putString("password", Host.PASSWORD).commit();
+        Host.prefs("MySharedPref").edit().putString("username", Host.TELLER).putString("password", Host.PASSWORD).commit();
         login.onBackPressed();
-        assertFalse(prefs("MySharedPref").contains("username"));
+        assertFalse(Host.prefs("MySharedPref").contains("username"));
         assertTrue(shadowOf(login).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
     }
 
@@ -114,11 +104,11 @@ public class AccountTest {
         NewDashBoard dashboard = Host.logIn(Host.TELLER, Host.PASSWORD);
         dashboard.onBackPressed();
         Host.confirm();
-        assertFalse(prefs("MySharedPref").contains("username"));
+        assertFalse(Host.prefs("MySharedPref").contains("username"));
         assertTrue(dashboard.isFinishing());
         assertEquals(NewLoginActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
 
-        prefs("MySharedPref").edit().putString("username", Host.TELLER).putString("password", Host.PASSWORD).commit();
+        Host.prefs("MySharedPref").edit().putString("username", Host.TELLER).putString("password", Host.PASSWORD).commit();
         CkycFirstDashBoard oldScreen = Robolectric.buildActivity(CkycFirstDashBoard.class).setup().get();
         oldScreen.redirectToLogout(null);
         Host.confirm();
@@ -210,7 +200,7 @@ public class AccountTest {
             Activity screen = Host.follow(dashboard);
             assertEquals(tile[0], "com.example.splashscreen2." + tile[1], screen.getClass().getName());
         }
-        assertFalse(prefs("kccToken").getString("kccPSToken", "").isEmpty());
+        assertFalse(Host.prefs("kccToken").getString("kccPSToken", "").isEmpty());
     }
 
     @Test
@@ -220,6 +210,6 @@ public class AccountTest {
         Host.waitFor(() -> dashboard.findViewById(com.google.android.material.R.id.snackbar_text) != null);
         TextView snackbar = dashboard.findViewById(com.google.android.material.R.id.snackbar_text);
         assertEquals("ID Unavailable !! Can't Proceed", snackbar.getText().toString());
-        assertFalse(prefs("PreSenctionToken").contains("PSToken"));
+        assertFalse(Host.prefs("PreSenctionToken").contains("PSToken"));
     }
 }

@@ -7,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -61,10 +59,6 @@ public class CkycTest {
     @Before
     public void server() throws Exception {
         Host.startServer();
-    }
-
-    private static SharedPreferences prefs(String name) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     private static void idle() {
@@ -202,7 +196,7 @@ public class CkycTest {
         NewCkycUpload upload = proceed(openCkyc(), "50001009");
         assertEquals("iamadult", upload.getIntent().getStringExtra("status"));
         assertEquals("\n50001009\nLATA DHRUW\n", ((TextView) upload.findViewById(R.id.cifnoid)).getText().toString());
-        assertEquals("04", prefs("cifdetails").getString("Poa_IdType", ""));
+        assertEquals("04", Host.prefs("cifdetails").getString("Poa_IdType", ""));
     }
 
     @Test
@@ -216,8 +210,8 @@ public class CkycTest {
 
         NewCkycUpload twelve = proceed(screen, "50001008");
         assertEquals("iamadult", twelve.getIntent().getStringExtra("status"));
-        assertEquals("04", prefs("cifdetails").getString("Poi_IdType", ""));
-        assertEquals("1", prefs("cifdetails").getString("total_count", ""));
+        assertEquals("04", Host.prefs("cifdetails").getString("Poi_IdType", ""));
+        assertEquals("1", Host.prefs("cifdetails").getString("total_count", ""));
 
         Activity six = proceed(screen, "50001005");
         assertEquals(MinorGaurdianActivity.class, six.getClass());
@@ -271,7 +265,7 @@ public class CkycTest {
         assertTrue(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "50001002_img.jpeg").delete());
         ready.findViewById(R.id.sendserverbtn).performClick();
         ok("Network Error !!! Check Internet Connection");
-        assertFalse(prefs("data").contains("cifphotoname"));
+        assertFalse(Host.prefs("data").contains("cifphotoname"));
         NewCkycDashboard again = Robolectric.buildActivity(NewCkycDashboard.class).setup().get();
         check(again, "50001002");
         Host.waitFor(() -> ((Chip) again.findViewById(R.id.chip_apy)).getText().toString().equals("Verification Sucessful"));
@@ -335,11 +329,11 @@ public class CkycTest {
             Host.tap(home, card[0]);
             assertEquals(card[0], "com.example.splashscreen2." + card[1], started(home));
         }
-        assertFalse(prefs("kccToken").getString("kccPSToken", "").isEmpty());
+        assertFalse(Host.prefs("kccToken").getString("kccPSToken", "").isEmpty());
         Host.tap(home, "Logout");
         Host.confirm();
         assertEquals(NewLoginActivity.class.getName(), started(home));
-        assertFalse(prefs("MySharedPref").contains("username"));
+        assertFalse(Host.prefs("MySharedPref").contains("username"));
     }
 
     @Test
@@ -386,9 +380,9 @@ public class CkycTest {
         Host.waitFor(() -> pending.findViewById(R.id.button2).getVisibility() == View.VISIBLE);
         Host.tap(pending, "Proceed");
         assertEquals(CkycPendingUpload.class, follow(pending).getClass());
-        assertEquals("ROHIT SAHU", prefs("cifdetails").getString("CustomerName", ""));
-        assertEquals("3", prefs("cifdetails").getString("total_count", ""));
-        assertEquals("50001008", prefs("cifno").getString("cif", ""));
+        assertEquals("ROHIT SAHU", Host.prefs("cifdetails").getString("CustomerName", ""));
+        assertEquals("3", Host.prefs("cifdetails").getString("total_count", ""));
+        assertEquals("50001008", Host.prefs("cifno").getString("cif", ""));
 
         CkycUploadMinor minor = Robolectric.buildActivity(CkycUploadMinor.class).setup().get();
         assertTrue(((TextView) minor.findViewById(R.id.textView17)).getText().toString().matches("a[123]"));

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -75,16 +74,6 @@ public class InspectionTest {
     @Before
     public void server() throws Exception {
         Host.startServer();
-    }
-
-    static SharedPreferences prefs(String name) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
-    }
-
-    static String dialogMessage() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView message = dialog == null ? null : dialog.findViewById(android.R.id.message);
-        return message == null ? "" : message.getText().toString();
     }
 
     static void idle() {
@@ -169,7 +158,7 @@ public class InspectionTest {
     @Test
     public void preSanctionVisitIsCreatedAnsweredWithAPhotoAndSent() throws Exception {
         NewPreSanctionAddNewInspectionTwo questionnaire = newResidenceVisit();
-        SharedPreferences visit = prefs("PreSenctionToken");
+        SharedPreferences visit = Host.prefs("PreSenctionToken");
         assertTrue(visit.getString("visitid", "").matches("\\d+"));
         assertEquals("2024-05-20", visit.getString("visit_date", ""));
         assertEquals("21.25", visit.getString("latitude", ""));
@@ -185,7 +174,7 @@ public class InspectionTest {
         assertTrue(Color.green(photo.getPixel(photo.getWidth() / 2, 5)) > 120);
 
         Host.tap(questionnaire, "SEND DATA");
-        Host.waitFor(() -> dialogMessage().equals("Data Send Successfully !!!"));
+        Host.waitFor(() -> Host.dialogMessage().equals("Data Send Successfully !!!"));
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         idle();
         assertEquals(NewPreSanctionDashboard.class.getName(), shadowOf(questionnaire).getNextStartedActivity().getComponent().getClassName());
@@ -208,7 +197,7 @@ public class InspectionTest {
 
         answer(questionnaire, "Asha Verma");
         Host.tap(questionnaire, "SEND DATA");
-        Host.waitFor(() -> dialogMessage().equals("Data Send Successfully !!!"));
+        Host.waitFor(() -> Host.dialogMessage().equals("Data Send Successfully !!!"));
     }
 
     @Test
@@ -228,7 +217,7 @@ public class InspectionTest {
         LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
         NewPreSanctionAddNewInspectionOne visit = Robolectric.buildActivity(NewPreSanctionAddNewInspectionOne.class).setup().get();
-        assertTrue(dialogMessage().startsWith("Location is not enabled"));
+        assertTrue(Host.dialogMessage().startsWith("Location is not enabled"));
         visit.findViewById(R.id.createbtn).performClick();
         idle();
         assertEquals("Kindly Select Visit Type And Date",
@@ -238,13 +227,13 @@ public class InspectionTest {
     @Test
     public void historyShowsResendsAndDeletesAStoredVisit() throws Exception {
         NewPreSanctionAddNewInspectionTwo questionnaire = newResidenceVisit();
-        String visitId = prefs("PreSenctionToken").getString("visitid", "");
+        String visitId = Host.prefs("PreSenctionToken").getString("visitid", "");
         answer(questionnaire, "Asha Verma");
         Host.tap(questionnaire, "CAPTURE");
         Host.confirm();
         crop(questionnaire, Color.RED);
         Host.tap(questionnaire, "SEND DATA");
-        Host.waitFor(() -> dialogMessage().equals("Data Send Successfully !!!"));
+        Host.waitFor(() -> Host.dialogMessage().equals("Data Send Successfully !!!"));
 
         NewPreSanctionDashboard hub = Robolectric.buildActivity(NewPreSanctionDashboard.class).setup().get();
         Host.tap(hub, "Inspection History");
@@ -263,7 +252,7 @@ public class InspectionTest {
 
         ShadowDialog.getLatestDialog().dismiss();
         Host.tap(history, "Resend");
-        Host.waitFor(() -> dialogMessage().equals("Data Send Successfully !!!"));
+        Host.waitFor(() -> Host.dialogMessage().equals("Data Send Successfully !!!"));
         history.findViewById(R.id.delete_img).performClick();
         Host.confirm();
         idle();
@@ -310,7 +299,7 @@ public class InspectionTest {
         Host.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 3);
         list.setSelection(2, false);
         idle();
-        assertEquals("503-Kiran Stores", prefs("PreSenctionToken").getString("id_name", ""));
+        assertEquals("503-Kiran Stores", Host.prefs("PreSenctionToken").getString("id_name", ""));
         Host.tap(applicants, "Next");
         PreSanctionAddNewInspectionOne visit = Host.follow(applicants);
         ((Spinner) visit.findViewById(R.id.spinner)).setSelection(1, false);
@@ -324,7 +313,7 @@ public class InspectionTest {
         Host.tap(questionnaire, "CAPTURE");
         crop(questionnaire, Color.YELLOW);
         Host.tap(questionnaire, "SEND DATA");
-        Host.waitFor(() -> dialogMessage().equals("Data Send Successfully !!!"));
+        Host.waitFor(() -> Host.dialogMessage().equals("Data Send Successfully !!!"));
     }
 
     @Test
@@ -344,7 +333,7 @@ public class InspectionTest {
         String url = shadowOf(web).getLastLoadedUrl();
         Map<String, String> headers = shadowOf(web).getLastAdditionalHttpHeaders();
         assertEquals("https://eloan.example/Visit/UploadDocument?ApplicationId=503", url);
-        assertEquals("Bearer " + prefs("PreSenctionToken").getString("uploadDocFunPSToken", ""), headers.get("Authorization"));
+        assertEquals("Bearer " + Host.prefs("PreSenctionToken").getString("uploadDocFunPSToken", ""), headers.get("Authorization"));
 
         // The browser's part: it shows the page, the user chooses a file and submits the form.
         String form = fetch(url, headers.get("Authorization"), null);
@@ -398,6 +387,6 @@ public class InspectionTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             assertEquals(null, screen.findViewById(com.google.android.material.R.id.snackbar_text));
         }
-        assertFalse(prefs("PreSenctionToken").contains("PSToken") || prefs("PreSenctionToken").contains("uploadDocFunPSToken"));
+        assertFalse(Host.prefs("PreSenctionToken").contains("PSToken") || Host.prefs("PreSenctionToken").contains("uploadDocFunPSToken"));
     }
 }

@@ -1,9 +1,9 @@
 package com.example.splashscreen2;
 
-import static com.example.splashscreen2.InspectionTest.dialogMessage;
+import static com.example.splashscreen2.Host.dialogMessage;
 import static com.example.splashscreen2.InspectionTest.idle;
 import static com.example.splashscreen2.InspectionTest.jpeg;
-import static com.example.splashscreen2.InspectionTest.prefs;
+import static com.example.splashscreen2.Host.prefs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
