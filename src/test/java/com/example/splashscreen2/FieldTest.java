@@ -31,6 +31,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.splashscreen2.newmycrgb.NewDashBoard;
 import com.example.splashscreen2.newmycrgb.branchImageCapture.BranchImageCaptureOne;
+import com.example.splashscreen2.newmycrgb.branchImageCapture.BranchImageCaptureTwo;
+import com.example.splashscreen2.newmycrgb.branchImageCapture.ViewImageActivity;
 import com.example.splashscreen2.newmycrgb.csp_visit.CspStartObservation;
 import com.example.splashscreen2.newmycrgb.csp_visit.CspVisitHome;
 import com.example.splashscreen2.newmycrgb.csp_visit.CspVisitObservation;
@@ -40,6 +42,7 @@ import com.example.splashscreen2.newmycrgb.qr_scanner.QRSacnnerFirst;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -140,6 +143,12 @@ public class FieldTest {
             Host.tap(screen, "Send Photo 1");
             Host.waitFor(() -> reply.equals(ShadowToast.getTextOfLatestToast()));
         }
+    }
+
+    @Test
+    public void theBranchImageScreensNothingStartsOpen() {
+        assertTrue(Robolectric.buildActivity(BranchImageCaptureTwo.class).setup().get().findViewById(R.id.img1).isShown());
+        assertTrue(Robolectric.buildActivity(ViewImageActivity.class).setup().get().findViewById(R.id.imageView6).isShown());
     }
 
     @Test
