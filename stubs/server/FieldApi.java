@@ -17,6 +17,8 @@ final class FieldApi {
     static final Map<String, Map<String, Map<String, Object>>> answers = new ConcurrentHashMap<>();
     /** Visit id -> the selfie with the BC, as a data URI. */
     static final Map<String, String> selfies = new ConcurrentHashMap<>();
+    /** "visit/kind" -> the document picture uploaded for that visit and kind, as a data URI. */
+    static final Map<String, String> documents = new ConcurrentHashMap<>();
 
     static void register() {
         StubServer.route("POST", "/hrms_api/pensioner_api/branch_img_api.php", FieldApi::branchImageJson);
@@ -27,6 +29,8 @@ final class FieldApi {
         StubServer.route("POST", "/pensioner_api/auth/api/secure-upload-selfie", FieldApi::uploadSelfie);
         StubServer.route("POST", "/pensioner_api/auth/api/secure-get-selfie", FieldApi::selfie);
         StubServer.route("POST", "/pensioner_api/auth/api/get-pdf-content", FieldApi::pdfContent);
+        StubServer.route("POST", "/pensioner_api/auth/api/csp-send-to-ho", FieldApi::sendToHo);
+        StubServer.route("POST", "/pensioner_api/auth/api/csp-upload-doc", FieldApi::uploadDoc);
     }
 
     /** Stores a branch photo once per teller, branch and slot; false when that slot already has one. */
@@ -178,12 +182,44 @@ final class FieldApi {
         Map<String, Object> visit = visit(call, body);
         if (visit == null) return;
         String image = String.valueOf(body.get("image_base64"));
-        if (!image.startsWith("data:image/") || !isJpeg(Base64.getMimeDecoder().decode(image.substring(image.indexOf(',') + 1)))) {
+        if (!isJpegUri(image)) {
             call.json(400, message("No image"));
             return;
         }
         selfies.put((String) visit.get("csp_visit_id"), image);
         call.json(200, message("Selfie uploaded"));
+    }
+
+    /** True when the data URI holds a JPEG picture. */
+    static boolean isJpegUri(String image) {
+        return image.startsWith("data:image/") && isJpeg(Base64.getMimeDecoder().decode(image.substring(image.indexOf(',') + 1)));
+    }
+
+    /** POST {"csp_visit_id","doc_type","image_base64"}: keeps the picture for that visit and kind; 400 when the kind or the picture is missing. */
+    static void uploadDoc(StubServer.Call call) throws Exception {
+        Map<String, Object> body = call.json();
+        Map<String, Object> visit = visit(call, body);
+        if (visit == null) return;
+        String kind = String.valueOf(body.getOrDefault("doc_type", ""));
+        String image = String.valueOf(body.get("image_base64"));
+        if (kind.isEmpty() || !isJpegUri(image)) {
+            call.json(400, message("No document type or image"));
+            return;
+        }
+        documents.put(visit.get("csp_visit_id") + "/" + kind, image);
+        call.json(200, message(kind + " uploaded for visit " + visit.get("csp_visit_id")));
+    }
+
+    /** POST {"csp_visit_id"}: marks a pending visit Submitted, which moves it to the history; 400 when it was sent before. */
+    static void sendToHo(StubServer.Call call) throws Exception {
+        Map<String, Object> visit = visit(call, call.json());
+        if (visit == null) return;
+        if (!"Pending".equals(visit.get("visit_status"))) {
+            call.json(400, message("Visit already sent to HO"));
+            return;
+        }
+        visit.put("visit_status", "Submitted");
+        call.json(200, message("Visit sent to HO"));
     }
 
     /** POST {"csp_visit_id"}: {"image_base64": the data URI}; 404 when the visit has no selfie. */

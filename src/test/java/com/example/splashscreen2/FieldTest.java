@@ -23,10 +23,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RadioButton;
+import android.widget.Spinner;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.splashscreen2.newmycrgb.NewDashBoard;
@@ -34,6 +37,7 @@ import com.example.splashscreen2.newmycrgb.branchImageCapture.BranchImageCapture
 import com.example.splashscreen2.newmycrgb.branchImageCapture.BranchImageCaptureTwo;
 import com.example.splashscreen2.newmycrgb.branchImageCapture.ViewImageActivity;
 import com.example.splashscreen2.newmycrgb.csp_visit.CspStartObservation;
+import com.example.splashscreen2.newmycrgb.csp_visit.CspUploadDoc;
 import com.example.splashscreen2.newmycrgb.csp_visit.CspVisitHome;
 import com.example.splashscreen2.newmycrgb.csp_visit.CspVisitObservation;
 import com.example.splashscreen2.newmycrgb.csp_visit.FieldVerificationPdf;
@@ -268,6 +272,11 @@ public class FieldTest {
         Host.waitFor(() -> pallet.getChildAt(1).getBackground() instanceof ColorDrawable);
         assertEquals(0x2C0288D1, ((ColorDrawable) pallet.getChildAt(0).getBackground()).getColor());
         assertNull(pallet.getChildAt(2).getBackground());
+        DrawerLayout drawer = questions.findViewById(R.id.drawer_layout);
+        drawer.openDrawer(GravityCompat.END);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        pallet.getChildAt(3).performClick();
+        Host.waitFor(() -> text(questions.getWindow().getDecorView(), R.id.question_text).startsWith("6)"));
         Host.tap(questions, "Save");
         Host.waitFor(() -> "Data updated successfully!".equals(ShadowToast.getTextOfLatestToast()));
 
@@ -286,7 +295,7 @@ public class FieldTest {
     }
 
     @Test
-    public void cspVisitWithoutQuestionsStaysAndAnAnswerChangedOnGoingBackStaysWithItsQuestion() throws Exception {
+    public void cspVisitWithoutQuestionsStaysAndEveryAnswerStaysWithItsQuestionUpToTheLast() throws Exception {
         CspVisitObservation list = visitList("Visit Observation");
         row(list, "502").findViewById(R.id.edit_btn).performClick();
         Host.waitFor(() -> "No Questions Found".equals(ShadowToast.getTextOfLatestToast()));
@@ -298,27 +307,51 @@ public class FieldTest {
         move(questions, "Next", "3");
         answer(questions, "No", "bad");
         move(questions, "Next", "5");
-        answer(questions, "Yes", "fine");
+        answer(questions, "No", "fine");
         move(questions, "Previous", "3");
         move(questions, "Previous", "2");
         assertEquals("Yes ok", shown(questions));
-        Host.tap(questions, "No");
         move(questions, "Next", "3");
         assertEquals("No bad", shown(questions));
         move(questions, "Next", "5");
-        assertEquals("Yes fine", shown(questions));
-        move(questions, "Previous", "3");
+        assertEquals("No fine", shown(questions));
+        answer(questions, "No", "cash short");
+        Host.tap(questions, "Next");
+        assertEquals("You have reached the last question.", ShadowToast.getTextOfLatestToast());
         Host.tap(questions, "Save");
         Host.waitFor(() -> "Data updated successfully!".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("2) Is the bank's signboard displayed at the CSP? | NO | ok\n"
+        assertEquals("2) Is the bank's signboard displayed at the CSP? | YES | ok\n"
                 + "3) Are the charges and the grievance number displayed? | NO | bad\n"
-                + "5) Does the cash in hand match the day's transactions? | YES | fine\n", table(sheet(list, visit, 3)));
+                + "5) Does the cash in hand match the day's transactions? | NO | cash short\n", table(sheet(list, visit, 3)));
     }
 
     @Test
-    public void visitHistoryListsTheSentVisitsWithTheirStatus() throws Exception {
+    public void aVisitSentToHoLeavesTheOpenListForTheHistory() throws Exception {
+        CspVisitObservation list = visitList("Visit Observation");
+        row(list, "504").findViewById(R.id.sendtoho).performClick();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.waitFor(() -> "Visit sent to HO".equals(ShadowToast.getTextOfLatestToast()));
+        RecyclerView open = list.findViewById(R.id.recyclerView);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        for (int i = 0; i < open.getChildCount(); i++) assertFalse(text(open.getChildAt(i), R.id.visit_id).endsWith("504"));
+
         CspVisitObservation history = visitList("Visit History");
         assertEquals("Status - Submitted", text(row(history, "490"), R.id.visit_status));
-        assertEquals(1, ((RecyclerView) history.findViewById(R.id.recyclerView)).getChildCount());
+        assertEquals("Status - Submitted", text(row(history, "504"), R.id.visit_status));
+    }
+
+    @Test
+    public void aVisitDocumentIsUploadedUnderItsKind() throws Exception {
+        CspVisitObservation list = visitList("Visit Observation");
+        row(list, "501").findViewById(R.id.upload_doc).performClick();
+        CspUploadDoc upload = Host.follow(list);
+        installCamera();
+        Host.tap(upload, "Capture");
+        assertEquals("Select Document Type", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(upload).getNextStartedActivity());
+        ((Spinner) upload.findViewById(R.id.spinnerUploadOptions)).setSelection(3);
+        Host.tap(upload, "Capture");
+        takePicture(upload, Color.BLUE);
+        Host.waitFor(() -> "Cash Register uploaded for visit 501".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

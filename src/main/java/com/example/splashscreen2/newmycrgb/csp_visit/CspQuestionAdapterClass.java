@@ -58,6 +58,10 @@ public class CspQuestionAdapterClass extends RecyclerView.Adapter<CspQuestionAda
         // position is always 0 because getItemCount returns 1. currentPosition picks which
         // question the row shows.
         CspQuestionModalClass question = questionList.get(currentPosition);
+        // The previous question's listeners come off first, so setting this one's buttons and
+        // remark writes into no other question.
+        holder.radioGroup.setOnCheckedChangeListener(null);
+        holder.remark.removeTextChangedListener(holder.remarkWatcher);
         holder.bind(question, selectedAnswers.get(currentPosition));
 
         // This listener is set before the stored status is restored below. So checking a button
@@ -90,25 +94,9 @@ public class CspQuestionAdapterClass extends RecyclerView.Adapter<CspQuestionAda
         {
             holder.noButton.setChecked(true);
         }
-        // The model's remark is updated on every keystroke here. This is separate from the remarks
-        // list, which bind's watcher fills.
+        // The model's remark, kept by the watcher on every keystroke, also fills the remarks list.
+        holder.remark.addTextChangedListener(holder.remarkWatcher);
         holder.remark.setText(question.getRemark());
-        holder.remark.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-                question.setRemark(s.toString());
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-
-            }
-        });
     }
 
     /**
@@ -178,9 +166,10 @@ public class CspQuestionAdapterClass extends RecyclerView.Adapter<CspQuestionAda
 
     // Navigate to a specific question (using the pallet)
     public void goToQuestion(int position) {
-        // Positions outside the list are ignored. Unlike next and previous, this does not save the
-        // question being left.
+        // Positions outside the list are ignored. Like next and previous, this saves the question
+        // being left.
         if (position >= 0 && position < questionList.size()) {
+            saveCurrentQuestion();
             currentPosition = position;
             notifyDataSetChanged();
         }
@@ -191,7 +180,7 @@ public class CspQuestionAdapterClass extends RecyclerView.Adapter<CspQuestionAda
     }
 
     // Save the current question's answer and remark to the database
-    private void saveCurrentQuestion() {
+    void saveCurrentQuestion() {
         // The answer is stored as its string code, for example -1 becomes "-1".
         String questionId = questionList.get(currentPosition).getQuestionId();
         String cspVisitId = questionList.get(currentPosition).getCspvisitid();
@@ -213,6 +202,22 @@ public class CspQuestionAdapterClass extends RecyclerView.Adapter<CspQuestionAda
         RadioGroup radioGroup;
         RadioButton yesButton, noButton;
         EditText remark;
+        // Listen for remark changes; added once per row, it writes to the question on screen.
+        final TextWatcher remarkWatcher = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                remarks.set(currentPosition, s.toString());
+                questionList.get(currentPosition).setRemark(s.toString());
+            }
+        };
 
         public VisitViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -240,23 +245,6 @@ public class CspQuestionAdapterClass extends RecyclerView.Adapter<CspQuestionAda
 
             // Set the saved remark
             remark.setText(remarks.get(currentPosition));
-
-            // Listen for remark changes
-            remark.addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                @Override
-                public void afterTextChanged(Editable s) {
-                    // Stores the text at whatever currentPosition holds when the edit happens.
-                    remarks.set(currentPosition, s.toString());
-                }
-            });
         }
     }
 }

@@ -100,8 +100,9 @@ public class CspStartObservation extends AppCompatActivity {
         save_data_csp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Reads answers from the database, not from the adapter. The question on screen
-                // reaches the database only when the user navigates away from it.
+                // Reads answers from the database, not from the adapter, once the question on
+                // screen is stored there too.
+                questionAdapter.saveCurrentQuestion();
                 JSONArray array = new JSONArray();
 
                 // Initialize DatabaseHelper

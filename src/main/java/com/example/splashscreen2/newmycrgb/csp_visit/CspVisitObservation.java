@@ -1,7 +1,9 @@
 package com.example.splashscreen2.newmycrgb.csp_visit;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -47,7 +49,8 @@ import org.json.JSONObject;
  * The employee's open CSP visits (history = false) or the visits already sent (history = true,
  * see CspVisitObservationHistory). Edit loads the visit's questions from csp-que into
  * DatabaseHelperCsp and opens CspStartObservation; Get PDF opens FieldVerificationPdf; Selfie takes
- * the picture with the BC, keeps the place in the "lat-long" pref and uploads the picture.
+ * the picture with the BC, keeps the place in the "lat-long" pref and uploads the picture; Send to HO
+ * submits the visit; Upload doc opens CspUploadDoc.
  */
 public class CspVisitObservation extends AppCompatActivity implements SelectListnerEditObs {
     private static final int REQUEST_SELFIE = 1;
@@ -87,7 +90,7 @@ public class CspVisitObservation extends AppCompatActivity implements SelectList
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        post("https://api.example/pensioner_api/auth/api/csp-visits", data, new Response.Listener<JSONObject>() {
+        post(this, "https://api.example/pensioner_api/auth/api/csp-visits", data, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -117,7 +120,8 @@ public class CspVisitObservation extends AppCompatActivity implements SelectList
         });
     }
 
-    private void post(String url, JSONObject data, Response.Listener<JSONObject> listener) {
+    /** Posts the JSON body; the reply goes to the listener, an error's message is shown. */
+    static void post(Context context, String url, JSONObject data, Response.Listener<JSONObject> listener) {
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, data, listener, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
@@ -130,10 +134,10 @@ public class CspVisitObservation extends AppCompatActivity implements SelectList
                         e.printStackTrace();
                     }
                 }
-                Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_SHORT).show();
             }
         });
-        Volley.newRequestQueue(this).add(request);
+        Volley.newRequestQueue(context).add(request);
     }
 
     @Override
@@ -144,7 +148,7 @@ public class CspVisitObservation extends AppCompatActivity implements SelectList
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        post("https://visits.example/auth/api/csp-que", data, new Response.Listener<JSONObject>() {
+        post(this, "https://visits.example/auth/api/csp-que", data, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -177,7 +181,7 @@ public class CspVisitObservation extends AppCompatActivity implements SelectList
         selfieDialog.findViewById(R.id.uploadButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dispatchTakePictureIntent();
+                selfieFile = takePicture(CspVisitObservation.this, "SELFIE_", REQUEST_SELFIE);
             }
         });
         selfieDialog.findViewById(R.id.sendimg).setOnClickListener(new View.OnClickListener() {
@@ -189,18 +193,20 @@ public class CspVisitObservation extends AppCompatActivity implements SelectList
         selfieDialog.show();
     }
 
-    private void dispatchTakePictureIntent() {
+    /** Asks the camera app for a picture in a new file of the app's (through the FileProvider); that file, or null without a camera app. */
+    static File takePicture(Activity activity, String prefix, int requestCode) {
         Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        if (takePictureIntent.resolveActivity(getPackageManager()) != null) {
-            try {
-                selfieFile = File.createTempFile("SELFIE_" + System.currentTimeMillis() + "_", ".jpg", getExternalFilesDir(Environment.DIRECTORY_PICTURES));
-            } catch (IOException e) {
-                e.printStackTrace();
-                return;
-            }
-            takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, getPackageName() + ".provider", selfieFile));
-            startActivityForResult(takePictureIntent, REQUEST_SELFIE);
+        if (takePictureIntent.resolveActivity(activity.getPackageManager()) == null) return null;
+        File file;
+        try {
+            file = File.createTempFile(prefix + System.currentTimeMillis() + "_", ".jpg", activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES));
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
         }
+        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", file));
+        activity.startActivityForResult(takePictureIntent, requestCode);
+        return file;
     }
 
     @Override
@@ -241,7 +247,7 @@ public class CspVisitObservation extends AppCompatActivity implements SelectList
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        post("https://api.example/pensioner_api/auth/api/secure-upload-selfie", data, new Response.Listener<JSONObject>() {
+        post(this, "https://api.example/pensioner_api/auth/api/secure-upload-selfie", data, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 selfieDialog.dismiss();
@@ -264,9 +270,23 @@ public class CspVisitObservation extends AppCompatActivity implements SelectList
         startActivity(intent);
     }
 
-    /** The code names no endpoint that sends a visit to HO, so the confirmed send does nothing yet. */
+    /** Sends the visit to HO (csp-send-to-ho); once sent it leaves this list for the history. */
     @Override
     public void omSendToHoBtnClicked(CspVisitObsModalClass cspObject) {
+        JSONObject data = new JSONObject();
+        try {
+            data.put("csp_visit_id", cspObject.getCsp_visit_id());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        post(this, "https://api.example/pensioner_api/auth/api/csp-send-to-ho", data, new Response.Listener<JSONObject>() {
+            @Override
+            public void onResponse(JSONObject response) {
+                Toast.makeText(getApplicationContext(), response.optString("message"), Toast.LENGTH_SHORT).show();
+                visits.remove(cspObject);
+                adapter.notifyDataSetChanged();
+            }
+        });
     }
 
     @Override
