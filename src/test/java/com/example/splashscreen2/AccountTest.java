@@ -192,7 +192,7 @@ public class AccountTest {
                 {"Pre Sanction", "newmycrgb.NewPreSanctionDashboard"}, {"Upload Doc", "newmycrgb.NewUploadDocDashboard"},
                 {"Post Sanction", "newmycrgb.postsanction.NewPostSanctionDashboard"}, {"LOS", "newmycrgb.LOS.LosDashboard"},
                 {"Leave Request", "newmycrgb.LeaveRequestActivityFirst"}, {"Leave Status", "newmycrgb.LeaveRequestActivitySecond"},
-                {"Salary Slip", "newmycrgb.SalaryActivityFirst"}, {"Tour Request", "newmycrgb.NewTourRequest"},
+                {"Salary Slip", "newmycrgb.SalaryActivityFirst"}, {"Tour Request", "newmycrgb.NewTourRequest"}, {"Tour Status", "Demofortableview"},
                 {"Form 16", "newmycrgb.NewFormSixteenFirst"}, {"Branch Image", "newmycrgb.branchImageCapture.BranchImageCaptureOne"},
                 {"Attendance", "newmycrgb.myattendance.Emp_Attendance"}};
         for (String[] tile : tiles) {

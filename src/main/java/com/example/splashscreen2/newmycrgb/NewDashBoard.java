@@ -48,6 +48,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.example.splashscreen2.Demofortableview;
 import com.example.splashscreen2.Logout;
 import com.example.splashscreen2.R;
 import com.example.splashscreen2.newmycrgb.LOS.LosDashboard;
@@ -621,7 +622,8 @@ public class NewDashBoard extends AppCompatActivity implements NavigationView.On
    }
 
    public void tourStatus(View view) {
-
+        Intent i=new Intent(this, Demofortableview.class);
+        startActivity(i);
    }
 
     public void tourReq(View view) {
