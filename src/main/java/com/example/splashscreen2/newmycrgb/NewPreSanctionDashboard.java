@@ -1,72 +1,23 @@
 package com.example.splashscreen2.newmycrgb;
 
-import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.View;
-import android.view.WindowManager;
-import android.widget.TextView;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import com.example.splashscreen2.R;
 import com.example.splashscreen2.newmycrgb.presanction_inspection_history.NewPreSanctionHistoryFirst;
-import com.google.android.material.card.MaterialCardView;
 
 /**
  * Entry screen of the pre-sanction flow: start a new inspection or open the inspection history.
  */
-public class NewPreSanctionDashboard extends AppCompatActivity {
-    Toolbar toolbar;
-    TextView tellerdetails;
-    MaterialCardView start_new_card, presanction_history_card;
+public class NewPreSanctionDashboard extends HubActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_new_pre_sanction_dashboard);
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        toolbar = findViewById(R.id.toolbarone);
-        toolbar.setTitle("");
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_baseline_arrow_back_24);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setDisplayShowHomeEnabled(true);
-
-        tellerdetails = findViewById(R.id.tellerdetails);
-        SharedPreferences sh = getSharedPreferences("MySharedPref", MODE_PRIVATE);
-        tellerdetails.setText(sh.getString("firstname", "") + " " + sh.getString("lastname", "") + "\n"
-                + sh.getString("tellerid", "") + "\n" + sh.getString("designation", "") + "\n" + sh.getString("branch_code", ""));
-
-        start_new_card = findViewById(R.id.start_new_card);
-        start_new_card.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                startActivity(new Intent(NewPreSanctionDashboard.this, NewPreSanctionAddNewInspection.class));
-            }
-        });
-        presanction_history_card = findViewById(R.id.presanction_history_card);
-        presanction_history_card.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                startActivity(new Intent(NewPreSanctionDashboard.this, NewPreSanctionHistoryFirst.class));
-            }
-        });
-    }
-
-    @Override
-    public void onBackPressed() {
-        startActivity(new Intent(NewPreSanctionDashboard.this, NewDashBoard.class));
-        finish();
-    }
-
-    @Override
-    public boolean onSupportNavigateUp() {
-        onBackPressed();
-        return super.onSupportNavigateUp();
+        setUpHub(R.layout.activity_new_pre_sanction_dashboard, NewDashBoard.class);
+        showTeller();
+        open(R.id.start_new_card, NewPreSanctionAddNewInspection.class);
+        open(R.id.presanction_history_card, NewPreSanctionHistoryFirst.class);
     }
 
     @Override

@@ -1,62 +1,20 @@
 package com.example.splashscreen2.newmycrgb.LOS;
 
-import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.view.View;
-import android.view.WindowManager;
-import android.widget.TextView;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import com.example.splashscreen2.R;
-import com.google.android.material.card.MaterialCardView;
+import com.example.splashscreen2.newmycrgb.HubActivity;
 
 /**
  * Entry screen of the LOS pre-sanction inspection: shows the teller and starts a new inspection.
  */
-public class LosPreSanctionFirst extends AppCompatActivity {
-    Toolbar toolbar;
-    TextView tellerdetails;
-    MaterialCardView start_new_card;
+public class LosPreSanctionFirst extends HubActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_los_pre_sanction_first);
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        toolbar = findViewById(R.id.toolbarone);
-        toolbar.setTitle("");
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_baseline_arrow_back_24);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setDisplayShowHomeEnabled(true);
-
-        tellerdetails = findViewById(R.id.tellerdetails);
-        SharedPreferences sh = getSharedPreferences("MySharedPref", MODE_PRIVATE);
-        tellerdetails.setText(sh.getString("firstname", "") + " " + sh.getString("lastname", "") + "\n"
-                + sh.getString("tellerid", "") + "\n" + sh.getString("designation", "") + "\n" + sh.getString("branch_code", ""));
-
-        start_new_card = findViewById(R.id.start_new_card);
-        start_new_card.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                startActivity(new Intent(LosPreSanctionFirst.this, LosPreSanctionSecond.class));
-            }
-        });
-    }
-
-    @Override
-    public void onBackPressed() {
-        startActivity(new Intent(LosPreSanctionFirst.this, LosDashboard.class));
-        finish();
-    }
-
-    @Override
-    public boolean onSupportNavigateUp() {
-        onBackPressed();
-        return super.onSupportNavigateUp();
+        setUpHub(R.layout.activity_los_pre_sanction_first, LosDashboard.class);
+        showTeller();
+        open(R.id.start_new_card, LosPreSanctionSecond.class);
     }
 }
