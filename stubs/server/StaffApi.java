@@ -1,4 +1,4 @@
-// Part of the stand-in server (see StubServer.java): staff jobs: leave, salary slips, tours, attendance, circulars, notifications (jobs C1-C11).
+// Part of the stand-in server (see StubServer.java): staff jobs: leave, salary slips, Form 16, tours, attendance, circulars, notifications (jobs C1-C11).
 import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -76,6 +76,7 @@ final class StaffApi {
         StubServer.route("POST", "/api/Leaves", StaffApi::createLeave);
         StubServer.route("DELETE", "/api/Leaves/*", StaffApi::deleteLeave);
         StubServer.route("POST", "/hrms_api/leave/leave_req3.php", StaffApi::salarySlip);
+        StubServer.route("POST", "/hrms_api/form16.php", StaffApi::formSixteen);
         StubServer.route("POST", "/hrms_api/tour/tourTwo.php", StaffApi::applyTour);
         StubServer.route("POST", "/api/Tours/", StaffApi::createTour);
         StubServer.route("DELETE", "/api/Tours/*", StaffApi::deleteTour);
@@ -327,13 +328,9 @@ final class StaffApi {
             call.text(200, "No salary slip for " + name);
             return;
         }
-        double basic = ((Number) pay.get("basic")).doubleValue();
-        double da = basic * ((Number) pay.get("daRate")).doubleValue() / 100;
-        double hra = basic * ((Number) pay.get("hraRate")).doubleValue() / 100;
-        double special = basic * ((Number) pay.get("splRate")).doubleValue() / 100;
-        double gross = basic + da + hra + special;
-        double pf = (basic + da) * ((Number) pay.get("pfRate")).doubleValue() / 100;
-        double tax = ((Number) pay.get("profTax")).doubleValue();
+        double[] figures = monthlyPay(pay);
+        double basic = figures[0], da = figures[1], hra = figures[2], special = figures[3];
+        double gross = figures[4], pf = figures[5], tax = figures[6];
         List<String> lines = new ArrayList<>();
         lines.add("PAY SLIP FOR THE MONTH OF " + name.toUpperCase(Locale.ROOT));
         lines.add("Employee: " + employee.get("empid") + "  " + employee.get("name") + "  (" + employee.get("desig") + ")");
@@ -350,6 +347,60 @@ final class StaffApi {
         lines.add("Total Deductions: " + amount(pf + tax));
         lines.add("");
         lines.add("NET PAY: " + amount(gross - pf - tax));
+        call.json(200, Base64.getEncoder().encodeToString(pdf(lines)));
+    }
+
+    /** A month's pay from the pay data: basic, DA, HRA, special allowance, gross, provident fund, professional tax. */
+    static double[] monthlyPay(Map<String, Object> pay) {
+        double basic = ((Number) pay.get("basic")).doubleValue();
+        double da = basic * ((Number) pay.get("daRate")).doubleValue() / 100;
+        double hra = basic * ((Number) pay.get("hraRate")).doubleValue() / 100;
+        double special = basic * ((Number) pay.get("splRate")).doubleValue() / 100;
+        double pf = (basic + da) * ((Number) pay.get("pfRate")).doubleValue() / 100;
+        return new double[]{basic, da, hra, special, basic + da + hra + special, pf, ((Number) pay.get("profTax")).doubleValue()};
+    }
+
+    /**
+     * POST ?year=YYYY-YYYY (April to March) &id=<HRMS id>: the Form 16 as a JSON string of the base64 PDF listing the
+     * months paid in that year with their gross salary, provident fund and professional tax, and the totals; a short text
+     * when no month of that year was paid.
+     */
+    static void formSixteen(StubServer.Call call) throws Exception {
+        String year = call.query.getOrDefault("year", "");
+        Map<String, Object> employee = StubServer.find("employees", "empid", call.query.getOrDefault("id", ""));
+        Map<String, Object> pay = StubServer.find("payData", "empid", call.query.getOrDefault("id", ""));
+        if (!year.matches("\\d{4}-\\d{4}") || Integer.parseInt(year.substring(5)) != Integer.parseInt(year.substring(0, 4)) + 1) {
+            call.text(200, "Select the financial year");
+            return;
+        }
+        YearMonth april = YearMonth.of(Integer.parseInt(year.substring(0, 4)), 4);
+        List<YearMonth> paid = new ArrayList<>();
+        for (YearMonth month = april; employee != null && pay != null && month.isBefore(april.plusYears(1))
+                && month.isBefore(YearMonth.now()); month = month.plusMonths(1)) {
+            if (!month.isBefore(YearMonth.parse((String) pay.get("paidFrom")))) paid.add(month);
+        }
+        if (paid.isEmpty()) {
+            call.text(200, "No Form 16 for " + year);
+            return;
+        }
+        double[] figures = monthlyPay(pay);
+        double gross = figures[4], pf = figures[5], tax = figures[6];
+        List<String> lines = new ArrayList<>();
+        lines.add("FORM 16 FOR THE FINANCIAL YEAR " + year);
+        lines.add("Employee: " + employee.get("empid") + "  " + employee.get("name") + "  (" + employee.get("desig") + ")");
+        lines.add("PAN: " + pay.get("pan") + "  Salary A/c: " + pay.get("account"));
+        lines.add("");
+        for (YearMonth month : paid) {
+            lines.add(month.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH) + " " + month.getYear() + ": Gross "
+                    + amount(gross) + "  Provident Fund " + amount(pf) + "  Professional Tax " + amount(tax));
+        }
+        lines.add("");
+        lines.add("Months paid: " + paid.size());
+        lines.add("Gross Salary: " + amount(gross * paid.size()));
+        lines.add("Provident Fund: " + amount(pf * paid.size()));
+        lines.add("Professional Tax: " + amount(tax * paid.size()));
+        lines.add("Total Deductions: " + amount((pf + tax) * paid.size()));
+        lines.add("NET SALARY: " + amount((gross - pf - tax) * paid.size()));
         call.json(200, Base64.getEncoder().encodeToString(pdf(lines)));
     }
 

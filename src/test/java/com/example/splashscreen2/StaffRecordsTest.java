@@ -49,9 +49,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
@@ -208,14 +210,27 @@ public class StaffRecordsTest {
     // ---- C9 Form 16
 
     @Test
-    public void formSixteenOpensWithItsYears() throws Exception {
+    public void formSixteenOfTheChosenYearIsSavedAndHandedToAViewer() throws Exception {
         NewDashBoard home = dashboard(Host.TELLER, Host.PASSWORD);
         Host.tap(home, "Form 16");
         NewFormSixteenFirst form = Host.follow(home);
-        Spinner years = form.findViewById(R.id.yearspinner);
-        List<String> shown = new ArrayList<>();
-        for (int i = 0; i < years.getCount(); i++) shown.add(years.getItemAtPosition(i).toString());
-        assertEquals(List.of("SELECT", "2022-2023", "2023-2024"), shown);
+        StaffTest.downloads();
+        Host.tap(form, "Download");
+        assertEquals("All Field Is Required", StaffTest.snackbar(form));
+        select(form, R.id.yearspinner, "2022-2023");
+        Host.tap(form, "Download");
+        Host.waitFor(() -> "No Form 16 for 2022-2023".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, ShadowToast.shownToastCount());
+        select(form, R.id.yearspinner, "2023-2024");
+        Host.tap(form, "Download");
+        Intent[] viewer = {null};
+        Host.waitFor(() -> (viewer[0] = shadowOf(form).getNextStartedActivity()) != null
+                && Intent.ACTION_VIEW.equals(viewer[0].getAction()));
+        assertEquals("application/pdf", viewer[0].getType());
+        String pdf = new String(Files.readAllBytes(new File(StaffTest.downloads(), "E1001_Form16_2023-2024.pdf").toPath()),
+                StandardCharsets.ISO_8859_1);
+        assertTrue(pdf, pdf.contains("(FORM 16 FOR THE FINANCIAL YEAR 2023-2024)") && pdf.contains("Asha Verma"));
+        assertTrue(pdf, pdf.contains("(Months paid: 12)") && pdf.contains("(March 2024: Gross "));
     }
 
     // ---- C10 circulars

@@ -11,7 +11,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.Settings;
+import android.util.Log;
 import android.view.Menu;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ArrayAdapter;
@@ -23,7 +25,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 import com.example.splashscreen2.R;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
 
 public class NewFormSixteenFirst extends AppCompatActivity {
     Toolbar toolbar;
@@ -86,6 +94,30 @@ public class NewFormSixteenFirst extends AppCompatActivity {
                 startActivity(intent);
             }
         }
+    }
+
+    /** Fetches the chosen year's Form 16 and opens it, as SalaryActivityFirst does a salary slip. */
+    public void downloadFormSixteen(View view) {
+        String year = spinnerYear.getSelectedItem().toString();
+        if (year.equals("SELECT")) {
+            Snackbar.make(view, "All Field Is Required", BaseTransientBottomBar.LENGTH_SHORT).show();
+            return;
+        }
+        showProgressingView();
+        String id = getSharedPreferences("HRMD_CRED", Context.MODE_PRIVATE).getString("emp_hrms_id", "");
+        fname = id + "_Form16_" + year + ".pdf";
+        StringRequest request = new StringRequest(Request.Method.POST,
+                "https://portal.example/hrms_api/form16.php?year=" + year + "&id=" + id,
+                response -> {
+                    hideProgressingView();
+                    SalaryActivityFirst.showPdfReply(this, response, fname);
+                },
+                error -> {
+                    hideProgressingView();
+                    Log.d("error", error.toString());
+                });
+        request.setRetryPolicy(new DefaultRetryPolicy(180000, 0, 1f));
+        Volley.newRequestQueue(this).add(request);
     }
 
     @Override

@@ -197,12 +197,17 @@ public class SalaryActivityFirst extends AppCompatActivity {
      */
     public void OpenPDFFile(String file_name){
         hideProgressingView();
+        openPdf(this, file_name);
+    }
+
+    /** Hands Download/<file_name> to a PDF viewer; the Form 16 screen opens its file the same way. */
+    static void openPdf(Activity activity, String file_name){
         File pdfFIle = new File(Environment.getExternalStorageDirectory(), "Download/" + file_name);
         Log.d("pdfFIle",pdfFIle+"");
         // The authority is the package name plus ".provider" and has to match the FileProvider
         // declared for this app, or getUriForFile throws.
-        Uri pdfPath = FileProvider.getUriForFile(SalaryActivityFirst.this,
-                getApplicationContext().getPackageName() + ".provider", pdfFIle);
+        Uri pdfPath = FileProvider.getUriForFile(activity,
+                activity.getApplicationContext().getPackageName() + ".provider", pdfFIle);
         Log.d("pdfPath",pdfPath+"");
         Intent pdf = new Intent(Intent.ACTION_VIEW);
         pdf.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -214,9 +219,9 @@ public class SalaryActivityFirst extends AppCompatActivity {
 
         try{
 
-            startActivity(pdf);
+            activity.startActivity(pdf);
         }catch(ActivityNotFoundException e){
-            Toast.makeText(SalaryActivityFirst.this, "There is no app to load corresponding PDF",Toast.LENGTH_LONG).show();
+            Toast.makeText(activity, "There is no app to load corresponding PDF",Toast.LENGTH_LONG).show();
         }
     }
 
@@ -253,6 +258,43 @@ public class SalaryActivityFirst extends AppCompatActivity {
                 Toast.makeText(this, "Permission granted", Toast.LENGTH_SHORT).show();
             } else if (grantResults.length > 0)
                 Toast.makeText(this, "Permission " + grantResults[0], Toast.LENGTH_SHORT).show();
+        }
+    }
+    /** Handles the reply of a PDF download, this screen's and the Form 16 screen's. */
+    static void showPdfReply(Activity activity, String response, String fname) {
+        if(!response.equals(null) && !response.isEmpty()){
+
+            // Replies shorter than 100 characters are treated as a server
+            // message and shown to the user. Anything longer is handled as the
+            // encoded PDF.
+            if(response.length() < 100){
+                Toast.makeText(activity.getApplicationContext(), response, Toast.LENGTH_SHORT).show();
+            }
+            else {
+                //pdf
+                String pdf = response.trim().substring(1,(response.trim().length()-1));
+                File myPath = new File(Environment.getExternalStorageDirectory(), "Download/" + fname);
+                // Flag 0 is Base64.DEFAULT.
+                byte[] pdfAsBytes = Base64.decode(String.valueOf(pdf), 0);
+                FileOutputStream os;
+                try {
+                    // append=false, so an existing file with the same name is
+                    // overwritten.
+                    os = new FileOutputStream(myPath, false);
+                    os.write(pdfAsBytes);
+                    os.flush();
+                    os.close();
+                } catch (FileNotFoundException e) {
+                    e.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                openPdf(activity, fname);
+            }
+        }
+        else {
+            Toast.makeText(activity.getApplicationContext(), "Data Not Available", Toast.LENGTH_SHORT).show();
+
         }
     }
     public void downloadSalarySlip(View view) {
@@ -334,40 +376,7 @@ public class SalaryActivityFirst extends AppCompatActivity {
                         public void onResponse(String response) {
                             hideProgressingView();
                             Log.d("getjson11",response.trim());
-                            if(!response.equals(null) && !response.isEmpty()){
-
-                                // Replies shorter than 100 characters are treated as a server
-                                // message and shown to the user. Anything longer is handled as the
-                                // encoded PDF.
-                                if(response.length() < 100){
-                                    Toast.makeText(getApplicationContext(), response, Toast.LENGTH_SHORT).show();
-                                }
-                                else {
-                                    //pdf
-                                    String pdf = response.trim().substring(1,(response.trim().length()-1));
-                                    File myPath = new File(Environment.getExternalStorageDirectory(), "Download/" + fname);
-                                    // Flag 0 is Base64.DEFAULT.
-                                    byte[] pdfAsBytes = Base64.decode(String.valueOf(pdf), 0);
-                                    FileOutputStream os;
-                                    try {
-                                        // append=false, so an existing file with the same name is
-                                        // overwritten.
-                                        os = new FileOutputStream(myPath, false);
-                                        os.write(pdfAsBytes);
-                                        os.flush();
-                                        os.close();
-                                    } catch (FileNotFoundException e) {
-                                        e.printStackTrace();
-                                    } catch (IOException e) {
-                                        e.printStackTrace();
-                                    }
-                                    OpenPDFFile(fname);
-                                }
-                            }
-                            else {
-                                Toast.makeText(getApplicationContext(), "Data Not Available", Toast.LENGTH_SHORT).show();
-
-                            }
+                            showPdfReply(SalaryActivityFirst.this, response, fname);
 
                         }
 
