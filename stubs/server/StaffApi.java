@@ -106,6 +106,14 @@ final class StaffApi {
         }
     }
 
+    /** The HRMS record of the user whose login token the call carries; null, after answering 401, without one. */
+    static Map<String, Object> loginEmployee(StubServer.Call call) throws Exception {
+        String teller = loginTeller(call);
+        Map<String, Object> employee = teller == null ? null : employee(teller);
+        if (employee == null) call.text(401, "Log in again");
+        return employee;
+    }
+
     // ---------------------------------------------------------------- leave
 
     static String balanceKey(String type) {
@@ -281,12 +289,8 @@ final class StaffApi {
 
     /** DELETE /api/Leaves/{id}, Bearer login token: deletes one's own pending request and gives its days back. */
     static void deleteLeave(StubServer.Call call) throws Exception {
-        String teller = loginTeller(call);
-        Map<String, Object> employee = teller == null ? null : employee(teller);
-        if (employee == null) {
-            call.text(401, "Log in again");
-            return;
-        }
+        Map<String, Object> employee = loginEmployee(call);
+        if (employee == null) return;
         synchronized (StaffApi.class) {
             for (Leave leave : leaves) {
                 if (String.valueOf(leave.id).equals(call.lastSegment()) && leave.emp.equals(employee.get("empid"))
@@ -528,12 +532,8 @@ final class StaffApi {
 
     /** DELETE /api/Tours/{id}, Bearer login token: deletes one's own pending tour. */
     static void deleteTour(StubServer.Call call) throws Exception {
-        String teller = loginTeller(call);
-        Map<String, Object> employee = teller == null ? null : employee(teller);
-        if (employee == null) {
-            call.text(401, "Log in again");
-            return;
-        }
+        Map<String, Object> employee = loginEmployee(call);
+        if (employee == null) return;
         synchronized (StaffApi.class) {
             if (tours.removeIf(tour -> String.valueOf(tour.id).equals(call.lastSegment())
                     && tour.emp.equals(employee.get("empid")) && tour.status.equals("Pending"))) {

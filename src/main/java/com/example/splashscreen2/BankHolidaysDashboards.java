@@ -33,19 +33,6 @@ public class BankHolidaysDashboards extends AppCompatActivity {
         tellerid.setText(sh.getString("tellerid", ""));
         designation.setText(sh.getString("designation", ""));
         brname.setText(sh.getString("branch_code", ""));
-
-        findViewById(R.id.backB).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                redirectToHome(v);
-            }
-        });
-        findViewById(R.id.logOutB).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                redirectToLogout(v);
-            }
-        });
     }
 
     public void redirectToHome(View view) {

@@ -51,19 +51,6 @@ public class LeaveBalanceDashboard extends AppCompatActivity {
         designation.setText(sh.getString("designation", ""));
         brname.setText(sh.getString("branch_code", ""));
 
-        findViewById(R.id.backB).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                redirectToHome(v);
-            }
-        });
-        findViewById(R.id.logOutB).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                redirectToLogout(v);
-            }
-        });
-
         simpleTextView2 = findViewById(R.id.simpleTextView2);
         spinner = findViewById(R.id.itemspinner);
         ArrayAdapter<String> aa = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, items);
