@@ -60,6 +60,8 @@ ImageView profileB;
      * three GET listeners read it.
      */
     int statusCode ;
+    /** CIF whose verification last succeeded; null until then. */
+    String verifiedCif;
 
 TextInputLayout textField;
 TextView errmsg;
@@ -67,7 +69,6 @@ TextView errmsg;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ckyc_dashboard);
-        chknet();
 
         getSupportActionBar().setTitle("     Example Lender");
 
@@ -148,6 +149,7 @@ TextView errmsg;
         progressBar.setVisibility(View.VISIBLE);
         errmsg.setVisibility(View.GONE);
         proceedbtn.setVisibility(View.GONE);
+        verifiedCif = null;
 
         JsonArrayRequest jsonObjectRequest=new JsonArrayRequest(
                 Request.Method.GET, url, new JSONArray(), new Response.Listener<JSONArray>() {
@@ -172,6 +174,7 @@ TextView errmsg;
                                      errmsg.setVisibility(View.VISIBLE);
 
                                  }else if(cifstat.equals("Verification Sucessful")){
+                                     verifiedCif = cifNoo;
                                         errmsg.setText(cifstat);
                                      errmsg.setVisibility(View.VISIBLE);
                                      // This branch is the only place the proceed button becomes
@@ -209,6 +212,8 @@ TextView errmsg;
             public void onErrorResponse(VolleyError error) {
                 VolleyLog.e("Error: ", error.getMessage());
                 Log.d("res",""+statusCode);
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(CkycDashboard.this, "Unable to reach server, please try again", Toast.LENGTH_SHORT).show();
             }
         }){
             @Override
@@ -228,14 +233,21 @@ TextView errmsg;
         }
         };
 
-        // A new queue is created for every call.
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        // Requests go through this screen's shared queue.
+        RequestQueue requestQueue = getVolleyQueue();
         requestQueue.add(jsonObjectRequest);
 
     }
 
     public void proceedtoupload(View view) {
         String cifNoo=cifno.getText().toString().trim();
+        if (!cifNoo.equals(verifiedCif)) {
+            // The field no longer holds the verified CIF; it must be verified again.
+            proceedbtn.setVisibility(View.GONE);
+            errmsg.setText("Please verify the CIF again.");
+            errmsg.setVisibility(View.VISIBLE);
+            return;
+        }
         SharedPreferences preferences=getSharedPreferences("MySharedPref",MODE_PRIVATE);
         preferences.getString("tellerid","");
         String tkn=preferences.getString("token","");
@@ -260,6 +272,7 @@ TextView errmsg;
                             public void onClick(DialogInterface dialog, int which) {
                                 Intent intent = new Intent(getApplicationContext(), CkycDashboard.class);
                                 startActivity(intent);
+                                finish();
 
                             }
                         });
@@ -273,8 +286,8 @@ TextView errmsg;
                         editor.clear();
                         editor.apply();
 
-                        String[] idType = new String[5];
-                        String[] idDescrip = new String[5];
+                        String[] idType = new String[response.length()];
+                        String[] idDescrip = new String[response.length()];
                         Log.d("respi", " "+response);
                         SharedPreferences sharedPreferences1 = getSharedPreferences("cifdetails", MODE_PRIVATE);
                         SharedPreferences.Editor editor1 = sharedPreferences1.edit();
@@ -350,6 +363,12 @@ TextView errmsg;
                         editor1.putString("total_count", String.valueOf(i));
                         editor1.apply();
 
+                        if (idType[0] == null || isminor == null) {
+                            errmsg.setText("Customer details incomplete, kindly check CIF");
+                            errmsg.setVisibility(View.VISIBLE);
+                            return;
+                        }
+
                         // Only the first entry is tested. For these two types the CIF is not saved
                         // and no upload screen opens.
                         if (idType[0].equals("0007") || idType[0].equals("0041")) {
@@ -359,6 +378,7 @@ TextView errmsg;
                             alertDialog.setButton(alertDialog.BUTTON_NEUTRAL, "OK", (dialog, which) -> {
                                 Intent intent = new Intent(getApplicationContext(), CkycDashboard.class);
                                 startActivity(intent);
+                                finish();
                             });
                             alertDialog.setCancelable(false);
                             alertDialog.show();
@@ -369,9 +389,8 @@ TextView errmsg;
                         SharedPreferences.Editor editor2;
                         preferences1 = getSharedPreferences("cifno", MODE_PRIVATE);
                         editor2 = preferences1.edit();
-                        // Saved under the "cifno" file before navigation. This is the value the
-                        // field holds now, not necessarily the one sent in the URL.
-                        editor2.putString("cif", cifno.getText().toString().trim());
+                        // Saved under the "cifno" file before navigation.
+                        editor2.putString("cif", cifNoo);
                         editor2.apply();
                         // isminor and age come from the last entry processed. Age must be a
                         // numeric string, or parseInt throws.
@@ -406,6 +425,8 @@ TextView errmsg;
             public void onErrorResponse(VolleyError error) {
                 VolleyLog.e("Error: ", error.getMessage());
                 Log.d("res",""+statusCode);
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(CkycDashboard.this, "Unable to reach server, please try again", Toast.LENGTH_SHORT).show();
             }
         }){
             @Override
@@ -423,7 +444,7 @@ TextView errmsg;
             }
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = getVolleyQueue();
         requestQueue.add(jsonObjectRequest);
 
     }
@@ -443,6 +464,24 @@ TextView errmsg;
         // Re-checked on every return to the foreground, because connectivity may have changed
         // while away.
         chknet();
+    }
+
+    private RequestQueue volleyQueue;
+
+    private RequestQueue getVolleyQueue() {
+        if (volleyQueue == null) {
+            volleyQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        return volleyQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (volleyQueue != null) {
+            volleyQueue.stop();
+            volleyQueue = null;
+        }
+        super.onDestroy();
     }
 
     /**
@@ -492,7 +531,7 @@ TextView errmsg;
             }
         };
 
-        RequestQueue queue = Volley.newRequestQueue(this);
+        RequestQueue queue = getVolleyQueue();
         queue.add(stringRequest);
     }
 /**
@@ -537,9 +576,15 @@ public void check_age_of_existing_cif(String cifnooo,String res){
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    // If getString threw, age keeps its earlier value, or stays null on the first
-                    // pass, and parseInt then throws.
-                    if (Integer.parseInt(age) >= 10) {
+                    // If getString threw, age stays null and the parse below fails.
+                    int ageValue;
+                    try {
+                        ageValue = Integer.parseInt(age);
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(CkycDashboard.this, "Customer Details Not Available", Toast.LENGTH_SHORT).show();
+                        break;
+                    }
+                    if (ageValue >= 10) {
 
                         AlertDialog alertDialog = new AlertDialog.Builder(CkycDashboard.this).create();
                         alertDialog.setTitle("INFO");
@@ -554,6 +599,7 @@ public void check_age_of_existing_cif(String cifnooo,String res){
                     } else {
                         Toast.makeText(CkycDashboard.this, "i am below 10", Toast.LENGTH_SHORT).show();
                     }
+                    break;
                 }
 
             }
@@ -581,14 +627,13 @@ public void check_age_of_existing_cif(String cifnooo,String res){
         }
     };
 
-    RequestQueue requestQueue = Volley.newRequestQueue(this);
+    RequestQueue requestQueue = getVolleyQueue();
     requestQueue.add(jsonObjectRequest);
 }
 
     /**
      * The dialog cannot be cancelled. OK runs the check again, so a new dialog appears until a
-     * network is available. It only needs the activity context, so it is safe before the views are
-     * bound in onCreate.
+     * network is available.
      */
     public void chknet(){
         if (!CheckInternetConn.isNetworkAvailable(CkycDashboard.this)) {
