@@ -25,7 +25,6 @@ public class CkycDisplayImage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ckyc_display_image);
-        chknet();
         getSupportActionBar().setTitle("     Sample Rural Lender");
 
         imageView = (findViewById(R.id.imageView));
