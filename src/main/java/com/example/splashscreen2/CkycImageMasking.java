@@ -57,7 +57,7 @@ public class CkycImageMasking extends AppCompatActivity {
             imageView.setImageBitmap(myBitmap);
             AlertDialog alertDialog = new AlertDialog.Builder(CkycImageMasking.this).create();
             alertDialog.setTitle("INFO");
-            alertDialog.setMessage("MASK AADHHAR \\n Click Any Where In The Image \\n { Mask First 8-Digit of Aadhaar }");
+            alertDialog.setMessage("MASK AADHHAR \n Click Any Where In The Image \n { Mask First 8-Digit of Aadhaar }");
             alertDialog.setButton(AlertDialog.BUTTON_NEUTRAL, "OK",
                     new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {}
@@ -129,6 +129,7 @@ public class CkycImageMasking extends AppCompatActivity {
                 Bitmap bitmap = getBitmapFromView(relativeLayout);
                 File filepath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
                 File dir = new File(filepath, "ckyc");
+                dir.mkdirs();
 
 
 
@@ -142,6 +143,8 @@ public class CkycImageMasking extends AppCompatActivity {
                     fos = new FileOutputStream(file);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), "Image Not Saved", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 //Convert Image and store
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 95, fos);
