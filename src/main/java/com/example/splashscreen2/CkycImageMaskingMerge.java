@@ -133,6 +133,8 @@ public class CkycImageMaskingMerge extends AppCompatActivity {
                             .compressToFile(file);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), "Image Not Saved", Toast.LENGTH_SHORT).show();
+                    return;
                 }
 
                 Intent newcust = new Intent(CkycImageMaskingMerge.this, NewCkycUpload.class);
