@@ -51,13 +51,14 @@ public class CkycPendingDashboard extends AppCompatActivity {
      * was parsed last decides it.
      */
     int statusCode;
+    /** CIF whose verification last succeeded; null until then. */
+    String verifiedCif;
+    RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ckyc_pending_dashboard);
-        //Internet status
-        chknet();
         //action bar title
         getSupportActionBar().setTitle("     Example Cooperative Society");
 
@@ -141,6 +142,7 @@ public class CkycPendingDashboard extends AppCompatActivity {
         errmsg.setVisibility(View.GONE);
         // Hidden again so that an earlier success cannot carry over to a different CIF.
         proceedbtn.setVisibility(View.GONE);
+        verifiedCif = null;
         JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.GET, url, new JSONArray(), new com.android.volley.Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
@@ -162,6 +164,7 @@ public class CkycPendingDashboard extends AppCompatActivity {
                         }
                         else if(errors.equals("Verification Sucessful")){
                             //IF all entries are correct
+                            verifiedCif = cifNoo;
                             errmsg.setText(errors);
                             errmsg.setVisibility(View.VISIBLE);
                             proceedbtn.setVisibility(View.VISIBLE);
@@ -185,6 +188,9 @@ public class CkycPendingDashboard extends AppCompatActivity {
             public void onErrorResponse(VolleyError error) {
                     VolleyLog.e("Error: ", error.getMessage());
                     Log.d("res",""+ statusCode);
+                    progressBar.setVisibility(View.GONE);
+                    errmsg.setText("Unable to verify CIF. Please try again.");
+                    errmsg.setVisibility(View.VISIBLE);
             }
         }) {
             @Override
@@ -210,7 +216,7 @@ public class CkycPendingDashboard extends AppCompatActivity {
         };
 
         // add the request to the network queue
-        RequestQueue queue = Volley.newRequestQueue(CkycPendingDashboard.this);
+        RequestQueue queue = getRequestQueue();
         queue.add(jsonArrayRequest);
 
     }
@@ -221,6 +227,13 @@ public class CkycPendingDashboard extends AppCompatActivity {
      */
     public void proceedtoupload(View view) {
         String cifNoo = cifno.getText().toString().trim();
+        if (!cifNoo.equals(verifiedCif)) {
+            // The field no longer holds the verified CIF; it must be verified again.
+            proceedbtn.setVisibility(View.GONE);
+            errmsg.setText("Please verify the CIF again.");
+            errmsg.setVisibility(View.VISIBLE);
+            return;
+        }
         SharedPreferences preferen = getSharedPreferences("MySharedPref", MODE_PRIVATE);
         String tellerid, tokenn;
         tellerid = preferen.getString("tellerid", "");
@@ -259,7 +272,7 @@ public class CkycPendingDashboard extends AppCompatActivity {
                     editor.putString("total_count", String.valueOf(i));
                     editor.apply();
                     SharedPreferences.Editor editor1 = getSharedPreferences("cifno", MODE_PRIVATE).edit();
-                    editor1.putString("cif", cifno.getText().toString().trim());
+                    editor1.putString("cif", cifNoo);
                     editor1.apply();
                     Intent intent = new Intent(CkycPendingDashboard.this, CkycPendingUpload.class);
                     startActivity(intent);
@@ -270,6 +283,9 @@ public class CkycPendingDashboard extends AppCompatActivity {
             public void onErrorResponse(VolleyError error) {
                 VolleyLog.e("Error: ", error.getMessage());
                 Log.d("res", "" + statusCode);
+                progressBar.setVisibility(View.GONE);
+                errmsg.setText("Unable to load CIF details. Please try again.");
+                errmsg.setVisibility(View.VISIBLE);
             }
         }) {
             @Override
@@ -290,7 +306,7 @@ public class CkycPendingDashboard extends AppCompatActivity {
         };
 
         // add the request to the network queue
-        RequestQueue queue = Volley.newRequestQueue(CkycPendingDashboard.this);
+        RequestQueue queue = getRequestQueue();
         queue.add(jsonArrayRequest);
     }
 
@@ -306,6 +322,21 @@ public class CkycPendingDashboard extends AppCompatActivity {
         super.onResume();
         // Checked again each time the screen returns to the foreground.
         chknet();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
+    }
+
+    private RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(CkycPendingDashboard.this);
+        }
+        return requestQueue;
     }
 
     /**
