@@ -72,12 +72,12 @@ public class CkycUpload extends AppCompatActivity{
     String mcif = "";
     int statusCode;
     int count = 1;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ckyc_upload);
-        chknet();
         getSupportActionBar().setTitle("     Example Regional Lender");
 
         resetbtn=findViewById(R.id.resetbtn);
@@ -123,12 +123,7 @@ public class CkycUpload extends AppCompatActivity{
                         ed1.remove("cifpoasingle");
                         ed1.remove("cifpoisingle");
 
-                        File directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath());
-                        if (directory.isDirectory()) {
-                            for (File child : directory.listFiles()) {
-                                child.delete();
-                            }
-                        }
+                        deleteCapturedImages(dt);
 
                         File userDirectory=new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "ckyc");
                         if (userDirectory.isDirectory()) {
@@ -236,13 +231,15 @@ public class CkycUpload extends AppCompatActivity{
                                 } catch (FileNotFoundException e) {
                                     e.printStackTrace();
                                 }
-                                icon.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                                if (fos != null) {
+                                    icon.compress(Bitmap.CompressFormat.PNG, 100, fos);
 
-                                try {
-                                    fos.flush();
-                                    fos.close();
-                                } catch (IOException e) {
-                                    e.printStackTrace();
+                                    try {
+                                        fos.flush();
+                                        fos.close();
+                                    } catch (IOException e) {
+                                        e.printStackTrace();
+                                    }
                                 }
                             }
 
@@ -258,6 +255,7 @@ public class CkycUpload extends AppCompatActivity{
                                 fOut = new FileOutputStream(iSave);
                             } catch (FileNotFoundException e) {
                                 e.printStackTrace();
+                                return;
                             }
                             // fetching bitmap from image view
                             Bitmap bmp = ((BitmapDrawable) imageViewPhoto.getDrawable()).getBitmap();
@@ -421,9 +419,12 @@ public class CkycUpload extends AppCompatActivity{
                 String strphoto=funTOReturnBase64String(imgphoto);
                 String poaimg=shdata.getString("cifpoasingle", "");
                 String strpoa=funTOReturnBase64String(poaimg);
-                Log.i("imgstr",strphoto);
+                Log.i("imgstr",String.valueOf(strphoto.length()));
                 String poiimg=shdata.getString("cifpoisingle","");
                 String strpoi=funTOReturnBase64String(poiimg);
+                if (strphoto.equals("error occured") || strpoa.equals("error occured") || strpoi.equals("error occured")) {
+                    return;
+                }
                 progressBar.setVisibility(View.VISIBLE);
                 SharedPreferences sh=getSharedPreferences("MySharedPref", MODE_PRIVATE);
                 String tellerid=sh.getString("tellerid","");
@@ -459,7 +460,7 @@ public class CkycUpload extends AppCompatActivity{
 
 
                 for (String nm : params.keySet()) {
-                    Log.d("vali", nm + " = " + params.get(nm));
+                    Log.d("vali", nm);
                 }
 
                 String url1 = "https://hrms.bank.example/api/CkycImgUplds";
@@ -507,12 +508,7 @@ public class CkycUpload extends AppCompatActivity{
 
                                         statusCode = 0;
 
-                                        File directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath());
-                                        if (directory.isDirectory()) {
-                                            for (File child : directory.listFiles()) {
-                                                child.delete();
-                                            }
-                                        }
+                                        deleteCapturedImages(sh);
 
                                         File userDirectory=new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "ckyc");
                                         if (userDirectory.isDirectory()) {
@@ -554,12 +550,7 @@ public class CkycUpload extends AppCompatActivity{
 
                                         statusCode = 0;
 
-                                        File directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath());
-                                        if (directory.isDirectory()) {
-                                            for (File child : directory.listFiles()) {
-                                                child.delete();
-                                            }
-                                        }
+                                        deleteCapturedImages(sh);
 
                                         File userDirectory=new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "ckyc");
                                         if (userDirectory.isDirectory()) {
@@ -593,12 +584,7 @@ public class CkycUpload extends AppCompatActivity{
                                     ed1.remove("cifpoisingle");
 
 
-                                    File directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath());
-                                    if (directory.isDirectory()) {
-                                        for (File child : directory.listFiles()) {
-                                            child.delete();
-                                        }
-                                    }
+                                    deleteCapturedImages(sh);
 
                                     File userDirectory=new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "ckyc");
                                     if (userDirectory.isDirectory()) {
@@ -639,7 +625,9 @@ public class CkycUpload extends AppCompatActivity{
                         return headers;
                     }
                 };
-                RequestQueue requestQueue = Volley.newRequestQueue(CkycUpload.this);
+                if (requestQueue == null) {
+                    requestQueue = Volley.newRequestQueue(CkycUpload.this);
+                }
                 requestQueue.add(jsonObjectRequest);
             }
         });
@@ -665,6 +653,14 @@ public class CkycUpload extends AppCompatActivity{
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (inputStream != null) {
+                    try {
+                        inputStream.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
             String base64String = Base64.encodeToString(outputStream.toByteArray(), Base64.DEFAULT);
             return base64String;
@@ -683,6 +679,18 @@ public class CkycUpload extends AppCompatActivity{
         uploadphotobtn.setText("CAPTURED");
         uploadphotobtn.setEnabled(false);
         viewphoto.setVisibility(View.VISIBLE);
+    }
+    private void deleteCapturedImages(SharedPreferences data) {
+        File directory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        String[] keys = {"cifphotoname", "cifpoasingle", "cifpoisingle"};
+        for (String key : keys) {
+            String name = data.getString(key, "");
+            if (!name.isEmpty()) {
+                new File(directory, name).delete();
+            }
+        }
+        new File(directory, "bank_logo_splash.PNG").delete();
+        new File(directory, "ckyc_new").delete();
     }
     public CropImageContractOptions getCropOptions(Uri mCropImageUri) {
         CropImageOptions cropImageOptions = new CropImageOptions();
@@ -733,6 +741,14 @@ public class CkycUpload extends AppCompatActivity{
     protected void onResume() {
         super.onResume();
         chknet();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     public void chknet() {
