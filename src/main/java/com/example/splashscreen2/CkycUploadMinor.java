@@ -40,10 +40,11 @@ public class CkycUploadMinor extends AppCompatActivity {
             for (String item : retrievedSet) {
             }
             // Iterate through the retrieved set using a for loop
+            minorcif.setText("");
                 for (String item : retrievedSet) {
-                // setText replaces the text on each pass, so only the last item remains. HashSet
+                // Each item is appended on its own line, so the whole set is shown. HashSet
                 // order is unspecified.
-                minorcif.setText(item);
+                minorcif.append(item + "\n");
             }
         }
 

@@ -49,6 +49,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.time.LocalDate;
+import java.util.Set;
 
 /** Jobs E1-E6 and B4: CKYC check, proceed, capture and upload, minor with guardian, old home and old CKYC screens, pending CKYC. */
 @RunWith(RobolectricTestRunner.class)
@@ -385,6 +386,6 @@ public class CkycTest {
         assertEquals("50001008", Host.prefs("cifno").getString("cif", ""));
 
         CkycUploadMinor minor = Robolectric.buildActivity(CkycUploadMinor.class).setup().get();
-        assertTrue(((TextView) minor.findViewById(R.id.textView17)).getText().toString().matches("a[123]"));
+        assertEquals(Set.of("a1", "a2", "a3"), Set.of(((TextView) minor.findViewById(R.id.textView17)).getText().toString().trim().split("\n")));
     }
 }
