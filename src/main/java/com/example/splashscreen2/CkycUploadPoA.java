@@ -57,8 +57,6 @@ public class CkycUploadPoA extends AppCompatActivity {
 
         getSupportActionBar().setTitle("     Example Savings Co");
 
-        chknet();
-
         imageViewfront = findViewById(R.id.imageViewfrontid);
         imageViewback = findViewById(R.id.imageViewbackid);
         imageViewsingle = findViewById(R.id.imageViewsingleid);
@@ -178,6 +176,7 @@ public class CkycUploadPoA extends AppCompatActivity {
                                     fos = new FileOutputStream(file);
                                 } catch (FileNotFoundException e) {
                                     e.printStackTrace();
+                                    return;
                                 }
 
                                 // Take bitmap from imageView-----
@@ -338,6 +337,7 @@ public class CkycUploadPoA extends AppCompatActivity {
         singleimgcapture.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                count = 1;
 
 
                 // Start an activity for cropping
@@ -389,6 +389,9 @@ public class CkycUploadPoA extends AppCompatActivity {
         mergeandsubmitbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (imageViewfront.getDrawable() == null || imageViewback.getDrawable() == null) {
+                    return;
+                }
 
                 //  CREATING AND MERGING THE TWO IMAGES       --------------------
                 File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "ckyc");
@@ -410,6 +413,7 @@ public class CkycUploadPoA extends AppCompatActivity {
                     fos2 = new FileOutputStream(file);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    return;
                 }
 
 
