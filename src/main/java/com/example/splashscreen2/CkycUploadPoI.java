@@ -61,8 +61,6 @@ public class CkycUploadPoI extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ckyc_upload_po_i);
 
-        chknet();
-
         getSupportActionBar().setTitle("     Chhattisgarh Rajya Gramin Bank");
 
         imageViewfront = findViewById(R.id.imageViewfrontid);
@@ -154,6 +152,7 @@ public class CkycUploadPoI extends AppCompatActivity {
                             fos = new FileOutputStream(mypath);
                         } catch (FileNotFoundException e) {
                             e.printStackTrace();
+                            return;
                         }
                         Bitmap bitmap1 = ((BitmapDrawable) imageViewsingle.getDrawable()).getBitmap();
 
@@ -281,6 +280,8 @@ public class CkycUploadPoI extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
+                count = 1;
+
                 CropImageOptions cropImageOptions = new CropImageOptions();
                 cropImageOptions.guidelines = CropImageView.Guidelines.ON;
                 cropImageOptions.imageSourceIncludeGallery = false;
@@ -328,6 +329,9 @@ public class CkycUploadPoI extends AppCompatActivity {
         mergeandsubmitbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (imageViewfront.getDrawable() == null || imageViewback.getDrawable() == null) {
+                    return;
+                }
                 File mypath;
                 File directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "ckyc");
                 directory.mkdirs();
@@ -344,6 +348,7 @@ public class CkycUploadPoI extends AppCompatActivity {
                     fos = new FileOutputStream(mypath);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    return;
                 }
                 Bitmap bitmap1 = ((BitmapDrawable) imageViewfront.getDrawable()).getBitmap();
                 Bitmap bitmap2 = ((BitmapDrawable) imageViewback.getDrawable()).getBitmap();
