@@ -43,7 +43,6 @@ public class Dashboard extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dashboard);
         constraintLayout = findViewById(R.id.layout);
-       chknet();
         profileB = findViewById(R.id.profileB);
         profileB.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,6 +104,7 @@ public class Dashboard extends AppCompatActivity {
                                 SharedPreferences.Editor myEdit = preSenctionToken.edit();
                                 myEdit.clear();
                                 myEdit.apply();
+                                getSharedPreferences("kccToken",MODE_PRIVATE).edit().clear().apply();
                             }
                         break;
 
@@ -143,6 +143,7 @@ public class Dashboard extends AppCompatActivity {
                                 SharedPreferences.Editor myEdit = preSenctionToken.edit();
                                 myEdit.clear();
                                 myEdit.apply();
+                                getSharedPreferences("kccToken",MODE_PRIVATE).edit().clear().apply();
                             }
                         break;
 
@@ -176,6 +177,19 @@ public class Dashboard extends AppCompatActivity {
         chknet();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) requestQueue.stop();
+        super.onDestroy();
+    }
+
+    private RequestQueue requestQueue;
+
+    private RequestQueue getQueue() {
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getApplicationContext());
+        return requestQueue;
+    }
+
     public void chknet() {
         if ((!CheckInternetConn.isNetworkAvailable(this))) {
 
@@ -202,7 +216,7 @@ public class Dashboard extends AppCompatActivity {
             Intent intentD = new Intent(this, PreSanctionDashboard.class);
             startActivity(intentD);
         }else{
-        RequestQueue queue1 = Volley.newRequestQueue(Dashboard.this);
+        RequestQueue queue1 = getQueue();
         StringRequest sr = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -256,7 +270,7 @@ public class Dashboard extends AppCompatActivity {
             Intent intentD = new Intent(this, UploadDocDashboard.class);
             startActivity(intentD);
         }else{
-            RequestQueue queue1 = Volley.newRequestQueue(Dashboard.this);
+            RequestQueue queue1 = getQueue();
             StringRequest sr = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
@@ -311,7 +325,7 @@ public class Dashboard extends AppCompatActivity {
             Intent intentD = new Intent(this, kccDashboardFirst.class);
             startActivity(intentD);
         }else{
-            RequestQueue queue1 = Volley.newRequestQueue(Dashboard.this);
+            RequestQueue queue1 = getQueue();
             StringRequest sr = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
