@@ -40,12 +40,12 @@ public class Demofortableview extends AppCompatActivity {
     Toast mtoast = null;
     int statusCode;
     int count = 0;
+    RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_demofortableview);
-        chknet();
         getSupportActionBar().setTitle("     Example Rural Lender");
         //Hide Status Action Bar
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -110,7 +110,7 @@ public class Demofortableview extends AppCompatActivity {
                 return params;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(jsonObject);
 
     }
@@ -199,6 +199,14 @@ public class Demofortableview extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         chknet();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     public void chknet() {
