@@ -32,6 +32,7 @@ public class LeaveBalanceDashboard extends AppCompatActivity {
     Spinner spinner;
     String[] items = new String[]{"EL", "CL", "UCL", "ML"};
     JSONObject balance;
+    RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,7 +69,7 @@ public class LeaveBalanceDashboard extends AppCompatActivity {
         });
 
         String empId = getSharedPreferences("HRMD_CRED", MODE_PRIVATE).getString("emp_hrms_id", "");
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         StringRequest stringRequest = new StringRequest(Request.Method.POST,
                 "https://leave-portal.example/hrms_api/leave/leave_balance.php?id=" + empId, new Response.Listener<String>() {
             @Override
@@ -78,6 +79,7 @@ public class LeaveBalanceDashboard extends AppCompatActivity {
                     showBalance();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(LeaveBalanceDashboard.this, "Fail to get response = " + e, Toast.LENGTH_SHORT).show();
                 }
             }
         }, new Response.ErrorListener() {
@@ -87,6 +89,14 @@ public class LeaveBalanceDashboard extends AppCompatActivity {
             }
         });
         requestQueue.add(stringRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     /**
