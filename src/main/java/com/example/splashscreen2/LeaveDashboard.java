@@ -27,9 +27,6 @@ public class LeaveDashboard extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_leave_dashboard);
-        // chknet also runs in onResume, which follows onCreate, so an offline start reaches the
-        // check twice.
-        chknet();
         //Removing Status bar
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         //Customized Title
