@@ -32,6 +32,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 import java.text.DateFormat;
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -53,8 +54,7 @@ public class LeaveReqDashboard extends AppCompatActivity implements AdapterView.
     Button btnFromDate, btnToDate;
     Spinner spinner;
     /**
-     * count tells onDateSet which button opened the picker: 0 = from, 1 = to, 3 = both set and the
-     * day count should be computed.
+     * count tells onDateSet which button opened the picker: 0 = from, 1 = to.
      */
     int count, statusCode;
     /**
@@ -69,12 +69,12 @@ public class LeaveReqDashboard extends AppCompatActivity implements AdapterView.
 
     String remarkstring = "";
     EditText remarktxt;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_leave_req_dashboard);
-        chknet();
         //Removing Status bar
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         //Customized Title
@@ -188,12 +188,8 @@ public class LeaveReqDashboard extends AppCompatActivity implements AdapterView.
             btnToDate.setText(currentDateString);
             todate = currentDateString;
             dayscountt = new SimpleDateFormat("dd/MM/yyyy").format(c.getTime());
-            // Moving count to 3 lets the block below run in this same call. Picking a from date
-            // later sets count to 0, so totdays and the shown count stay as they were until a to
-            // date is picked again.
-            count = 3;
         }
-        if (count == 3) {
+        if (!fromdate.equals("") && !todate.equals("")) {
             SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
             Date d1;
             Date d2;
@@ -203,10 +199,10 @@ public class LeaveReqDashboard extends AppCompatActivity implements AdapterView.
                 d1 = sdf.parse(dayscountf);
                 d2 = sdf.parse(dayscountt);
                 // Math.abs makes the order of the two dates irrelevant. Dividing by 86,400,000 ms
-                // gives whole days, and the +1 counts both ends: the 1st to the 4th of a month is
-                // 3 days apart, so 4 days.
+                // and rounding gives whole days, even across a clock change, and the +1 counts both
+                // ends: the 1st to the 4th of a month is 3 days apart, so 4 days.
                 long diff = Math.abs(d1.getTime() - d2.getTime());
-                long diffDays = diff / (24 * 60 * 60 * 1000);
+                long diffDays = Math.round(diff / (24.0 * 60 * 60 * 1000));
                 diffDays = diffDays + 1;
                 totdays = Long.toString(diffDays);
                 textView.setText(totdays);
@@ -228,8 +224,8 @@ public class LeaveReqDashboard extends AppCompatActivity implements AdapterView.
             //Converting Date format to yyyy-MM-dd for sending to server
             String tellerId = sh.getString("tellerid", "");  // Getting Teller Id From Shared Preference.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-              String fromdatef = simpleDateFormat.format(Date.parse(fromdate));  // Date ko Date Format karta hai
-              String todatef = simpleDateFormat.format((Date.parse(todate)));
+              String fromdatef = simpleDateFormat.format(new SimpleDateFormat("dd/MM/yyyy").parse(dayscountf, new ParsePosition(0)));  // Date ko Date Format karta hai
+              String todatef = simpleDateFormat.format(new SimpleDateFormat("dd/MM/yyyy").parse(dayscountt, new ParsePosition(0)));
 
             // CL and UCL are capped at 4 days; other leave types have no limit here. totdays is
             // the inclusive count computed in onDateSet.
@@ -273,8 +269,9 @@ public class LeaveReqDashboard extends AppCompatActivity implements AdapterView.
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     // Volley hands a parse failure of a successful reply to this listener, so a
-                    // recorded 200 here is shown as a created request; any other value shows the
-                    // duplicate-date message.
+                    // recorded 200 here is shown as a created request; a failure with no server
+                    // reply shows a connection message; a 409 shows the duplicate-date message and
+                    // any other reply shows the server's message.
                     if (statusCode == 200) {
 
                         AlertDialog alertDialog = new AlertDialog.Builder(LeaveReqDashboard.this).create();
@@ -296,6 +293,14 @@ public class LeaveReqDashboard extends AppCompatActivity implements AdapterView.
                                 });
                         alertDialog.show();
 
+                    } else if (error.networkResponse == null) {
+
+                        Toast.makeText(LeaveReqDashboard.this, "Unable To Reach Server, Please Try Again", Toast.LENGTH_SHORT).show();
+
+                    } else if (error.networkResponse.statusCode != 409) {
+
+                        Toast.makeText(LeaveReqDashboard.this, new String(error.networkResponse.data), Toast.LENGTH_SHORT).show();
+
                     } else {
 
                         Log.d("std code", "" + statusCode);
@@ -312,7 +317,7 @@ public class LeaveReqDashboard extends AppCompatActivity implements AdapterView.
                     int glide = response.statusCode;
                     Log.d("abhi is=", glide + "");
                     // Volley does not call this for replies it treats as HTTP errors, so those
-                    // never change statusCode; it starts at 0.
+                    // never change statusCode; it is reset to 0 before each request.
                     statusCode = glide;
                     return super.parseNetworkResponse(response);
 
@@ -330,8 +335,11 @@ public class LeaveReqDashboard extends AppCompatActivity implements AdapterView.
 
                 }
             };
-            // Each submit creates a new RequestQueue for this one request.
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            // One RequestQueue is created on the first submit and reused for later ones.
+            statusCode = 0;
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(this);
+            }
             requestQueue.add(request);
 
 
@@ -346,6 +354,14 @@ public class LeaveReqDashboard extends AppCompatActivity implements AdapterView.
     protected void onResume() {
         super.onResume();
         chknet();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     //IF NO INTERNET CONNECTION AVAILABLE
