@@ -44,6 +44,7 @@ public class MinorGaurdianActivity extends AppCompatActivity {
     String tokenn,minor_cif,isminor;
     int countflag=1;
     int statusCode;
+    private RequestQueue volleyQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,6 +75,21 @@ public class MinorGaurdianActivity extends AppCompatActivity {
         editor_guardian.apply();
 
     }
+    private RequestQueue getVolleyQueue() {
+        if (volleyQueue == null) {
+            volleyQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        return volleyQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (volleyQueue != null) {
+            volleyQueue.stop();
+            volleyQueue = null;
+        }
+        super.onDestroy();
+    }
     public void chknet(){
         if(!CheckInternetConn.isNetworkAvailable(MinorGaurdianActivity.this)){
             AlertDialog alertDialog = new AlertDialog.Builder(MinorGaurdianActivity.this).create();
@@ -100,7 +116,7 @@ public class MinorGaurdianActivity extends AppCompatActivity {
         errmsg.setVisibility(View.GONE);
         proceedbtn.setVisibility(View.GONE);
 
-        RequestQueue queue = Volley.newRequestQueue(MinorGaurdianActivity.this);
+        RequestQueue queue = getVolleyQueue();
         StringRequest stringRequest=new StringRequest(Request.Method.POST, API, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -205,6 +221,9 @@ public class MinorGaurdianActivity extends AppCompatActivity {
 
                 VolleyLog.e("Error: ", error.getMessage());
                 Log.d("res",statusCode+"");
+                progressBar.setVisibility(View.GONE);
+                errmsg.setText("Verification failed, please try again");
+                errmsg.setVisibility(View.VISIBLE);
             }
         }) {
             @Override
@@ -223,7 +242,7 @@ public class MinorGaurdianActivity extends AppCompatActivity {
             }
         };
 
-        Volley.newRequestQueue(MinorGaurdianActivity.this).add(jsonObjArray);
+        getVolleyQueue().add(jsonObjArray);
     }
 
     public void proceedtouploadminor(View view) {
@@ -266,8 +285,8 @@ public class MinorGaurdianActivity extends AppCompatActivity {
                             SharedPreferences.Editor editor1 = sharedPreferences1.edit();
 
                             String cust_name = "cust_name";
-                            String[] id_desc_arr = new String[5];
-                            String[] id_type_arr = new String[5];
+                            String[] id_desc_arr = new String[response.length()];
+                            String[] id_type_arr = new String[response.length()];
                             int i;
                             for (i = 0; i < response.length(); i++) {
                                 try {
@@ -322,6 +341,12 @@ public class MinorGaurdianActivity extends AppCompatActivity {
                             editor1.putString("mygcif", gcifno.getText().toString().trim());
                             editor1.apply();
 
+                            if (id_type_arr[0] == null) {
+                                errmsg.setText("Customer details incomplete, kindly check CIF");
+                                errmsg.setVisibility(View.VISIBLE);
+                                return;
+                            }
+
                             if (!id_type_arr[0].equals("0007") && !id_type_arr[0].equals("0041")) {
                                 Intent my_addfields = new Intent(MinorGaurdianActivity.this, CkycUpload.class);
                                 my_addfields.putExtra("status", "iamminor");
@@ -335,6 +360,7 @@ public class MinorGaurdianActivity extends AppCompatActivity {
                                         new DialogInterface.OnClickListener() {
                                             public void onClick(DialogInterface dialog, int which) {
                                                 startActivity(new Intent(getApplicationContext(), MinorGaurdianActivity.class));
+                                                finish();
                                             }
                                         });
                                 alertDialog.setCancelable(false);
@@ -349,6 +375,9 @@ public class MinorGaurdianActivity extends AppCompatActivity {
 
                     VolleyLog.e("Error: ", error.getMessage());
                     Log.d("res", statusCode + "");
+                    progressBar.setVisibility(View.GONE);
+                    errmsg.setText("Request failed, please try again");
+                    errmsg.setVisibility(View.VISIBLE);
                 }
             }) {
                 @Override
@@ -367,7 +396,7 @@ public class MinorGaurdianActivity extends AppCompatActivity {
                 }
             };
 
-            RequestQueue requestQueue = Volley.newRequestQueue(MinorGaurdianActivity.this);
+            RequestQueue requestQueue = getVolleyQueue();
             requestQueue.add(jsonObjArray);
         }
 
@@ -428,12 +457,11 @@ public class MinorGaurdianActivity extends AppCompatActivity {
 
                             statusCode=0;
 
-                            String pictures= Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath();
-                            File file=new File(pictures);
-                            if(file.isDirectory()){
-                                File[] files=file.listFiles();
-                                for(File f:files){
-                                    boolean deleted=f.delete();
+                            File pictures=Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+                            for(String key:new String[]{"cifphotoname","cifpoasingle","cifpoisingle"}){
+                                String name=s_custn.getString(key,"");
+                                if(!name.isEmpty()){
+                                    new File(pictures,name).delete();
                                 }
                             }
 
@@ -452,8 +480,8 @@ public class MinorGaurdianActivity extends AppCompatActivity {
                             SharedPreferences.Editor editor = sharedPreferences.edit();
 
                             String cust_name = "cust_name";
-                            String[] id_desc_arr = new String[5];
-                            String[] id_type_arr = new String[5];
+                            String[] id_desc_arr = new String[response.length()];
+                            String[] id_type_arr = new String[response.length()];
                             int i;
                             for (i = 0; i < response.length(); i++) {
                                 try {
@@ -513,6 +541,12 @@ public class MinorGaurdianActivity extends AppCompatActivity {
 
                             editor.apply();
 
+                            if (id_type_arr[0] == null) {
+                                errmsg.setText("Customer details incomplete, kindly check CIF");
+                                errmsg.setVisibility(View.VISIBLE);
+                                return;
+                            }
+
                             if (!id_type_arr[0].equals("0007") && !id_type_arr[0].equals("0041")) {
                                 Intent my_addfields = new Intent(MinorGaurdianActivity.this, CkycUpload.class);
                                 my_addfields.putExtra("status", "iamguardian");
@@ -527,6 +561,7 @@ public class MinorGaurdianActivity extends AppCompatActivity {
                                         new DialogInterface.OnClickListener() {
                                             public void onClick(DialogInterface dialog, int which) {
                                                 startActivity(new Intent(getApplicationContext(), MinorGaurdianActivity.class));
+                                                finish();
                                             }
                                         });
                                 alertDialog.setCancelable(false);
@@ -541,6 +576,9 @@ public class MinorGaurdianActivity extends AppCompatActivity {
 
                     VolleyLog.e("Error: ", error.getMessage());
                     Log.d("res",statusCode+"");
+                    progressBar.setVisibility(View.GONE);
+                    errmsg.setText("Request failed, please try again");
+                    errmsg.setVisibility(View.VISIBLE);
                 }
             }) {
                 @Override
@@ -559,7 +597,7 @@ public class MinorGaurdianActivity extends AppCompatActivity {
                 }
             };
 
-            RequestQueue requestQueue = Volley.newRequestQueue(MinorGaurdianActivity.this);
+            RequestQueue requestQueue = getVolleyQueue();
             requestQueue.add(jsonObjArray);
         }
 
