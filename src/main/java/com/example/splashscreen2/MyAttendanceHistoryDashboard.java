@@ -42,13 +42,11 @@ public class MyAttendanceHistoryDashboard extends AppCompatActivity {
     int count = 0;
     Toast mtoast=null;
     TableLayout tableLayout;
+    RequestQueue requestQueue;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_attendance_history_dashboard);
-        // The check only shows a dialog. onCreate carries on and still sends the request below,
-        // which reaches the error listener when offline.
-        chknet();
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // getSupportActionBar returns null under a theme without an action bar, so this screen
@@ -106,7 +104,7 @@ public class MyAttendanceHistoryDashboard extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-
+                    Toast.makeText(MyAttendanceHistoryDashboard.this, "Could not read attendance history", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -145,7 +143,7 @@ public class MyAttendanceHistoryDashboard extends AppCompatActivity {
 
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(jsonArrayRequest);
     }
     /**
@@ -253,6 +251,14 @@ public class MyAttendanceHistoryDashboard extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         chknet();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
     public void chknet(){
 
