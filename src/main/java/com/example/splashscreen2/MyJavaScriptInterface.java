@@ -189,16 +189,15 @@ class MyJavaScriptInterface {
                     int tahsi = district1.indexOf("तहसील :");
                     int ra = district1.indexOf("रा.नि :");
                     int vili = district1.indexOf("ग्राम:");
-                    String[] parts = district1.split("\\s+");
 
                     // Needs all four labels present and in this order. A missing label makes
                     // indexOf return -1, and substring then throws.
                     String tehsil5 = (country.substring(tahsi, ra)).replaceFirst("तहसील : ", " ").trim();
                     Log.d("logc", tehsil5);
 
-                    // Third whitespace-separated token. If the text starts "जिला : A B ...", this
-                    // gives "A", so only the first word of a spaced name is kept.
-                    district1 = parts[2];
+                    // Text between the district and tehsil labels. If the text starts
+                    // "जिला : A B तहसील : ...", this gives "A B", so a spaced name is kept whole.
+                    district1 = country.substring(ind, tahsi).trim();
                     Log.d("ownkhasra_district1", district1);
                     tahsil = tehsil5;
                     Log.d("ownkhasra_tahsil", tahsil);
@@ -217,7 +216,7 @@ class MyJavaScriptInterface {
 
             Elements objectzs = d.select("#GridView1 tbody tr");
             for (Element obj : objectzs) {
-                if(obj.children().first().tagName()!="th")
+                if(!obj.children().first().tagName().equals("th"))
                 {
 
                     if(massage.equals(""))
