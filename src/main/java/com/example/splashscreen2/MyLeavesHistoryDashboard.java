@@ -41,15 +41,13 @@ public class MyLeavesHistoryDashboard extends AppCompatActivity {
     int count = 0;
     Toast mtoast=null;
     TableLayout tableLayout;
+    RequestQueue requestQueue;
 
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_leaves_history_dashboard);
-        // Shows a dialog when offline but does not stop onCreate. The request below is still sent
-        // and fails through the error listener.
-        chknet();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Needs a theme with an action bar, since getSupportActionBar returns null otherwise.
         getSupportActionBar().hide();
@@ -109,6 +107,7 @@ public class MyLeavesHistoryDashboard extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(MyLeavesHistoryDashboard.this, "Could not read leave history", Toast.LENGTH_SHORT).show();
                 }
             }
         }, new Response.ErrorListener() {
@@ -137,7 +136,7 @@ public class MyLeavesHistoryDashboard extends AppCompatActivity {
             }
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(MyLeavesHistoryDashboard.this);
+        requestQueue = Volley.newRequestQueue(MyLeavesHistoryDashboard.this);
         requestQueue.add(jsonArrayRequest);
     }
 
@@ -215,11 +214,15 @@ public class MyLeavesHistoryDashboard extends AppCompatActivity {
 
         // TextView for Days
         TextView days = new TextView(this);
-        // A negative count is shown as its magnitude, so "-3" shows as 3. Days must be a plain
-        // integer string for Integer.parseInt.
-        if (Integer.parseInt(Days) < 0) {
-            days.setText(String.valueOf(Integer.parseInt(Days) * -1));
-        } else {
+        // A negative count is shown as its magnitude, so "-3" shows as 3. Values that are not
+        // plain integers are shown as sent.
+        try {
+            if (Integer.parseInt(Days) < 0) {
+                days.setText(String.valueOf(Integer.parseInt(Days) * -1));
+            } else {
+                days.setText(Days);
+            }
+        } catch (NumberFormatException e) {
             days.setText(Days);
         }
         days.setTextColor(Color.BLACK);
@@ -258,6 +261,14 @@ public class MyLeavesHistoryDashboard extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         chknet();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
     public void chknet(){
 
