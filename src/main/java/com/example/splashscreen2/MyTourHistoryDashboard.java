@@ -46,6 +46,7 @@ public class MyTourHistoryDashboard extends AppCompatActivity {
     ProgressBar progressBar;
     TableLayout tableLayout;
     TextView firstname, lastname, tellerid;
+    RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,9 +56,6 @@ public class MyTourHistoryDashboard extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getSupportActionBar().hide();
         setContentView(R.layout.activity_my_tour_history_dashboard);
-        // This only shows a dialog when offline. It does not stop the request below from being
-        // queued.
-        chknet();
         progressBar = findViewById(R.id.progressBar);
         progressBar.setVisibility(View.VISIBLE);
         firstname = (TextView) findViewById(R.id.firstname);
@@ -113,9 +111,8 @@ public class MyTourHistoryDashboard extends AppCompatActivity {
 
                             }
                         } catch (JSONException e) {
-                            // Parse errors are only logged, so the user sees the spinner vanish
-                            // with no message.
                             e.printStackTrace();
+                            Toast.makeText(MyTourHistoryDashboard.this, "Could not read tour history", Toast.LENGTH_SHORT).show();
                         }
 
                     }
@@ -136,7 +133,7 @@ public class MyTourHistoryDashboard extends AppCompatActivity {
             }
 
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(MyTourHistoryDashboard.this);
+        requestQueue = Volley.newRequestQueue(MyTourHistoryDashboard.this);
         requestQueue.add(stringRequest);
     }
 
@@ -252,6 +249,13 @@ public class MyTourHistoryDashboard extends AppCompatActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setMessage("Logout?").setPositiveButton("Yes", dialogClickListener)
                 .setNegativeButton("No", dialogClickListener).show();
+    }
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
     @Override
     protected void onResume() {
