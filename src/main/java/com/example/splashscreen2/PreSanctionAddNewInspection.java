@@ -42,6 +42,7 @@ public class PreSanctionAddNewInspection extends AppCompatActivity {
     String tokenn;
     TextView tellerid;
     String []spinneritem;
+    RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,7 +61,7 @@ public class PreSanctionAddNewInspection extends AppCompatActivity {
         tokenn = preferences.getString("PSToken","");
         progressBar3 = (ProgressBar)findViewById(R.id.progressBar3);
         spinner = (Spinner)findViewById(R.id.spinner);
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, "https://api.example/Visit/AddNewInspectionApi", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -81,6 +82,8 @@ public class PreSanctionAddNewInspection extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(PreSanctionAddNewInspection.this, "Fail to read response", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 String items[] = spinneritem;
                 ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(PreSanctionAddNewInspection.this,android.R.layout.simple_spinner_item, items);
@@ -94,6 +97,7 @@ public class PreSanctionAddNewInspection extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                progressBar3.setVisibility(View.GONE);
                 Toast.makeText(PreSanctionAddNewInspection.this, "Fail to get response = " + error, Toast.LENGTH_SHORT).show();
             }
         }){
@@ -115,6 +119,14 @@ public class PreSanctionAddNewInspection extends AppCompatActivity {
         };
         requestQueue.add(stringRequest);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
     public void redirectToHome(View view) {
         Intent intent = new Intent(PreSanctionAddNewInspection.this, Dashboard.class);
