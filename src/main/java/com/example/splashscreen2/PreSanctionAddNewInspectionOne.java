@@ -34,7 +34,6 @@ import com.google.android.material.button.MaterialButton;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 import com.example.splashscreen2.newmycrgb.NewLoginActivity;
@@ -65,6 +64,7 @@ public class PreSanctionAddNewInspectionOne extends AppCompatActivity implements
      */
     int count;
         String fromdatef;
+    private RequestQueue requestQueue;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -95,7 +95,7 @@ public class PreSanctionAddNewInspectionOne extends AppCompatActivity implements
         // Ask for permission
         try{
             // The permission request is asynchronous. getLocation runs straight after, before the
-            // user answers, so on first launch the coordinates may stay 0.0.
+            // user answers; onRequestPermissionsResult reads the position again once it is granted.
             if (ContextCompat.checkSelfPermission(getApplicationContext(),
                     Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this, new String[]
@@ -121,7 +121,13 @@ public class PreSanctionAddNewInspectionOne extends AppCompatActivity implements
                 SharedPreferences sharedPreferences = getSharedPreferences("PreSenctionToken",MODE_PRIVATE);
                 tokenn = sharedPreferences.getString("PSToken","");
                 String tellerid = sharedPreferences.getString("PSTellerID","");
-                RequestQueue requestQueue = Volley.newRequestQueue(PreSanctionAddNewInspectionOne.this);
+                if (spinner.getSelectedItemPosition() == 0) {
+                    Toast.makeText(PreSanctionAddNewInspectionOne.this, "Please select a visit type", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                if (requestQueue == null) {
+                    requestQueue = Volley.newRequestQueue(PreSanctionAddNewInspectionOne.this);
+                }
                 // The trimmed response body is taken as the new visit id.
                 StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://api.example/Visit/AddNewInspectionApi", new Response.Listener<String>() {
                     @Override
@@ -187,20 +193,20 @@ public class PreSanctionAddNewInspectionOne extends AppCompatActivity implements
         // The button shows the locale's full date form; the request gets the same date as
         // yyyy-MM-dd.
         String date_string = DateFormat.getDateInstance(DateFormat.FULL).format(cal.getTime());
-        String date_string1 = DateFormat.getDateInstance(DateFormat.FULL).format(cal.getTime());
 
         // Store the date pick as text on the button
         if (count == 0) {
             datepickbtn.setText(date_string);
             String string = DateFormat.getDateInstance(DateFormat.SHORT).format(cal.getTime());
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-            fromdatef = sdf.format(Date.parse(date_string1));
+            fromdatef = sdf.format(cal.getTime());
         }
     }
 
     /**
-     * Reads one position, when the screen is created; later movement is not picked up. Without a
-     * fix, the settings alert is shown and the coordinates stay 0.0.
+     * Reads one position, when the screen is created and again when the location permission is
+     * granted; later movement is not picked up. Without a fix, the settings alert is shown and the
+     * coordinates stay 0.0.
      */
     public void getLocation() {
 
@@ -215,6 +221,21 @@ public class PreSanctionAddNewInspectionOne extends AppCompatActivity implements
             gpsTracker.showSettingsAlert();
         }
 
+    }
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 101 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            getLocation();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
+        super.onDestroy();
     }
     public void redirectToHome(View view) {
         Intent intent = new Intent(PreSanctionAddNewInspectionOne.this, Dashboard.class);
