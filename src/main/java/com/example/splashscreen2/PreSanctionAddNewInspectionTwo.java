@@ -75,8 +75,8 @@ public class PreSanctionAddNewInspectionTwo extends AppCompatActivity {
     String tokenn;
     String visitid;
     /**
-     * Indexed by question position in the server list, not by count of text fields. A Text or
-     * Numeric question at position 20 or later has no slot.
+     * Indexed by question position in the server list, not by count of text fields. It is
+     * resized to the number of questions when they load.
      */
     EditText[] editTexts = new EditText[20];
 
@@ -108,11 +108,12 @@ public class PreSanctionAddNewInspectionTwo extends AppCompatActivity {
     int t = 0;
 
     /**
-     * Holds the names of successful captures in capture order. Paired by index with arrFileID when
-     * sending, so the order of both lists matters.
+     * Holds the name of the latest successful capture for each File question, at that question's
+     * index in arrFileID, or null where none was taken. Paired by index with arrFileID when sending.
      */
     ArrayList<String> arrFileName = new ArrayList<>();
     ArrayList<String> arrFileID = new ArrayList<>();
+    int captureFileIndex;
 
     ArrayList<String> arrQueDb = new ArrayList<>();
 
@@ -220,12 +221,14 @@ public class PreSanctionAddNewInspectionTwo extends AppCompatActivity {
                                 } catch (FileNotFoundException e) {
                                     e.printStackTrace();
                                 }
-                                bm.compress(Bitmap.CompressFormat.PNG, 100, outStream);
-                                try {
-                                    outStream.flush();
-                                    outStream.close();
-                                } catch (IOException e) {
-                                    e.printStackTrace();
+                                if (outStream != null) {
+                                    bm.compress(Bitmap.CompressFormat.PNG, 100, outStream);
+                                    try {
+                                        outStream.flush();
+                                        outStream.close();
+                                    } catch (IOException e) {
+                                        e.printStackTrace();
+                                    }
                                 }
                             }
 
@@ -241,6 +244,8 @@ public class PreSanctionAddNewInspectionTwo extends AppCompatActivity {
                                 outputStream = new FileOutputStream(file);
                             } catch (FileNotFoundException e) {
                                 e.printStackTrace();
+                                Toast.makeText(PreSanctionAddNewInspectionTwo.this, "Fail to save image", Toast.LENGTH_SHORT).show();
+                                return;
                             }
                             // The bitmap is read back from imageView, so setImageURI above must
                             // run first and the drawable must be a BitmapDrawable.
@@ -299,7 +304,10 @@ public class PreSanctionAddNewInspectionTwo extends AppCompatActivity {
                             // Always the latest capture. Every "View Image" link shows this one,
                             // whichever question it sits under.
                             editor.putString("cifphotoname", filename.trim());
-                            arrFileName.add(filename.trim());
+                            while (arrFileName.size() <= captureFileIndex) {
+                                arrFileName.add(null);
+                            }
+                            arrFileName.set(captureFileIndex, filename.trim());
 
                             if (t == 1) {
                                 editor.putString("image1", filename.trim());
@@ -364,7 +372,7 @@ public class PreSanctionAddNewInspectionTwo extends AppCompatActivity {
 
         Log.d("visitid", " " + visitid);
         Toast.makeText(getApplicationContext(), "visitid=" + visitid, Toast.LENGTH_SHORT).show();
-        RequestQueue queue = Volley.newRequestQueue(PreSanctionAddNewInspectionTwo.this);
+        sendQueue = Volley.newRequestQueue(PreSanctionAddNewInspectionTwo.this);
         String URL = "https://api.example/Visit/InspectionStartApi?visitId=" + visitid;
         Log.d("qqq", visitid);
 
@@ -381,6 +389,7 @@ public class PreSanctionAddNewInspectionTwo extends AppCompatActivity {
                             JSONArray jsonArray = new JSONArray(jsonstr);
 
                             int n = jsonArray.length();
+                            editTexts = new EditText[n];
 
                             TextView[] textViews = new TextView[jsonArray.length()];
 
@@ -492,6 +501,7 @@ public class PreSanctionAddNewInspectionTwo extends AppCompatActivity {
                                     // Order of File questions on screen. This is the other half of
                                     // the pairing with arrFileName.
                                     arrFileID.add(jsonObject.getString("id"));
+                                    final int fileIndex = arrFileID.size() - 1;
 
                                     cameraBTN[i] = new Button(PreSanctionAddNewInspectionTwo.this);
                                     cameraBTN[i].setText("CAPTURE");
@@ -505,6 +515,7 @@ public class PreSanctionAddNewInspectionTwo extends AppCompatActivity {
                                             // Incremented before the picker opens, so a cancelled
                                             // or failed crop still uses up an image slot.
                                             t++;
+                                            captureFileIndex = fileIndex;
                                             CropImageOptions cropImageOptions = new CropImageOptions();
                                             cropImageOptions.guidelines = CropImageView.Guidelines.ON;
                                             cropImageOptions.skipEditing = true;
@@ -613,19 +624,19 @@ public class PreSanctionAddNewInspectionTwo extends AppCompatActivity {
 
 
                                         String istr = arrFileName.get(a);
-                                        String newfileName = funTOReturnBase64String(istr);
+                                        String newfileName = istr == null ? null : funTOReturnBase64String(istr);
                                         arrfile.add(newfileName);
 
 
                                     }
 
-                                    // Answers are paired with files by position: the j-th File
-                                    // question gets the j-th captured image, not the image taken
-                                    // from its own button. Each File question therefore needs one
-                                    // capture, in screen order, before sending.
-                                    for (int j = 0; j < arrFileID.size(); j++) {
+                                    // Each File question gets the latest image taken from its own
+                                    // button. A question with no capture sends no image.
+                                    for (int j = 0; j < arrFileID.size() && j < arrfile.size(); j++) {
 
-                                        params.put(arrFileID.get(j), arrfile.get(j));
+                                        if (arrfile.get(j) != null) {
+                                            params.put(arrFileID.get(j), arrfile.get(j));
+                                        }
 
 
                                     }
@@ -647,6 +658,7 @@ public class PreSanctionAddNewInspectionTwo extends AppCompatActivity {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(PreSanctionAddNewInspectionTwo.this, "Fail to load questions", Toast.LENGTH_SHORT).show();
                         }
 
 
@@ -684,7 +696,7 @@ public class PreSanctionAddNewInspectionTwo extends AppCompatActivity {
         };
 
 
-        queue.add(stringRequest);
+        sendQueue.add(stringRequest);
     }
 
 
@@ -718,13 +730,13 @@ public class PreSanctionAddNewInspectionTwo extends AppCompatActivity {
     String[] temp;
     int i;
 
+    private RequestQueue sendQueue;
+
     /**
-     * Posts params as a form body to the same endpoint that served the questions. Each tap makes a
-     * new queue and a new request, so repeated taps post again.
+     * Posts params as a form body to the same endpoint that served the questions. Each tap reuses
+     * one queue and makes a new request, so repeated taps post again.
      */
     private void senddatatoserver() {
-        RequestQueue queue = Volley.newRequestQueue(PreSanctionAddNewInspectionTwo.this);
-
         Toast.makeText(this, "Sending", Toast.LENGTH_SHORT).show();
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://api.example/Visit/InspectionStartApi",
@@ -795,7 +807,7 @@ public class PreSanctionAddNewInspectionTwo extends AppCompatActivity {
         };
 
 
-        queue.add(stringRequest);
+        sendQueue.add(stringRequest);
 
 
     }
@@ -834,6 +846,14 @@ public class PreSanctionAddNewInspectionTwo extends AppCompatActivity {
 
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    if (inputStream != null) {
+                        inputStream.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
 
 
@@ -848,6 +868,14 @@ public class PreSanctionAddNewInspectionTwo extends AppCompatActivity {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (sendQueue != null) {
+            sendQueue.stop();
+        }
+    }
 
     /**
      * This activity is not finished, so Back returns to it.

@@ -310,6 +310,8 @@ public class InspectionTest {
         PreSanctionAddNewInspectionTwo questionnaire = Host.follow(visit);
         Host.waitFor(() -> !views(questionnaire.findViewById(R.id.lila), EditText.class, new ArrayList<>()).isEmpty());
         answer(questionnaire, "Kiran Patel");
+        Host.tap(questionnaire, "SEND DATA");
+        Host.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Fail to get response"));
         Host.tap(questionnaire, "CAPTURE");
         crop(questionnaire, Color.YELLOW);
         Host.tap(questionnaire, "SEND DATA");
