@@ -445,7 +445,7 @@ public final class R {
     private drawable() {}
   }
   
-  public static final class ViewIds {
+  public static final class id {
     public static int FirstFragment=2131296263;
     
     public static int FourthRow=2131296264;
@@ -2198,7 +2198,7 @@ public final class R {
     
     public static int yearspinner=2131297685;
     
-    private ViewIds() {}
+    private id() {}
   }
   
   public static final class layout {
