@@ -6,6 +6,7 @@ import android.util.Log;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -300,6 +301,7 @@ public class SalarySlipSecond extends AppCompatActivity {
 
         }catch (JSONException e) {
             e.printStackTrace();
+            Toast.makeText(getApplicationContext(), "Unable to read the pay slip details.", Toast.LENGTH_LONG).show();
         }
 
     }
