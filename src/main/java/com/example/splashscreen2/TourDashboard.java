@@ -29,10 +29,6 @@ public class TourDashboard extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tour_dashboard);
 
-        // The check runs again in onResume. Because onResume follows onCreate, an offline start
-        // shows the dialog twice.
-        chknet();   //check internet
-
         // FLAG_FULLSCREEN hides the status bar for this window.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
