@@ -74,11 +74,11 @@ public class TourRequestActicity extends AppCompatActivity implements DatePicker
 
 
     Button btnFromDate,btnToDate, submit_tr_req;
+    RequestQueue requestQueue;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tour_request_acticity);
-        chknet();
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.getSupportActionBar().setTitle("     Northfield Credit Union");
@@ -176,11 +176,11 @@ public class TourRequestActicity extends AppCompatActivity implements DatePicker
         c.set(Calendar.YEAR,year);
         c.set(Calendar.MONTH,month);
         c.set(Calendar.DAY_OF_MONTH,dayOfMonth);
-        // This locale FULL date string is shown on the button and later parsed back by Date.parse,
-        // so changing the format changes what the server receives.
+        // This locale FULL date string is shown on the button and later parsed back with the same
+        // format, so changing the format changes what the server receives.
         selectedDate = DateFormat.getDateInstance(DateFormat.FULL).format(c.getTime());
 
-        hour = c.get(Calendar.HOUR);
+        hour = c.get(Calendar.HOUR_OF_DAY);
         minute =c.get(Calendar.MINUTE);
 
         TimePickerDialog timePickerDialog = new TimePickerDialog(this,this,hour,minute,false);
@@ -271,7 +271,7 @@ public class TourRequestActicity extends AppCompatActivity implements DatePicker
             SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
             // The displayed date is parsed back and rewritten as yyyy-MM-dd before the time is
             // appended.
-            String forigin = df.format(new Date(Date.parse(fromdate)));
+            String forigin = df.format(DateFormat.getDateInstance(DateFormat.FULL).parse(fromdate));
             String fromhh,fromhm,fromtime;
 
             // Hours and minutes are zero-padded to two digits and seconds are always 00, e.g. 9
@@ -292,7 +292,7 @@ public class TourRequestActicity extends AppCompatActivity implements DatePicker
 
             jsonObject.put("FromDate",fromtime);
             String todt, tohh, tohm, totime;
-            todt = df.format(new Date(Date.parse(todate)));
+            todt = df.format(DateFormat.getDateInstance(DateFormat.FULL).parse(todate));
 
             if(myHourt <10){
                 tohh= "0" + String.valueOf(myHourt);
@@ -316,7 +316,9 @@ public class TourRequestActicity extends AppCompatActivity implements DatePicker
             Log.d("zzx", todt) ;
 
         } catch (Exception e){
-
+            Log.e("postTourDataToServer", "Could not build request", e);
+            Toast.makeText(this, "Invalid date, request not sent", Toast.LENGTH_SHORT).show();
+            return;
         }
         JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.POST, "https://hrms.example/api/Tours/",jsonObject,
                 new Response.Listener<JSONObject>() {
@@ -332,7 +334,8 @@ public class TourRequestActicity extends AppCompatActivity implements DatePicker
             public void onErrorResponse(VolleyError error) {
                 // statusCode is set only in parseNetworkResponse. A 200 reaches this listener when
                 // the body is not a JSON object, and that case is treated as a successful
-                // creation. Every other outcome shows the "already created" toast.
+                // creation. No response shows a failure toast, a 409 shows the "already created"
+                // toast, and any other reply shows the server's message.
                 if(statusCode == 200) {
                     AlertDialog ad = new AlertDialog.Builder(TourRequestActicity.this).create();
                     ad.setTitle("INFO");
@@ -347,6 +350,12 @@ public class TourRequestActicity extends AppCompatActivity implements DatePicker
                         }
                     });
                     ad.show();
+                }
+                else if(error.networkResponse == null){
+                    Toast.makeText(TourRequestActicity.this,"Request Failed",Toast.LENGTH_SHORT).show();
+                }
+                else if(error.networkResponse.statusCode != 409){
+                    Toast.makeText(TourRequestActicity.this,new String(error.networkResponse.data),Toast.LENGTH_SHORT).show();
                 }
                 else{
                     Toast.makeText(TourRequestActicity.this,"Request Already Created ",Toast.LENGTH_SHORT).show();
@@ -373,9 +382,20 @@ public class TourRequestActicity extends AppCompatActivity implements DatePicker
                 return params;
             }
         };
-        // A new queue is created on every submit.
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        // One queue is created on the first submit and reused.
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this);
+        }
+        statusCode = 0;
         requestQueue.add(jsonObjReq);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -385,7 +405,7 @@ public class TourRequestActicity extends AppCompatActivity implements DatePicker
     }
 
     /**
-     * Called from both onCreate and onResume. The dialog cannot be dismissed with BACK, and OK
+     * Called from onResume. The dialog cannot be dismissed with BACK, and OK
      * runs the check again, so another dialog appears while the device is still offline.
      */
     public void chknet() {

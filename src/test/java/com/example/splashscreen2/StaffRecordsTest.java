@@ -146,6 +146,8 @@ public class StaffRecordsTest {
         type(form, R.id.place, "Bhilai");
         Host.tap(form, "Submit");
         assertEquals("Tour Request Created Successfully !!!", nextMessage(null));
+        Host.tap(form, "Submit");
+        Host.waitFor(() -> "Request Already Created ".equals(ShadowToast.getTextOfLatestToast()));
 
         Demofortableview tours = Robolectric.buildActivity(Demofortableview.class).setup().get();
         Host.waitFor(() -> rows(tours, R.id.tableLayout).stream().anyMatch(r -> r.contains("BHILAI")));
