@@ -44,6 +44,7 @@ public class UploadAddNewInspection extends AppCompatActivity {
     String tokenn;//token value
     TextView tellerid; //textview
     ProgressBar progressBar3;
+    RequestQueue queue;
 
 
     @Override
@@ -68,12 +69,11 @@ public class UploadAddNewInspection extends AppCompatActivity {
 
         String URL = "https://eloan.example/Visit/AddNewInspectionApi";
 
-        RequestQueue queue = Volley.newRequestQueue(UploadAddNewInspection.this);
+        queue = Volley.newRequestQueue(UploadAddNewInspection.this);
         StringRequest postRequest = new StringRequest(Request.Method.GET, URL,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String ResponseString) {
-                        // The progress bar is hidden only on success; on error it stays visible.
                         progressBar3.setVisibility(View.GONE);
                         try {
                             JSONArray array = new JSONArray(ResponseString);
@@ -86,6 +86,9 @@ public class UploadAddNewInspection extends AppCompatActivity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(UploadAddNewInspection.this, "Fail to get response = " +
+                                    e, Toast.LENGTH_SHORT).show();
+                            return;
                         }
 
                         //spinner
@@ -102,6 +105,7 @@ public class UploadAddNewInspection extends AppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                progressBar3.setVisibility(View.GONE);
                 Toast.makeText(UploadAddNewInspection.this, "Fail to get response = " +
                         error, Toast.LENGTH_SHORT).show();
             }
@@ -122,6 +126,14 @@ public class UploadAddNewInspection extends AppCompatActivity {
             }
         };
         queue.add(postRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (queue != null) {
+            queue.stop();
+        }
+        super.onDestroy();
     }
 
     public void senddatatopresanctionaddnewone(View view){
