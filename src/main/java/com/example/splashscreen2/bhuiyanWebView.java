@@ -56,6 +56,7 @@ public class bhuiyanWebView extends AppCompatActivity {
 
     // to check whether sub FAB buttons are visible or not.
     Boolean isAllFabsVisible;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -157,8 +158,11 @@ public class bhuiyanWebView extends AppCompatActivity {
                     SharedPreferences pref = getSharedPreferences("kccToken", 0);
                     tokenn = pref.getString("kccPSToken", "");
 
-                    // A new request queue is created on every click.
-                    RequestQueue queue = Volley.newRequestQueue(bhuiyanWebView.this);
+                    // One request queue is created on the first click and reused afterwards.
+                    if (requestQueue == null) {
+                        requestQueue = Volley.newRequestQueue(bhuiyanWebView.this);
+                    }
+                    RequestQueue queue = requestQueue;
                     String url = "https://eloan.lender.example/KCC/InsertBhuiyanNew";
 
                     Log.d("url", url);
@@ -248,7 +252,7 @@ public class bhuiyanWebView extends AppCompatActivity {
 
                         @Override
                         public void retry(VolleyError error) throws VolleyError {
-
+                            throw error;
                         }
                     };
                     postRequest.setRetryPolicy(policy);
@@ -295,6 +299,13 @@ public class bhuiyanWebView extends AppCompatActivity {
 
         });
 
+    }
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
     /**
      * The flag stops a second overlay from being stacked while one is showing.
