@@ -39,6 +39,7 @@ public class kccDashboardSecond extends AppCompatActivity {
     Spinner spinner;
     String[] spinneritem;
     String tokenn;
+    RequestQueue queue;
 
      ProgressBar progressBar3;
 
@@ -77,6 +78,8 @@ public class kccDashboardSecond extends AppCompatActivity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(kccDashboardSecond.this, "Fail to get response = " + e, Toast.LENGTH_SHORT).show();
+                            return;
                         }
                         String[] items = spinneritem;
                         // The adapter is built on the same array that the selection listener
@@ -116,9 +119,17 @@ public class kccDashboardSecond extends AppCompatActivity {
         };
 
 
-        RequestQueue queue = Volley.newRequestQueue(this);
+        queue = Volley.newRequestQueue(this);
         queue.add(stringRequest);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (queue != null) {
+            queue.stop();
+        }
+        super.onDestroy();
     }
 
     /**
