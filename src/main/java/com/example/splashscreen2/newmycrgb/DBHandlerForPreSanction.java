@@ -55,7 +55,6 @@ public class DBHandlerForPreSanction extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         db.execSQL(" DROP TABLE IF EXISTS " + table_name_pre);
-        onCreate(db);
 
         db.execSQL(" DROP TABLE IF EXISTS VISIT_ID_COUNT ");
         onCreate(db);
