@@ -24,6 +24,7 @@ import java.util.Map;
 public class DemoNotificationActivity extends AppCompatActivity {
 
     RecyclerView recyclerView;
+    RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,7 +66,15 @@ public class DemoNotificationActivity extends AppCompatActivity {
         }
         };
 
-        RequestQueue requestQueue= Volley.newRequestQueue(DemoNotificationActivity.this);
+        requestQueue= Volley.newRequestQueue(DemoNotificationActivity.this);
         requestQueue.add(stringRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 }
