@@ -41,6 +41,7 @@ public class B1LinkAdapter extends RecyclerView.Adapter<B1LinkAdapter.ViewHolder
     private ArrayList<String> leadIds;
     private ArrayList<String> b1Links;
     private Context context;
+    private static RequestQueue sharedQueue;
 
     public B1LinkAdapter(Context context, ArrayList<String> leadIds, ArrayList<String> b1Links) {
         this.context = context;
@@ -77,7 +78,7 @@ public class B1LinkAdapter extends RecyclerView.Adapter<B1LinkAdapter.ViewHolder
                 progressDialog.show();
 
 
-                RequestQueue queue = Volley.newRequestQueue(v.getContext());
+                RequestQueue queue = getQueue(v.getContext());
                 // The listener receives the body as byte[], so the downloaded document reaches the
                 // encoder as raw bytes.
                 VolleyByteArrayRequest request = new VolleyByteArrayRequest(Request.Method.GET, b1Links.get(position),
@@ -139,9 +140,6 @@ public class B1LinkAdapter extends RecyclerView.Adapter<B1LinkAdapter.ViewHolder
                                     @Override
                                     public void onErrorResponse(VolleyError error) {
                                         progressDialog.dismiss();
-                                        // networkResponse is null for timeouts and connection
-                                        // failures. In that case the only effect is dismissing the
-                                        // progress dialog, and nothing is shown.
                                         if (error.networkResponse != null) {
                                             int statusCode = error.networkResponse.statusCode;
                                             Log.d("b1resp", "Status Code: " + statusCode);
@@ -194,6 +192,8 @@ public class B1LinkAdapter extends RecyclerView.Adapter<B1LinkAdapter.ViewHolder
                                                 Toast.makeText(v.getContext(), "An error occurred", Toast.LENGTH_SHORT).show();
                                             }
 
+                                        } else {
+                                            Toast.makeText(v.getContext(), "Failed to send B1, check connection", Toast.LENGTH_SHORT).show();
                                         }
                                     }
                                 }){
@@ -203,7 +203,7 @@ public class B1LinkAdapter extends RecyclerView.Adapter<B1LinkAdapter.ViewHolder
 
                                     }
                                 };
-                                RequestQueue b1b64Queue = Volley.newRequestQueue(v.getContext());
+                                RequestQueue b1b64Queue = getQueue(v.getContext());
                                 b1b64Queue.add(b1b64Req);
                             }
 
@@ -227,6 +227,13 @@ public class B1LinkAdapter extends RecyclerView.Adapter<B1LinkAdapter.ViewHolder
      */
     private String convertPdfToBase64(byte[] pdfBytes) {
         return Base64.encodeToString(pdfBytes, Base64.DEFAULT);
+    }
+
+    private static synchronized RequestQueue getQueue(Context c) {
+        if (sharedQueue == null) {
+            sharedQueue = Volley.newRequestQueue(c.getApplicationContext());
+        }
+        return sharedQueue;
     }
 
     @Override
