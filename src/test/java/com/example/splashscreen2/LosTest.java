@@ -247,13 +247,18 @@ public class LosTest {
     }
 
     @Test
-    public void g3IrrigatedAreaOverTheTotalIsNotSent() throws Exception {
+    public void g3IrrigatedAreaOverTheTotalOrLeftEmptyIsNotSent() throws Exception {
         Activity table = landTable(Host.logIn(Host.TELLER, Host.PASSWORD), "LD24001", B1);
         fillRow(table, 0, "1.5", "Canal");
         fillRow(table, 1, "0.3000", "Well");
         fillRow(table, 2, "0", "");
         Host.tap(table, "Submit");
         assertEquals("Sum of Irrigated and Unirrigated Area is more than Total Area ", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        fillRow(table, 0, "0.7", "Canal");
+        fillRow(table, 2, "", "");
+        Host.tap(table, "Submit");
+        assertEquals("Invalid input", ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 

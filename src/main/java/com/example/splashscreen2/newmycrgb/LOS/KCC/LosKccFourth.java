@@ -79,6 +79,23 @@ public class LosKccFourth extends AppCompatActivity {
     String landDetailsServerResponse = "";
     String b1ServerResponse = "";
     ArrayList khasraList;
+    private RequestQueue requestQueue;
+
+    private RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(LosKccFourth.this);
+        }
+        return requestQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
+        super.onDestroy();
+    }
 
 
     @Override
@@ -439,10 +456,19 @@ public class LosKccFourth extends AppCompatActivity {
                     arrayOfHashMaps.clear();
                     Log.d("log", irrigatedet.getText().toString() + unirrigatedet.getText().toString() + sourceet.getText().toString());
 
-                    float totallol = Float.parseFloat(totalareatv.getText().toString());
-                    float irrigatedlol = Float.parseFloat(irrigatedet.getText().toString());
+                    float totallol;
+                    float irrigatedlol;
+                    float unirrigatedlol;
+                    try {
+                        totallol = Float.parseFloat(totalareatv.getText().toString());
+                        irrigatedlol = Float.parseFloat(irrigatedet.getText().toString());
 
-                    float unirrigatedlol = Float.parseFloat(unirrigatedet.getText().toString());
+                        unirrigatedlol = Float.parseFloat(unirrigatedet.getText().toString());
+                    } catch (NumberFormatException e) {
+                        progressDialog.dismiss();
+                        Toast.makeText(LosKccFourth.this, "Invalid input", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
 
                     // A negative unirrigated value means irrigated exceeded the total. Making it
                     // positive pushes the sum over the total so the check below rejects the row.
@@ -514,9 +540,18 @@ public class LosKccFourth extends AppCompatActivity {
                             // BigDecimal keeps the text as entered, so String.valueOf below sends
                             // "0.50" as "0.50". The own row goes through float and would send
                             // "0.5".
-                            BigDecimal totallol1 = new BigDecimal(totalarea[i].getText().toString().trim());
-                            BigDecimal irrigatedlol1 = new BigDecimal(irrigatedarea[i].getText().toString().trim());
-                            BigDecimal unirrigatedlol1 = new BigDecimal(unirrigatedarea[i].getText().toString().trim());
+                            BigDecimal totallol1;
+                            BigDecimal irrigatedlol1;
+                            BigDecimal unirrigatedlol1;
+                            try {
+                                totallol1 = new BigDecimal(totalarea[i].getText().toString().trim());
+                                irrigatedlol1 = new BigDecimal(irrigatedarea[i].getText().toString().trim());
+                                unirrigatedlol1 = new BigDecimal(unirrigatedarea[i].getText().toString().trim());
+                            } catch (NumberFormatException e) {
+                                progressDialog.dismiss();
+                                Toast.makeText(LosKccFourth.this, "Invalid input", Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             // Same rule as the own row: a negative computed unirrigated area is
                             // made positive so that the sum check catches irrigated exceeding the
                             // total.
@@ -648,7 +683,7 @@ public class LosKccFourth extends AppCompatActivity {
                                             JsonObjectRequest jsonObjectRequest1 = new JsonObjectRequest(Request.Method.POST, url1, jsonObject1, new Response.Listener<JSONObject>() {
                                                 @Override
                                                 public void onResponse(JSONObject response1) {
-                                                    progressDialog.hide();
+                                                    progressDialog.dismiss();
                                                     Log.d("b1resp", "" + response1);
                                                     AlertDialog.Builder builder = new AlertDialog.Builder(LosKccFourth.this);
                                                     builder.setTitle("Info");
@@ -671,10 +706,7 @@ public class LosKccFourth extends AppCompatActivity {
                                             }, new Response.ErrorListener() {
                                                 @Override
                                                 public void onErrorResponse(VolleyError error) {
-                                                    progressDialog.hide();
-                                                    // Without a network response, for example on a
-                                                    // timeout, the progress dialog closes and no message
-                                                    // is shown for the upload.
+                                                    progressDialog.dismiss();
                                                     if (error.networkResponse != null) {
                                                         // Status code from the server
                                                         int statusCode = error.networkResponse.statusCode;
@@ -767,6 +799,8 @@ public class LosKccFourth extends AppCompatActivity {
                                                             // Handle decoding or parsing failures
                                                             Toast.makeText(getApplicationContext(), "An error occurred", Toast.LENGTH_SHORT).show();
                                                         }
+                                                    } else {
+                                                        Toast.makeText(getApplicationContext(), "Failed to send B1, check connection", Toast.LENGTH_SHORT).show();
                                                     }
                                                 }
 
@@ -779,8 +813,8 @@ public class LosKccFourth extends AppCompatActivity {
                                                     return headerb124;
                                                 }
                                             };
-                                            // A new queue is created for each request.
-                                            RequestQueue requestQueue = Volley.newRequestQueue(LosKccFourth.this);
+                                            // The shared queue of this screen is used for the request.
+                                            RequestQueue requestQueue = getRequestQueue();
                                             requestQueue.add(jsonObjectRequest1);
 
                                         }
@@ -846,9 +880,9 @@ public class LosKccFourth extends AppCompatActivity {
 
                                         // show the JSON part of the message when there is one
                                         int jsonStart = errorMessage == null ? -1 : errorMessage.indexOf("{");
-                                        int jsonEnd = errorMessage == null ? -1 : errorMessage.indexOf("}");
+                                        int jsonEnd = errorMessage == null ? -1 : errorMessage.lastIndexOf("}");
                                         if (jsonStart >= 0 && jsonEnd > jsonStart) {
-                                            builder.setMessage(errorMessage.substring(jsonStart, jsonEnd));
+                                            builder.setMessage(errorMessage.substring(jsonStart, jsonEnd + 1));
                                         } else {
                                             // String.valueOf keeps a null message from failing and
                                             // shows "null".
@@ -875,8 +909,8 @@ public class LosKccFourth extends AppCompatActivity {
                                 }
                         );
 
-                        // Create a RequestQueue and add the JsonObjectRequest to it
-                        RequestQueue requestQueue = Volley.newRequestQueue(LosKccFourth.this);
+                        // Add the JsonObjectRequest to the shared RequestQueue
+                        RequestQueue requestQueue = getRequestQueue();
                         requestQueue.add(jsonObjectRequest);
 
                     } else {
@@ -929,7 +963,7 @@ public class LosKccFourth extends AppCompatActivity {
                     JsonObjectRequest jsonObjectRequest1 = new JsonObjectRequest(Request.Method.POST, url1, jsonObject1, new Response.Listener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
-                            progressDialog.hide();
+                            progressDialog.dismiss();
                             Log.d("b1resp", "" + response);
                             AlertDialog.Builder builder = new AlertDialog.Builder(LosKccFourth.this);
                             builder.setTitle("Info");
@@ -952,7 +986,7 @@ public class LosKccFourth extends AppCompatActivity {
                     }, new Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(VolleyError error) {
-                            progressDialog.hide();
+                            progressDialog.dismiss();
                             if (error.networkResponse != null) {
                                 // Status code from the server
                                 int statusCode = error.networkResponse.statusCode;
@@ -1019,6 +1053,8 @@ public class LosKccFourth extends AppCompatActivity {
                                     // Handle decoding or parsing failures
                                     Toast.makeText(getApplicationContext(), "An error occurred", Toast.LENGTH_SHORT).show();
                                 }
+                            } else {
+                                Toast.makeText(getApplicationContext(), "Failed to send B1, check connection", Toast.LENGTH_SHORT).show();
                             }
                         }
 
@@ -1029,7 +1065,7 @@ public class LosKccFourth extends AppCompatActivity {
                             return headerb124;
                         }
                     };
-                    RequestQueue requestQueue = Volley.newRequestQueue(LosKccFourth.this);
+                    RequestQueue requestQueue = getRequestQueue();
                     requestQueue.add(jsonObjectRequest1);
                 }
 
@@ -1045,7 +1081,7 @@ public class LosKccFourth extends AppCompatActivity {
      */
     private void downloadPdfAndConvertToBase64() {
         progressBarFunctionality("Downloading B1", 1);
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = getRequestQueue();
 
         VolleyByteArrayRequest pdfRequest = new VolleyByteArrayRequest(
                 Request.Method.GET,
