@@ -86,6 +86,7 @@ public class LosKccReviewThird extends AppCompatActivity {
     String landDetailsServerResponse="",b1ServerResponse="";
     TableLayout tableLayout;
     TableRow[] tableRow;
+    RequestQueue volleyQueue;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -356,8 +357,8 @@ public class LosKccReviewThird extends AppCompatActivity {
 
 
          // Submit validates every row, builds one map per row, and sends only when all rows pass.
-         // The own row's three fields must hold plain numbers at this point, because they are
-         // parsed without a catch.
+         // The own row's three fields must hold plain numbers at this point; otherwise the
+         // dialog is dismissed and nothing is sent.
          submitbutton.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -371,9 +372,16 @@ public class LosKccReviewThird extends AppCompatActivity {
                      arrayOfHashMaps.clear();
                      Log.d("log",irrigatedet.getText().toString()+unirrigatedet.getText().toString()+sourceet.getText().toString());
                      HashMap<String, String> finalHashMap = new HashMap<>();
-                     float tot = Float.parseFloat(totalareatv.getText().toString());
-                     float irrigated0 = Float.parseFloat(irrigatedet.getText().toString());
-                     float unirrigated0 = Float.parseFloat(unirrigatedet.getText().toString());
+                     float tot, irrigated0, unirrigated0;
+                     try {
+                         tot = Float.parseFloat(totalareatv.getText().toString());
+                         irrigated0 = Float.parseFloat(irrigatedet.getText().toString());
+                         unirrigated0 = Float.parseFloat(unirrigatedet.getText().toString());
+                     } catch (NumberFormatException e) {
+                         progressDialog.dismiss();
+                         Toast.makeText(LosKccReviewThird.this, "Invalid irrigated area", Toast.LENGTH_SHORT).show();
+                         return;
+                     }
                      // A negative unirrigated value comes from irrigated exceeding the total.
                      // Flipping its sign makes the sum overshoot, so the check fails. For example,
                      // total 2.5 and irrigated 3 give -0.5, then 3 + 0.5 = 3.5 > 2.5.
@@ -435,9 +443,16 @@ public class LosKccReviewThird extends AppCompatActivity {
                          // The BigDecimal constructor needs plain numeric text and rejects an
                          // empty field. The comparison is exact, and compareTo ignores scale, so
                          // 1.1 + 0.9 against "2.0000" counts as equal and passes.
-                         BigDecimal tot0=new BigDecimal(totalarea[i].getText().toString().trim());
-                         BigDecimal irrigatedValue=new BigDecimal(irrigatedarea[i].getText().toString().trim());
-                         BigDecimal unirrigatedValue=new BigDecimal(unirrigatedarea[i].getText().toString().trim());
+                         BigDecimal tot0, irrigatedValue, unirrigatedValue;
+                         try {
+                             tot0=new BigDecimal(totalarea[i].getText().toString().trim());
+                             irrigatedValue=new BigDecimal(irrigatedarea[i].getText().toString().trim());
+                             unirrigatedValue=new BigDecimal(unirrigatedarea[i].getText().toString().trim());
+                         } catch (NumberFormatException e) {
+                             progressDialog.dismiss();
+                             Toast.makeText(LosKccReviewThird.this, "Invalid irrigated area", Toast.LENGTH_SHORT).show();
+                             return;
+                         }
                          if (unirrigatedValue.compareTo(BigDecimal.ZERO) < 0) {
                              unirrigatedValue = unirrigatedValue.abs();
                          }
@@ -528,7 +543,7 @@ public class LosKccReviewThird extends AppCompatActivity {
                                                  new com.android.volley.Response.Listener<JSONObject>() {
                                                      @Override
                                                      public void onResponse(JSONObject response) {
-                                                         progressDialog.hide();
+                                                         progressDialog.dismiss();
                                                          Log.d("b1resp",""+response);
                                                          AlertDialog.Builder builder = new AlertDialog.Builder(LosKccReviewThird.this);
                                                          builder.setTitle("Info");
@@ -547,13 +562,13 @@ public class LosKccReviewThird extends AppCompatActivity {
                                                  new com.android.volley.Response.ErrorListener() {
                                                      @Override
                                                      public void onErrorResponse(VolleyError error) {
-                                                         progressDialog.hide();
+                                                         progressDialog.dismiss();
                                                          // A B1 reply that arrives on the error path is still
                                                          // inspected. Its "response" field is a string, and
                                                          // the reply counts as success when that string
                                                          // contains "\"code\":200" exactly, with no spaces.
-                                                         // When networkResponse is null, the dialog is hidden
-                                                         // and nothing else is shown.
+                                                         // When networkResponse is null, the dialog is dismissed
+                                                         // and a failure toast is shown.
                                                          NetworkResponse networkResponse = error.networkResponse;
 
                                                          if (networkResponse != null) {
@@ -606,6 +621,8 @@ public class LosKccReviewThird extends AppCompatActivity {
                                                              } catch (UnsupportedEncodingException | JSONException e) {
                                                                  Toast.makeText(getApplicationContext(), "An error occurred", Toast.LENGTH_SHORT).show();
                                                              }
+                                                         } else {
+                                                             Toast.makeText(getApplicationContext(), "Failed to send B1, check connection", Toast.LENGTH_SHORT).show();
                                                          }
                                                      }
                                                  }) {
@@ -616,7 +633,7 @@ public class LosKccReviewThird extends AppCompatActivity {
                                                  return headers;
                                              }
                                          };
-                                         RequestQueue queue = Volley.newRequestQueue(LosKccReviewThird.this);
+                                         RequestQueue queue = getVolleyQueue();
                                          queue.add(jsonObjectRequest);
                                      }else{
                                          AlertDialog.Builder builder = new AlertDialog.Builder(LosKccReviewThird.this);
@@ -662,13 +679,12 @@ public class LosKccReviewThird extends AppCompatActivity {
                                      builder.setTitle("Info");
                                      // Show only the JSON part of the message when it has one
                                      String shownMessage = errorMessage;
-                                     if (errorMessage != null && errorMessage.indexOf("{") >= 0 && errorMessage.indexOf("}") > errorMessage.indexOf("{")) {
-                                         // The shown text runs from the first "{" up to, but not
-                                         // including, the first "}". For example, "err {\"a\":1}
-                                         // x" shows {"a":1 without its closing brace. When "}"
-                                         // comes first or a brace is missing, the whole message is
-                                         // shown.
-                                         shownMessage = errorMessage.substring(errorMessage.indexOf("{"),errorMessage.indexOf("}"));
+                                     if (errorMessage != null && errorMessage.indexOf("{") >= 0 && errorMessage.lastIndexOf("}") > errorMessage.indexOf("{")) {
+                                         // The shown text runs from the first "{" through the
+                                         // last "}". For example, "err {\"a\":1} x" shows
+                                         // {"a":1}. When no "}" follows the first "{", the whole
+                                         // message is shown.
+                                         shownMessage = errorMessage.substring(errorMessage.indexOf("{"),errorMessage.lastIndexOf("}")+1);
                                      }
                                      builder.setMessage(shownMessage);
                                      builder.setCancelable(false);
@@ -683,7 +699,7 @@ public class LosKccReviewThird extends AppCompatActivity {
                                  }
                              }
                      );
-                     RequestQueue requestQueue = Volley.newRequestQueue(LosKccReviewThird.this);
+                     RequestQueue requestQueue = getVolleyQueue();
                      requestQueue.add(request);
                  }else{
                      // Nothing is sent when any row fails. Only the progress dialog is dismissed
@@ -724,7 +740,7 @@ public class LosKccReviewThird extends AppCompatActivity {
                          new com.android.volley.Response.Listener<JSONObject>() {
                              @Override
                              public void onResponse(JSONObject response) {
-                                 pd.hide();
+                                 pd.dismiss();
                                  Log.d("b1resp",""+response);
                                  AlertDialog.Builder builder = new AlertDialog.Builder(LosKccReviewThird.this);
                                  builder.setTitle("Info");
@@ -743,7 +759,7 @@ public class LosKccReviewThird extends AppCompatActivity {
                          new com.android.volley.Response.ErrorListener() {
                              @Override
                              public void onErrorResponse(VolleyError error) {
-                                 pd.hide();
+                                 pd.dismiss();
                                  NetworkResponse response = error.networkResponse;
 
                                  if (response != null) {
@@ -784,6 +800,8 @@ public class LosKccReviewThird extends AppCompatActivity {
                                      } catch (UnsupportedEncodingException | JSONException e) {
                                            Toast.makeText(getApplicationContext(), "An error occurred", Toast.LENGTH_SHORT).show();
                                      }
+                                 } else {
+                                     Toast.makeText(getApplicationContext(), "Failed to send B1, check connection", Toast.LENGTH_SHORT).show();
                                  }
                              }
                          }) {
@@ -792,7 +810,7 @@ public class LosKccReviewThird extends AppCompatActivity {
                          return headers;
                      }
                  };
-                 RequestQueue queue = Volley.newRequestQueue(LosKccReviewThird.this);
+                 RequestQueue queue = getVolleyQueue();
                  queue.add(jsonObjectRequest);
              }
          });
@@ -805,7 +823,7 @@ public class LosKccReviewThird extends AppCompatActivity {
     private void downloadPdfAndConvertToBase64() {
 
         progressBarFunctionality("Downloading B1", 1);
-        final RequestQueue requestQueue = Volley.newRequestQueue(LosKccReviewThird.this);
+        final RequestQueue requestQueue = getVolleyQueue();
         VolleyByteArrayRequest request = new VolleyByteArrayRequest(Request.Method.GET, PDF_URL,
                 new Response.Listener<byte[]>() {
                     @Override
@@ -833,6 +851,20 @@ public class LosKccReviewThird extends AppCompatActivity {
         // Base64.DEFAULT wraps the output with line breaks and ends it with a newline, so the
         // uploaded fileBlob contains newline characters.
         return Base64.encodeToString(pdfBytes, Base64.DEFAULT);
+    }
+    private RequestQueue getVolleyQueue() {
+        if (volleyQueue == null) {
+            volleyQueue = Volley.newRequestQueue(LosKccReviewThird.this);
+        }
+        return volleyQueue;
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (volleyQueue != null) {
+            volleyQueue.stop();
+            volleyQueue = null;
+        }
     }
     private void showToast(String message) {
         Toast.makeText(LosKccReviewThird.this, message, Toast.LENGTH_SHORT).show();
