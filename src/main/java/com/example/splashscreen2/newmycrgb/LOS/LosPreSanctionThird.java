@@ -73,6 +73,7 @@ public class LosPreSanctionThird extends AppCompatActivity {
      */
     HashMap<String, String> params = new HashMap<String, String>();
     int pass = 1;
+    private RequestQueue requestQueue;
     RadioGroup rdGrpLandType, rdGrpCertified, rdGrpImPr;
     EditText txtvw_cs, txtvw_pcs, txtvw_pcbf, txtvw_looa, txtvw_doam, txtvw_fbode, txtvw_cbb;
     EditText txtvw_nocp, txtvw_non, txtvw_fd, txtvw_psr, irri_land_et;
@@ -358,9 +359,24 @@ public class LosPreSanctionThird extends AppCompatActivity {
                 }
             };
             // Making the request
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            if (requestQueue == null) requestQueue = Volley.newRequestQueue(this);
             requestQueue.add(jsonObjReq);
         }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == LOCATION_PERMISSION_REQUEST_CODE && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            getLocation();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) requestQueue.stop();
+        super.onDestroy();
     }
 
     @Override
