@@ -199,8 +199,8 @@ public class StaffTest {
         Host.waitFor(() -> !text(form, R.id.el_bal).isEmpty());
         LocalDate from = LocalDate.now().plusDays(100);
         select(form, R.id.itemspinner, "Casual Leave");
-        pickDate(form, R.id.btPickFromDate, from);
         pickDate(form, R.id.btPickToDate, from.plusDays(4));
+        pickDate(form, R.id.btPickFromDate, from);
         Host.tap(form, "Submit");
         assertEquals("All Field Is Required", snackbar(form));
 

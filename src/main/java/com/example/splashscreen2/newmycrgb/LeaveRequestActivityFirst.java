@@ -40,6 +40,7 @@ import com.example.splashscreen2.DatePickerTo;
 import com.example.splashscreen2.R;
 import com.google.android.material.snackbar.Snackbar;
 
+import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -78,6 +79,7 @@ public class LeaveRequestActivityFirst extends AppCompatActivity implements Adap
     protected boolean isProgressShowing = false;
     ViewGroup progressView;
     Button pickFileButton;
+    private RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -132,7 +134,7 @@ public class LeaveRequestActivityFirst extends AppCompatActivity implements Adap
 
         SharedPreferences pref = getSharedPreferences("HRMD_CRED", MODE_PRIVATE);
         String emp_hr_id = pref.getString("emp_hrms_id","");
-        RequestQueue queue = Volley.newRequestQueue(LeaveRequestActivityFirst.this);
+        queue = Volley.newRequestQueue(LeaveRequestActivityFirst.this);
         String url = "https://leave-portal.example/hrms_api/leave/leave_balance.php?id="+emp_hr_id;
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url , new Response.Listener<String>() {
@@ -159,12 +161,15 @@ public class LeaveRequestActivityFirst extends AppCompatActivity implements Adap
                         mlTotal=Float.parseFloat(mlbal);
 
                         buttonSearch.setClickable(true);
-                        progressDialog.hide();
+                        progressDialog.dismiss();
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        progressDialog.dismiss();
+                        Toast.makeText(getApplicationContext(), "Data Not Available", Toast.LENGTH_SHORT).show();
                     }
                 } else {
+                    progressDialog.dismiss();
                     Toast.makeText(getApplicationContext(), "Data Not Available", Toast.LENGTH_SHORT).show();
                 }
 
@@ -177,6 +182,8 @@ public class LeaveRequestActivityFirst extends AppCompatActivity implements Adap
             public void onErrorResponse(VolleyError error) {
 
                 Log.d("error", error.toString());
+                progressDialog.dismiss();
+                Toast.makeText(getApplicationContext(), "Data Not Available", Toast.LENGTH_SHORT).show();
             }
 
         }) {
@@ -201,7 +208,7 @@ public class LeaveRequestActivityFirst extends AppCompatActivity implements Adap
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
-
+                throw error;
             }
         });
 
@@ -313,10 +320,9 @@ public class LeaveRequestActivityFirst extends AppCompatActivity implements Adap
             btnToDate.setTextSize(10);
             todate = date;
             dayscountt = date;
-            count = 3;
             textView.setText("");
         }
-        if (count == 3){
+        if (!fromdate.equals("") && !todate.equals("")){
             try {
                 String dateString1 = dayscountf;
                 String dateString2 = dayscountt;
@@ -329,8 +335,8 @@ public class LeaveRequestActivityFirst extends AppCompatActivity implements Adap
 
                 // inclusive day count between the two dates
                 long difference_In_Days
-                        = (difference_In_Time
-                        / (1000 * 60 * 60 * 24))
+                        = Math.round(difference_In_Time
+                        / (1000.0 * 60 * 60 * 24))
                         + 1;
                 String disDays = Long.toString(difference_In_Days);
                 totdays= disDays;
@@ -440,7 +446,6 @@ public class LeaveRequestActivityFirst extends AppCompatActivity implements Adap
                            break;
                    }
 
-                   RequestQueue queue = Volley.newRequestQueue(LeaveRequestActivityFirst.this);
                    String url = "";
                    if (leavetype.equals("Medical Leave")) {
                         url = "https://leave-portal.example/hrms_api/leave/leave_req9@.php?from_date="+fromdate1+"&to_date="+todate1+"&empID="+Uri.encode(emp_hr_id)+"&ltype="+ltype+"&no_of_leaves="+totdays+"&reason="+Uri.encode(remarkstring)+"&sick_type="+sick_type;
@@ -510,7 +515,7 @@ public class LeaveRequestActivityFirst extends AppCompatActivity implements Adap
 
                        @Override
                        public void retry(VolleyError error) throws VolleyError {
-
+                           throw error;
                        }
 
                        @Override
@@ -548,11 +553,20 @@ public class LeaveRequestActivityFirst extends AppCompatActivity implements Adap
             }
         }
     }
+    @Override
+    protected void onDestroy() {
+        if (queue != null) queue.stop();
+        super.onDestroy();
+    }
     private String convertPDFToBase64(InputStream inputStream) throws IOException {
-        byte[] buffer = new byte[inputStream.available()];
-        inputStream.read(buffer);
+        ByteArrayOutputStream output = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int read;
+        while ((read = inputStream.read(buffer)) != -1) {
+            output.write(buffer, 0, read);
+        }
         inputStream.close();
-        return Base64.getEncoder().encodeToString(buffer);
+        return Base64.getEncoder().encodeToString(output.toByteArray());
 
     }
     public void showProgressingView() {
