@@ -34,6 +34,7 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.snackbar.Snackbar;
 
 import java.text.DateFormat;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -71,6 +72,7 @@ public class LeaveRequestActivitySecond extends AppCompatActivity implements
     String fromdate="";
     String todate="";
     String tellerid;
+    RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -114,8 +116,9 @@ public class LeaveRequestActivitySecond extends AppCompatActivity implements
                     ll2.setVisibility(View.VISIBLE);
                     String pattern = "yyyy-MM-dd";
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
-                    String fromd = simpleDateFormat.format(Date.parse(fromdate));
-                    String tood = simpleDateFormat.format(Date.parse(todate));
+                    DateFormat pickedFormat = DateFormat.getDateInstance(DateFormat.DEFAULT);
+                    String fromd = simpleDateFormat.format(pickedFormat.parse(fromdate, new ParsePosition(0)));
+                    String tood = simpleDateFormat.format(pickedFormat.parse(todate, new ParsePosition(0)));
                     Log.d("ddd",fromd);
                     Log.d("ddd",tood);
                     SharedPreferences sharedPreferences = getSharedPreferences("MySharedPref",MODE_PRIVATE);
@@ -128,20 +131,21 @@ public class LeaveRequestActivitySecond extends AppCompatActivity implements
 
                     // A fresh list per search, so results from an earlier range never mix into
                     // this one.
-                    jsonResponses = new ArrayList<>();
+                    final List<LeaveHistoryModalClass> results = new ArrayList<>();
+                    jsonResponses = results;
                     StringRequest request = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
                             Log.d("getjson",response.trim());
                             try {
-                                // Only an empty body shows the toast. A body of "[]" parses to an
+                                // An empty body shows the toast. A body of "[]" parses to an
                                 // empty array and installs an empty adapter.
                                 if (!response.equals(null) && !response.equals("")) {
                                     JSONArray array = new JSONArray(response);
                                     for (int i = 0; i < array.length(); i++) {
                                         // getString throws if any key is missing. That abandons
-                                        // the whole loop, and the previous adapter stays on
-                                        // screen.
+                                        // the whole loop, and the list is cleared with a
+                                        // message.
                                         JSONObject employee = array.getJSONObject(i);
                                         String leave_type = employee.getString("leave_type");
                                         String from_date = employee.getString("from_date");
@@ -152,22 +156,25 @@ public class LeaveRequestActivitySecond extends AppCompatActivity implements
                                         Log.d("leaveStatus ",approveStatus+"\n");
 
 
-                                        jsonResponses.add(new LeaveHistoryModalClass(leave_type, from_date, to_date, days, reason, approveStatus));
+                                        results.add(new LeaveHistoryModalClass(leave_type, from_date, to_date, days, reason, approveStatus));
                                     }
                                     // The adapter is replaced only after every row parsed.
-                                    LeaveHistoryAdaptorClass adapter2 = new LeaveHistoryAdaptorClass(jsonResponses, LeaveRequestActivitySecond.this);
+                                    LeaveHistoryAdaptorClass adapter2 = new LeaveHistoryAdaptorClass(results, LeaveRequestActivitySecond.this);
                                     response_recycler_view.setAdapter(adapter2);
                                 } else {
                                     Toast.makeText(getApplicationContext(), "Data Not Available", Toast.LENGTH_SHORT).show();
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                response_recycler_view.setAdapter(null);
+                                Toast.makeText(getApplicationContext(), "Data Not Available", Toast.LENGTH_SHORT).show();
                             }
                         }
                     }, new Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(VolleyError error) {
                             Log.d("error", error.toString());
+                            Toast.makeText(getApplicationContext(), "Unable to load data", Toast.LENGTH_SHORT).show();
                         }
                     }){
                         @Override
@@ -177,8 +184,11 @@ public class LeaveRequestActivitySecond extends AppCompatActivity implements
                             return super.parseNetworkResponse(response);
                         }
                     };
-                    // Each search builds its own request queue.
-                    RequestQueue queue = Volley.newRequestQueue(LeaveRequestActivitySecond.this);
+                    // All searches share one request queue.
+                    if (requestQueue == null) {
+                        requestQueue = Volley.newRequestQueue(LeaveRequestActivitySecond.this);
+                    }
+                    RequestQueue queue = requestQueue;
                     queue.add(request);
                 } else {
                     Snackbar.make(v, "All Field Is Required", Snackbar.LENGTH_SHORT).show();
@@ -200,6 +210,14 @@ public class LeaveRequestActivitySecond extends AppCompatActivity implements
         // Finishes this screen like the back button before the default up handling runs.
         onBackPressed();
         return super.onSupportNavigateUp();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
 
