@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONArray;
@@ -63,8 +64,8 @@ public class MyBranchAdvance extends AppCompatActivity {
     TextView other_1,other_2,other_3,other_4,other_5,other_6,other_7,other_8,other_9,other_10;
     TextView total_1,total_2,total_3,total_4,total_5,total_6,total_7,total_8,total_9,total_10;
     /**
-     * These totals are static, so they keep their values across instances of this activity. Only
-     * the "Agri Advances" row resets them, by assigning rather than adding.
+     * These totals are static, so they keep their values across instances of this activity.
+     * generatetable resets them before each response.
      */
     static int tot_1;static int tot_2; static int tot_3; static int tot_4; static int tot_5;
     static double tot_6; static double tot_7; static double tot_8; static double tot_9; static double tot_10;
@@ -82,6 +83,7 @@ public class MyBranchAdvance extends AppCompatActivity {
     ArrayList<PieEntry> records;
     TableRow agri_advance_row_no;
     TableRow t1,t3;
+    RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -230,7 +232,7 @@ public class MyBranchAdvance extends AppCompatActivity {
         String year;
         SimpleDateFormat sdf;
         Calendar cal = Calendar.getInstance();
-        if(month1<=3)
+        if(month1<3)
         {
             cal.add(Calendar.YEAR, -1);
         }
@@ -274,7 +276,7 @@ public class MyBranchAdvance extends AppCompatActivity {
                 return params;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         // Each attempt waits up to 30 000 ms, with Volley's default retry count and backoff
         // multiplier.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(30000,
@@ -293,6 +295,8 @@ public class MyBranchAdvance extends AppCompatActivity {
     private void generatetable(String response) {
         try {
             JSONArray array =new JSONArray(response);
+            tot_1 = tot_2 = tot_3 = tot_4 = tot_5 = 0;
+            tot_6 = tot_7 = tot_8 = tot_9 = tot_10 = 0;
             TextView[] text=new TextView[array.length()];
 
             for (int i = 0 ; i < array.length() ; i++) {
@@ -341,9 +345,8 @@ public class MyBranchAdvance extends AppCompatActivity {
                 }
 
 
-                // This row starts all ten totals by assignment. Any P segment, SME or Other row
-                // that comes earlier in the array is therefore dropped from the totals. If this
-                // row is missing, the totals start from whatever the static fields already held.
+                // This row adds to the totals like the P segment, SME and Other rows. The totals
+                // are reset above for each response, so the row order does not matter.
                 if(jsonObject.getString("segment").equals("Agri Advances"))
                 {   agri_advance_1.setText(jsonObject.getString("last_mar_ac"));
                     agri_advance_2.setText(jsonObject.getString("curt_month_ac"));
@@ -352,13 +355,13 @@ public class MyBranchAdvance extends AppCompatActivity {
                     agri_advance_5.setText(String.valueOf(Integer.parseInt(jsonObject.getString("daily_ac"))-Integer.parseInt(jsonObject.getString("last_mar_ac"))));
                     // Only Agri Advances, P segment, SME and Other feed the totals row. The other
                     // segments are displayed but not counted.
-                    tot_1=Integer.parseInt(jsonObject.getString("last_mar_ac"));
-                    tot_2=Integer.parseInt(jsonObject.getString("curt_month_ac"));
-                    tot_3=Integer.parseInt(jsonObject.getString("daily_ac"));
+                    tot_1=tot_1 + Integer.parseInt(jsonObject.getString("last_mar_ac"));
+                    tot_2=tot_2 + Integer.parseInt(jsonObject.getString("curt_month_ac"));
+                    tot_3=tot_3 + Integer.parseInt(jsonObject.getString("daily_ac"));
                     // Parsing the formatted difference yields the same int as the subtraction
                     // itself.
-                    tot_4=Integer.parseInt(String.valueOf(Integer.parseInt(jsonObject.getString("daily_ac"))-Integer.parseInt(jsonObject.getString("curt_month_ac"))));
-                    tot_5=Integer.parseInt(String.valueOf(Integer.parseInt(jsonObject.getString("daily_ac"))-Integer.parseInt(jsonObject.getString("last_mar_ac"))));
+                    tot_4=tot_4 + Integer.parseInt(String.valueOf(Integer.parseInt(jsonObject.getString("daily_ac"))-Integer.parseInt(jsonObject.getString("curt_month_ac"))));
+                    tot_5=tot_5 + Integer.parseInt(String.valueOf(Integer.parseInt(jsonObject.getString("daily_ac"))-Integer.parseInt(jsonObject.getString("last_mar_ac"))));
 
                     // The same two-decimal strings shown in columns 6 to 10 are stored in this
                     // preferences file. The keys end in "1".
@@ -367,16 +370,16 @@ public class MyBranchAdvance extends AppCompatActivity {
                     number=Double.parseDouble(jsonObject.getString("last_mar_adv"));one=number/100000;
                     // tot_6 to tot_10 hold the rounded values, so the totals equal the sum of the
                     // figures as shown.
-                    agri_advance_6.setText(String.format("%.2f",number/100000));editor.putString("agri_adv_61",String.format("%.2f",number/100000));tot_6=Double.parseDouble(String.format("%.2f",number/100000));
+                    agri_advance_6.setText(String.format("%.2f",number/100000));editor.putString("agri_adv_61",String.format("%.2f",number/100000));tot_6=tot_6 + Double.parseDouble(String.format(Locale.US,"%.2f",number/100000));
                     number=Double.parseDouble(jsonObject.getString("curt_month_adv"));two=number/100000;
-                    agri_advance_7.setText(String.format("%.2f",number/100000));editor.putString("agri_adv_71",String.format("%.2f",number/100000));tot_7=Double.parseDouble(String.format("%.2f",number/100000));
+                    agri_advance_7.setText(String.format("%.2f",number/100000));editor.putString("agri_adv_71",String.format("%.2f",number/100000));tot_7=tot_7 + Double.parseDouble(String.format(Locale.US,"%.2f",number/100000));
                     number=Double.parseDouble(jsonObject.getString("daily_adv"));three=number/100000;
-                    agri_advance_8.setText(String.format("%.2f",number/100000));editor.putString("agri_adv_81",String.format("%.2f",number/100000));tot_8=Double.parseDouble(String.format("%.2f",number/100000));
+                    agri_advance_8.setText(String.format("%.2f",number/100000));editor.putString("agri_adv_81",String.format("%.2f",number/100000));tot_8=tot_8 + Double.parseDouble(String.format(Locale.US,"%.2f",number/100000));
                     // The pie entry uses the rounded daily amount. Agri Advances, P Segment, SME
                     // and Other are the only slices added.
-                    records.add(new PieEntry((float) tot_8, "Agri Advance"));
-                    agri_advance_9.setText(String.format("%.2f",three-two));editor.putString("agri_adv_91",String.format("%.2f",three-two));tot_9=Double.parseDouble(String.format("%.2f",three-two));
-                    agri_advance_10.setText(String.format("%.2f",three-one));tot_10=Double.parseDouble(String.format("%.2f",three-one));editor.putString("agri_adv_101",String.format("%.2f",three-one));
+                    records.add(new PieEntry(Float.valueOf(String.format(Locale.US,"%.2f",number/100000)), "Agri Advance"));
+                    agri_advance_9.setText(String.format("%.2f",three-two));editor.putString("agri_adv_91",String.format("%.2f",three-two));tot_9=tot_9 + Double.parseDouble(String.format(Locale.US,"%.2f",three-two));
+                    agri_advance_10.setText(String.format("%.2f",three-one));tot_10=tot_10 + Double.parseDouble(String.format(Locale.US,"%.2f",three-one));editor.putString("agri_adv_101",String.format("%.2f",three-one));
                     // apply() writes asynchronously.
                     editor.apply();
                 }
@@ -462,8 +465,8 @@ public class MyBranchAdvance extends AppCompatActivity {
                     opsegment_10.setText(String.format("%.2f",three-one));
                 }
 
-                // This row and the SME and Other rows add to the totals started by the Agri
-                // Advances row. They repeat its column layout.
+                // This row and the SME and Other rows repeat the Agri Advances column layout and
+                // add to the same totals.
                 if(jsonObject.getString("segment").equals("P segment"))
                 {
                     psegment_1.setText(jsonObject.getString("last_mar_ac"));
@@ -483,13 +486,13 @@ public class MyBranchAdvance extends AppCompatActivity {
                     // Adding the rounded strings rather than the raw amounts keeps the total
                     // consistent with the shown rows. For example, rows 1.00 and 2.01 total 3.01,
                     // even if the raw sum is 3.010 or 3.000.
-                    psegment_6.setText(String.format("%.2f",number/100000));tot_6=tot_6 + Double.parseDouble(String.format("%.2f",number/100000));
+                    psegment_6.setText(String.format("%.2f",number/100000));tot_6=tot_6 + Double.parseDouble(String.format(Locale.US,"%.2f",number/100000));
                     number=Double.parseDouble(jsonObject.getString("curt_month_adv"));two=number/100000;
-                    psegment_7.setText(String.format("%.2f",number/100000));tot_7=tot_7 + Double.parseDouble(String.format("%.2f",number/100000));
+                    psegment_7.setText(String.format("%.2f",number/100000));tot_7=tot_7 + Double.parseDouble(String.format(Locale.US,"%.2f",number/100000));
                     number=Double.parseDouble(jsonObject.getString("daily_adv"));three=number/100000;
-                    psegment_8.setText(String.format("%.2f",number/100000));records.add(new PieEntry(Float.valueOf(String.format("%.2f",number/100000)), "P Segment"));tot_8=tot_8 + Double.parseDouble(String.format("%.2f",number/100000));
-                    psegment_9.setText(String.format("%.2f",three-two));tot_9=tot_9 + Double.parseDouble(String.format("%.2f",three-two));
-                    psegment_10.setText(String.format("%.2f",three-one));tot_10=tot_10 + Double.parseDouble(String.format("%.2f",three-one));
+                    psegment_8.setText(String.format("%.2f",number/100000));records.add(new PieEntry(Float.valueOf(String.format(Locale.US,"%.2f",number/100000)), "P Segment"));tot_8=tot_8 + Double.parseDouble(String.format(Locale.US,"%.2f",number/100000));
+                    psegment_9.setText(String.format("%.2f",three-two));tot_9=tot_9 + Double.parseDouble(String.format(Locale.US,"%.2f",three-two));
+                    psegment_10.setText(String.format("%.2f",three-one));tot_10=tot_10 + Double.parseDouble(String.format(Locale.US,"%.2f",three-one));
                 }
 
 
@@ -508,13 +511,13 @@ public class MyBranchAdvance extends AppCompatActivity {
                     tot_4=tot_4 + Integer.parseInt(String.valueOf(Integer.parseInt(jsonObject.getString("daily_ac"))-Integer.parseInt(jsonObject.getString("curt_month_ac"))));
                     tot_5=tot_5 + Integer.parseInt(String.valueOf(Integer.parseInt(jsonObject.getString("daily_ac"))-Integer.parseInt(jsonObject.getString("last_mar_ac"))));
                     number=Double.parseDouble(jsonObject.getString("last_mar_adv"));one=number/100000;
-                    sme_6.setText(String.format("%.2f",number/100000));tot_6=tot_6 + Double.parseDouble(String.format("%.2f",number/100000));
+                    sme_6.setText(String.format("%.2f",number/100000));tot_6=tot_6 + Double.parseDouble(String.format(Locale.US,"%.2f",number/100000));
                     number=Double.parseDouble(jsonObject.getString("curt_month_adv"));two=number/100000;
-                    sme_7.setText(String.format("%.2f",number/100000));tot_7=tot_7 + Double.parseDouble(String.format("%.2f",number/100000));
+                    sme_7.setText(String.format("%.2f",number/100000));tot_7=tot_7 + Double.parseDouble(String.format(Locale.US,"%.2f",number/100000));
                     number=Double.parseDouble(jsonObject.getString("daily_adv"));three=number/100000;
-                    sme_8.setText(String.format("%.2f",number/100000));records.add(new PieEntry(Float.valueOf(String.format("%.2f",number/100000)), "SME"));tot_8=tot_8 + Double.parseDouble(String.format("%.2f",number/100000));
-                    sme_9.setText(String.format("%.2f",three-two));tot_9=tot_9 + Double.parseDouble(String.format("%.2f",three-two));
-                    sme_10.setText(String.format("%.2f",three-one));tot_10=tot_10 + Double.parseDouble(String.format("%.2f",three-one));
+                    sme_8.setText(String.format("%.2f",number/100000));records.add(new PieEntry(Float.valueOf(String.format(Locale.US,"%.2f",number/100000)), "SME"));tot_8=tot_8 + Double.parseDouble(String.format(Locale.US,"%.2f",number/100000));
+                    sme_9.setText(String.format("%.2f",three-two));tot_9=tot_9 + Double.parseDouble(String.format(Locale.US,"%.2f",three-two));
+                    sme_10.setText(String.format("%.2f",three-one));tot_10=tot_10 + Double.parseDouble(String.format(Locale.US,"%.2f",three-one));
                 }
 
                 // "Other" must match exactly. "Other P segment" is a separate row that is not
@@ -531,18 +534,17 @@ public class MyBranchAdvance extends AppCompatActivity {
                     tot_4=tot_4 + Integer.parseInt(String.valueOf(Integer.parseInt(jsonObject.getString("daily_ac"))-Integer.parseInt(jsonObject.getString("curt_month_ac"))));
                     tot_5=tot_5 + Integer.parseInt(String.valueOf(Integer.parseInt(jsonObject.getString("daily_ac"))-Integer.parseInt(jsonObject.getString("last_mar_ac"))));
                     number=Double.parseDouble(jsonObject.getString("last_mar_adv"));one=number/100000;
-                    other_6.setText(String.format("%.2f",number/100000));tot_6=tot_6 + Double.parseDouble(String.format("%.2f",number/100000));
+                    other_6.setText(String.format("%.2f",number/100000));tot_6=tot_6 + Double.parseDouble(String.format(Locale.US,"%.2f",number/100000));
                     number=Double.parseDouble(jsonObject.getString("curt_month_adv"));two=number/100000;
-                    other_7.setText(String.format("%.2f",number/100000));tot_7=tot_7 + Double.parseDouble(String.format("%.2f",number/100000));
+                    other_7.setText(String.format("%.2f",number/100000));tot_7=tot_7 + Double.parseDouble(String.format(Locale.US,"%.2f",number/100000));
                     number=Double.parseDouble(jsonObject.getString("daily_adv"));three=number/100000;
-                    other_8.setText(String.format("%.2f",number/100000));records.add(new PieEntry(Float.valueOf(String.format("%.2f",number/100000)), "Other"));tot_8=tot_8 + Double.parseDouble(String.format("%.2f",number/100000));
-                    other_9.setText(String.format("%.2f",three-two));tot_9=tot_9 + Double.parseDouble(String.format("%.2f",three-two));
-                    other_10.setText(String.format("%.2f",three-one));tot_10=tot_10 + Double.parseDouble(String.format("%.2f",three-one));
+                    other_8.setText(String.format("%.2f",number/100000));records.add(new PieEntry(Float.valueOf(String.format(Locale.US,"%.2f",number/100000)), "Other"));tot_8=tot_8 + Double.parseDouble(String.format(Locale.US,"%.2f",number/100000));
+                    other_9.setText(String.format("%.2f",three-two));tot_9=tot_9 + Double.parseDouble(String.format(Locale.US,"%.2f",three-two));
+                    other_10.setText(String.format("%.2f",three-one));tot_10=tot_10 + Double.parseDouble(String.format(Locale.US,"%.2f",three-one));
                 }
             }
 
-            // The totals row is written after the loop. Even with an empty array, it shows the
-            // static totals as they stand.
+            // The totals row is written after the loop. With an empty array, it shows zeros.
             Log.d("tot_1",""+tot_1);
             total_1.setText(String.valueOf(tot_1));
             total_2.setText(String.valueOf(tot_2));
@@ -556,11 +558,11 @@ public class MyBranchAdvance extends AppCompatActivity {
             SharedPreferences.Editor editor=tot2.edit();
             // tot_9 and tot_10 are sums of per-row rounded differences. They can differ by a few
             // hundredths from total_8 minus total_7 or total_6.
-            total_6.setText(String.format("%.2f",tot_6));editor.putString("total_61",String.format("%.2f",tot_6));
-            total_7.setText(String.format("%.2f",tot_7));editor.putString("total_71",String.format("%.2f",tot_7));
-            total_8.setText(String.format("%.2f",tot_8));editor.putString("total_81",String.format("%.2f",tot_8));
-            total_9.setText(String.format("%.2f",tot_9));editor.putString("total_91",String.format("%.2f",tot_9));
-            total_10.setText(String.format("%.2f",tot_10));editor.putString("total_101",String.format("%.2f",tot_10));
+            total_6.setText(String.format("%.2f",tot_6));editor.putString("total_61",String.format(Locale.US,"%.2f",tot_6));
+            total_7.setText(String.format("%.2f",tot_7));editor.putString("total_71",String.format(Locale.US,"%.2f",tot_7));
+            total_8.setText(String.format("%.2f",tot_8));editor.putString("total_81",String.format(Locale.US,"%.2f",tot_8));
+            total_9.setText(String.format("%.2f",tot_9));editor.putString("total_91",String.format(Locale.US,"%.2f",tot_9));
+            total_10.setText(String.format("%.2f",tot_10));editor.putString("total_101",String.format(Locale.US,"%.2f",tot_10));
             editor.apply();
         } catch
         (JSONException e) {
@@ -573,6 +575,14 @@ public class MyBranchAdvance extends AppCompatActivity {
 
         getMenuInflater().inflate(R.menu.toolbar_right_icon_business, menu);
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     @Override
