@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -36,6 +37,7 @@ public class MyBranchCsd extends AppCompatActivity {
     ArrayList<String> labelNames;
     Toolbar toolbar;
     private BarChart barChart;
+    private RequestQueue requestQueue;
     String ro_code;
     ArrayList<CsdModalClass> csdModalClassArrayList = new ArrayList<CsdModalClass>();
 
@@ -119,7 +121,16 @@ public class MyBranchCsd extends AppCompatActivity {
                 return new HashMap<String, String>();
             }
         };
-        Volley.newRequestQueue(this).add(stringRequest);
+        requestQueue = Volley.newRequestQueue(this);
+        requestQueue.add(stringRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     @Override
