@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONArray;
@@ -48,10 +49,11 @@ public class MyBranchDeposit extends AppCompatActivity {
     LinearLayout linearLayout5;
     TableLayout tableLayout;
 PieChart pieChart;
+    RequestQueue requestQueue;
     String ro_code;
     /**
-     * Static, so these running totals outlive a single activity instance. generatetable restarts
-     * them only when it reaches the "Current Deposit" row.
+     * Static, so these running totals outlive a single activity instance. generatetable resets
+     * them before each response.
      */
     static double tot_1=0,tot_2=0,tot_3=0,tot_4=0,tot_5=0;
 TextView previous_month,previous_year_march,current_month;
@@ -168,10 +170,10 @@ current_month=findViewById(R.id.current_month);
 
         Calendar ycalendar = Calendar.getInstance();
 
-        // Calendar.MONTH 0..3 is January through April. In those months the March label uses the
-        // previous year, e.g. in February it names March of last year. From May on it uses the
+        // Calendar.MONTH 0..2 is January through March. In those months the March label uses the
+        // previous year, e.g. in February it names March of last year. From April on it uses the
         // current year.
-        if (month1<=3){ycalendar.add( Calendar.YEAR, -1);}
+        if (month1<=2){ycalendar.add( Calendar.YEAR, -1);}
         else{
             ycalendar.add( Calendar.YEAR, 0);
         }
@@ -189,7 +191,7 @@ current_month=findViewById(R.id.current_month);
 
         // The branch code goes in the br query parameter and is empty if none was saved.
         String url=" https://backend.example/mobilebackend_netfacing/PForm/DepData?br="+ro_code;
-        RequestQueue requestQueue= Volley.newRequestQueue(getApplicationContext());
+        requestQueue= Volley.newRequestQueue(getApplicationContext());
         StringRequest stringRequest=new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -242,6 +244,14 @@ current_month=findViewById(R.id.current_month);
         return super.onSupportNavigateUp();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Expects a JSON array of objects with dep_type and string amounts last_mar_dep,
      * curt_month_dep and daily_dep. Amounts are shown in lakhs, e.g. 2500000 / 100000 = 25.00.
@@ -254,14 +264,14 @@ current_month=findViewById(R.id.current_month);
         JSONArray jsonArray;
         try {
             jsonArray = new JSONArray(response);
+            tot_1 = tot_2 = tot_3 = tot_4 = tot_5 = 0;
 
 
             for (int i = 0; i < jsonArray.length(); i++)
             {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
-                // This row assigns the totals instead of adding to them. The "Current Deposit" row
-                // therefore has to come before "Saving Deposit" and "Term Deposit", or their
-                // amounts are dropped.
+                // This row adds to the totals like the "Saving Deposit" and "Term Deposit" rows.
+                // The totals are reset above for each response.
                 if (jsonObject.getString("dep_type").equals("Current Deposit"))
                 {
                     amount=Double.parseDouble(jsonObject.getString("last_mar_dep"));
@@ -269,20 +279,20 @@ current_month=findViewById(R.id.current_month);
                     cd_1.setText(String.format("%.2f",amount/100000));
                     // Totals add the rounded two-decimal value, so each total matches the sum of
                     // the figures shown.
-                    tot_1=Double.parseDouble(String.format("%.2f",amount/100000));
+                    tot_1+=Double.parseDouble(String.format(Locale.US,"%.2f",amount/100000));
                     amount=Double.parseDouble(jsonObject.getString("curt_month_dep"));
                     curtMonthLakhs=amount/100000;
                     cd_2.setText(String.format("%.2f",amount/100000));
-                    tot_2=Double.parseDouble(String.format("%.2f",amount/100000));
+                    tot_2+=Double.parseDouble(String.format(Locale.US,"%.2f",amount/100000));
                     amount=Double.parseDouble(jsonObject.getString("daily_dep"));
                     dailyLakhs=amount/100000;
                     cd_3.setText(String.format("%.2f",amount/100000));
-                    tot_3=Double.parseDouble(String.format("%.2f",amount/100000));
+                    tot_3+=Double.parseDouble(String.format(Locale.US,"%.2f",amount/100000));
                     // Differences use the unrounded lakh values kept in the fields above.
                     cd_4.setText(String.format("%.2f",dailyLakhs-curtMonthLakhs));
-                    tot_4=Double.parseDouble(String.format("%.2f",dailyLakhs-curtMonthLakhs));
+                    tot_4+=Double.parseDouble(String.format(Locale.US,"%.2f",dailyLakhs-curtMonthLakhs));
                     cd_5.setText(String.format("%.2f",dailyLakhs-lastMarLakhs));
-                    tot_5=Double.parseDouble(String.format("%.2f",dailyLakhs-lastMarLakhs));
+                    tot_5+=Double.parseDouble(String.format(Locale.US,"%.2f",dailyLakhs-lastMarLakhs));
                 }
                 if (jsonObject.getString("dep_type").equals("Saving Deposit"))
                 {
@@ -290,19 +300,19 @@ current_month=findViewById(R.id.current_month);
                     amount=Double.parseDouble(jsonObject.getString("last_mar_dep"));
                     lastMarLakhs=amount/100000;
                     sd_1.setText(String.format("%.2f",amount/100000));
-                    tot_1+=Double.parseDouble(String.format("%.2f",amount/100000));
+                    tot_1+=Double.parseDouble(String.format(Locale.US,"%.2f",amount/100000));
                     amount=Double.parseDouble(jsonObject.getString("curt_month_dep"));
                     curtMonthLakhs=amount/100000;
                     sd_2.setText(String.format("%.2f",amount/100000));
-                    tot_2+=Double.parseDouble(String.format("%.2f",amount/100000));
+                    tot_2+=Double.parseDouble(String.format(Locale.US,"%.2f",amount/100000));
                     amount=Double.parseDouble(jsonObject.getString("daily_dep"));
                     dailyLakhs=amount/100000;
                     sd_3.setText(String.format("%.2f",amount/100000));
-                    tot_3+=Double.parseDouble(String.format("%.2f",amount/100000));
+                    tot_3+=Double.parseDouble(String.format(Locale.US,"%.2f",amount/100000));
                     sd_4.setText(String.format("%.2f",dailyLakhs-curtMonthLakhs));
-                    tot_4+=Double.parseDouble(String.format("%.2f",dailyLakhs-curtMonthLakhs));
+                    tot_4+=Double.parseDouble(String.format(Locale.US,"%.2f",dailyLakhs-curtMonthLakhs));
                     sd_5.setText(String.format("%.2f",dailyLakhs-lastMarLakhs));
-                    tot_5+=Double.parseDouble(String.format("%.2f",dailyLakhs-lastMarLakhs));
+                    tot_5+=Double.parseDouble(String.format(Locale.US,"%.2f",dailyLakhs-lastMarLakhs));
                     // CASA columns are filled here, so they equal current plus saving only when
                     // the current row came earlier and the term row comes later.
                     casa_1.setText(String.format("%.2f",tot_1));
@@ -323,19 +333,19 @@ current_month=findViewById(R.id.current_month);
                     amount=Double.parseDouble(jsonObject.getString("last_mar_dep"));
                     lastMarLakhs=amount/100000;
                     td_1.setText(String.format("%.2f",amount/100000));
-                    tot_1+=Double.parseDouble(String.format("%.2f",amount/100000));
+                    tot_1+=Double.parseDouble(String.format(Locale.US,"%.2f",amount/100000));
                     amount=Double.parseDouble(jsonObject.getString("curt_month_dep"));
                     curtMonthLakhs=amount/100000;
                     td_2.setText(String.format("%.2f",amount/100000));
-                    tot_2+=Double.parseDouble(String.format("%.2f",amount/100000));
+                    tot_2+=Double.parseDouble(String.format(Locale.US,"%.2f",amount/100000));
                     amount=Double.parseDouble(jsonObject.getString("daily_dep"));
                     dailyLakhs=amount/100000;
                     td_3.setText(String.format("%.2f",amount/100000));
-                    tot_3+=Double.parseDouble(String.format("%.2f",amount/100000));
+                    tot_3+=Double.parseDouble(String.format(Locale.US,"%.2f",amount/100000));
                     td_4.setText(String.format("%.2f",dailyLakhs-curtMonthLakhs));
-                    tot_4+=Double.parseDouble(String.format("%.2f",dailyLakhs-curtMonthLakhs));
+                    tot_4+=Double.parseDouble(String.format(Locale.US,"%.2f",dailyLakhs-curtMonthLakhs));
                     td_5.setText(String.format("%.2f",dailyLakhs-lastMarLakhs));
-                    tot_5+=Double.parseDouble(String.format("%.2f",dailyLakhs-lastMarLakhs));
+                    tot_5+=Double.parseDouble(String.format(Locale.US,"%.2f",dailyLakhs-lastMarLakhs));
                 }
                 // Government deposits are shown but kept out of the totals and the CASA share.
                 // Only their daily figure goes to the pie.
