@@ -33,6 +33,7 @@ import org.json.JSONObject;
 public class MyBranchITData extends AppCompatActivity {
  Toolbar toolbar;
  String ro_code;
+ RequestQueue requestQueue;
  TextView active_cif,mobile_banking,upi,inb,total_card,active_card
  ,card_issued_during_month,kcc_card,aml_kyc,ckyc_pending,aadhar_pending,image_pending;
 
@@ -69,7 +70,7 @@ public class MyBranchITData extends AppCompatActivity {
 
         // The branch code is passed as the br query parameter and is empty if none is saved.
         String url=" https://backend.example/mobilebackend_netfacing/PForm/ITData?br="+ro_code;
-        RequestQueue requestQueue= Volley.newRequestQueue(this);
+        requestQueue= Volley.newRequestQueue(this);
         StringRequest stringRequest=new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -125,6 +126,14 @@ public class MyBranchITData extends AppCompatActivity {
         };
 
         requestQueue.add(stringRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     @Override
