@@ -34,6 +34,7 @@ public class MyBranchNewCsd extends AppCompatActivity {
 
     Toolbar toolbar;
     String ro_code;
+    RequestQueue requestQueue;
 
     TextView apy, pmjjby, pmsby, sbigen_amt, sbigen_count, sbigen_tot, sbi_life, sbi_sip, uiic_pai, uti_sip;
 
@@ -165,10 +166,18 @@ public class MyBranchNewCsd extends AppCompatActivity {
                 }
             };
 
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            requestQueue = Volley.newRequestQueue(this);
             requestQueue.add(request);
 
         }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public boolean onSupportNavigateUp() {
