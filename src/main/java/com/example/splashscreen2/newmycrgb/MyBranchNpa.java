@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONArray;
@@ -53,7 +54,7 @@ public class MyBranchNpa extends AppCompatActivity {
     String ro_code;
     /**
      * These totals are static, so they are shared by every instance of this activity and outlive
-     * it. Only the AGRI branch resets them.
+     * it. generatetable resets them before each response.
      */
     static  int tot_1,tot_2,tot_3,tot_4,tot_5;
     static double tot_6,tot_7,tot_8,tot_9,tot_10;
@@ -67,6 +68,7 @@ public class MyBranchNpa extends AppCompatActivity {
     double misc_npa_misc_c1,misc_npa_misc_c2,misc_npa_misc_c3,misc_npa_misc_c4,misc_npa_misc_c5;
     ArrayList<PieEntry> records;
     StringRequest npaRequest;
+    RequestQueue requestQueue;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -238,10 +240,10 @@ public class MyBranchNpa extends AppCompatActivity {
 
         Calendar calendar3 = Calendar.getInstance();
 
-        // cmonth1 is zero-based, so months 0-3 are January to April. In those months the last
-        // March belongs to the previous year. Example: in April (3), the label shows March of the
-        // previous year; from May (4), it shows March of the current year.
-        if(cmonth1 <= 3){
+        // cmonth1 is zero-based, so months 0-2 are January to March. In those months the last
+        // March belongs to the previous year. Example: in March (2), the label shows March of the
+        // previous year; from April (3), it shows March of the current year.
+        if(cmonth1 <= 2){
             calendar3.add(Calendar.YEAR, -1);
         }
         else{
@@ -282,22 +284,22 @@ public class MyBranchNpa extends AppCompatActivity {
     private void generatetable(String response) {
         try {
             JSONArray jsonarray = new JSONArray(response);
+            tot_1 = tot_2 = tot_3 = tot_4 = tot_5 = 0;
+            tot_6 = tot_7 = tot_8 = tot_9 = tot_10 = 0;
             for (int i = 0; i < jsonarray.length(); i++) {
                 JSONObject jsonobject = jsonarray.getJSONObject(i);
-                // The AGRI branch assigns the totals instead of adding to them, so it is what
-                // resets them for each response. Rows handled before an AGRI row are dropped from
-                // the totals. Without an AGRI row, the static totals carry over from the previous
+                // Every segment adds its row onto the totals, which are reset above for each
                 // response.
                 if (jsonobject.getString("segment").equals("AGRI")) {
                     agri_1.setText(jsonobject.getString("last_mar_ac"));
-                    tot_1 = Integer.parseInt(jsonobject.getString("last_mar_ac"));
-                    tot_2 = Integer.parseInt(jsonobject.getString("curt_month_ac"));
-                    tot_3 = Integer.parseInt(jsonobject.getString("daily_ac"));
+                    tot_1 = tot_1 + Integer.parseInt(jsonobject.getString("last_mar_ac"));
+                    tot_2 = tot_2 + Integer.parseInt(jsonobject.getString("curt_month_ac"));
+                    tot_3 = tot_3 + Integer.parseInt(jsonobject.getString("daily_ac"));
                     // The String.valueOf and parseInt round trip returns the same int. The value
                     // is simply today's count minus the current month's count, e.g. 42 - 40 gives
                     // 2.
-                    tot_4 = Integer.parseInt(String.valueOf(Integer.parseInt(jsonobject.getString("daily_ac")) - Integer.parseInt(jsonobject.getString("curt_month_ac"))));
-                    tot_5 = Integer.parseInt(String.valueOf(Integer.parseInt(jsonobject.getString("daily_ac")) - Integer.parseInt(jsonobject.getString("last_mar_ac"))));
+                    tot_4 = tot_4 + Integer.parseInt(String.valueOf(Integer.parseInt(jsonobject.getString("daily_ac")) - Integer.parseInt(jsonobject.getString("curt_month_ac"))));
+                    tot_5 = tot_5 + Integer.parseInt(String.valueOf(Integer.parseInt(jsonobject.getString("daily_ac")) - Integer.parseInt(jsonobject.getString("last_mar_ac"))));
                     agri_2.setText(jsonobject.getString("curt_month_ac"));
                     agri_3.setText(jsonobject.getString("daily_ac"));
                     agri_4.setText(String.valueOf(Integer.parseInt(jsonobject.getString("daily_ac")) - Integer.parseInt(jsonobject.getString("curt_month_ac"))));
@@ -309,7 +311,7 @@ public class MyBranchNpa extends AppCompatActivity {
                     agri_6.setText(String.format("%.2f", number/100000));
                     // The total adds the rounded two-decimal value, so the totals row equals the
                     // sum of the displayed cells. For example, 1234567 becomes 12.35.
-                    tot_6=Double.parseDouble(String.format("%.2f", number/100000));
+                    tot_6=tot_6+Double.parseDouble(String.format(Locale.US, "%.2f", number/100000));
                     Log.d("this",""+one/agri_npa_per_c1*100);
                     // The percentage uses the advances figure stored before this request was sent.
                     // If it is 0, double division gives Infinity or NaN as text rather than
@@ -318,7 +320,7 @@ public class MyBranchNpa extends AppCompatActivity {
                     number = Double.parseDouble(jsonobject.getString("curt_month_bal"));
                     two = (number/100000);
                     agri_7.setText(String.format("%.2f", number/100000));
-                    tot_7=Double.parseDouble(String.format("%.2f", number/100000));
+                    tot_7=tot_7+Double.parseDouble(String.format(Locale.US, "%.2f", number/100000));
                     agri_12.setText(String.format("%.2f", two/agri_npa_per_c2*100));
                     number = Double.parseDouble(jsonobject.getString("daily_bal"));
                     three = (number/100000);
@@ -327,12 +329,12 @@ public class MyBranchNpa extends AppCompatActivity {
                     // segment in the order the rows arrive.
                     records.add(new PieEntry((float) (number/100000), "Agri"));
                     agri_13.setText(String.format("%.2f", three/agri_npa_per_c3*100));
-                    tot_8=Double.parseDouble(String.format("%.2f",number/100000));
+                    tot_8=tot_8+Double.parseDouble(String.format(Locale.US, "%.2f",number/100000));
                     Log.d("stdr3",String.format("%.2f", agri_npa_per_c3));
                     Log.d("stdr2",String.format("%.2f", agri_npa_per_c2));
                     Log.d("stdr1",String.format("%.2f", agri_npa_per_c1));
                     agri_9.setText(String.format("%.2f", three-two));
-                    tot_9=Double.parseDouble(String.format("%.2f", three-two));
+                    tot_9=tot_9+Double.parseDouble(String.format(Locale.US, "%.2f", three-two));
                     // temp1 and temp2 keep the unrounded differences used for columns 14 and 15.
                     // The cells in columns 9 and 10 show the rounded text.
                     temp1=three-two;
@@ -340,7 +342,7 @@ public class MyBranchNpa extends AppCompatActivity {
                     temp2=three-one;
                     agri_10.setText(String.format("%.2f", three-one));
                     agri_15.setText(String.format("%.2f", temp2/agri_npa_per_c5*100));
-                    tot_10=Double.parseDouble(String.format("%.2f", three-one));
+                    tot_10=tot_10+Double.parseDouble(String.format(Locale.US, "%.2f", three-one));
 
                 }
                 if (jsonobject.getString("segment").equals("PER")) {
@@ -349,8 +351,7 @@ public class MyBranchNpa extends AppCompatActivity {
                     per_3.setText(jsonobject.getString("daily_ac"));
                     per_4.setText(String.valueOf(Integer.parseInt(jsonobject.getString("daily_ac")) - Integer.parseInt(jsonobject.getString("curt_month_ac"))));
                     per_5.setText(String.valueOf(Integer.parseInt(jsonobject.getString("daily_ac")) - Integer.parseInt(jsonobject.getString("last_mar_ac"))));
-                    // The other segments add onto whatever the AGRI row or an earlier response
-                    // left in the totals.
+                    // The other segments add onto the totals in the same way.
                     tot_1 = tot_1 + Integer.parseInt(jsonobject.getString("last_mar_ac"));
                     tot_2 = tot_2 + Integer.parseInt(jsonobject.getString("curt_month_ac"));
                     tot_3 = tot_3 + Integer.parseInt(jsonobject.getString("daily_ac"));
@@ -360,7 +361,7 @@ public class MyBranchNpa extends AppCompatActivity {
                     one = number/100000;
                     per_6.setText(String.format("%.2f", number/100000));
                     Log.d("this",""+one/per_npa_per_c1*100);
-                    tot_6=tot_6+Double.parseDouble(String.format("%.2f", number/100000));
+                    tot_6=tot_6+Double.parseDouble(String.format(Locale.US, "%.2f", number/100000));
                     per_11.setText(String.format("%.2f", one/per_npa_per_c1*100));
                     number = Double.parseDouble(jsonobject.getString("curt_month_bal"));
                     two = (number/100000);
@@ -368,22 +369,22 @@ public class MyBranchNpa extends AppCompatActivity {
 
                     per_12.setText(String.format("%.2f", two/per_npa_per_c2*100));
 
-                    tot_7=tot_7+Double.parseDouble(String.format("%.2f", number/100000));
+                    tot_7=tot_7+Double.parseDouble(String.format(Locale.US, "%.2f", number/100000));
                     number = Double.parseDouble(jsonobject.getString("daily_bal"));
                     three = (number/100000);
                     per_8.setText(String.format("%.2f", number/100000));
                     records.add(new PieEntry((float) (number/100000), "Per"));
                     per_13.setText(String.format("%.2f", three/per_npa_per_c3*100));
 
-                    tot_8=tot_8+Double.parseDouble(String.format("%.2f",number/100000));
+                    tot_8=tot_8+Double.parseDouble(String.format(Locale.US, "%.2f",number/100000));
                     per_9.setText(String.format("%.2f", three-two));
-                    tot_9=tot_9+Double.parseDouble(String.format("%.2f",three-two));
+                    tot_9=tot_9+Double.parseDouble(String.format(Locale.US, "%.2f",three-two));
                     temp1=three-two;
                     per_14.setText(String.format("%.2f", temp1/per_npa_per_c4*100));
                     temp2=three-one;
                     per_10.setText(String.format("%.2f", three-one));
                     per_15.setText(String.format("%.2f", temp2/per_npa_per_c5*100));
-                    tot_10=tot_10+Double.parseDouble(String.format("%.2f", three-one));
+                    tot_10=tot_10+Double.parseDouble(String.format(Locale.US, "%.2f", three-one));
                 }
                 if (jsonobject.getString("segment").equals("SME")) {
                     sme_1.setText(jsonobject.getString("last_mar_ac"));
@@ -401,27 +402,27 @@ public class MyBranchNpa extends AppCompatActivity {
                     sme_6.setText(String.format("%.2f", number/100000));
                     Log.d("this",""+one/sme_npa_sme_c1*100);
 
-                    tot_6=tot_6+Double.parseDouble(String.format("%.2f", number/100000));
+                    tot_6=tot_6+Double.parseDouble(String.format(Locale.US, "%.2f", number/100000));
                     sme_11.setText(String.format("%.2f", one/sme_npa_sme_c1*100));
                     number = Double.parseDouble(jsonobject.getString("curt_month_bal"));
                     two = (number/100000);
                     sme_7.setText(String.format("%.2f", number/100000));
-                    tot_7=tot_7+Double.parseDouble(String.format("%.2f", number/100000));
+                    tot_7=tot_7+Double.parseDouble(String.format(Locale.US, "%.2f", number/100000));
                     sme_12.setText(String.format("%.2f", two/sme_npa_sme_c2*100));
                     number = Double.parseDouble(jsonobject.getString("daily_bal"));
                     three = (number/100000);
                     sme_8.setText(String.format("%.2f", number/100000));
                     records.add(new PieEntry((float) (number/100000), "SME"));
-                    tot_8=tot_8+Double.parseDouble(String.format("%.2f",number/100000));
+                    tot_8=tot_8+Double.parseDouble(String.format(Locale.US, "%.2f",number/100000));
                     sme_13.setText(String.format("%.2f", three/sme_npa_sme_c3*100));
                     sme_9.setText(String.format("%.2f", three-two));
-                    tot_9=tot_9+Double.parseDouble(String.format("%.2f",three-two));
+                    tot_9=tot_9+Double.parseDouble(String.format(Locale.US, "%.2f",three-two));
                     temp1=three-two;
                     sme_14.setText(String.format("%.2f", temp1/sme_npa_sme_c4*100));
                     temp2=three-one;
                     sme_10.setText(String.format("%.2f", three-one));
                     sme_15.setText(String.format("%.2f", temp2/sme_npa_sme_c5*100));
-                    tot_10=tot_10+Double.parseDouble(String.format("%.2f", three-one));
+                    tot_10=tot_10+Double.parseDouble(String.format(Locale.US, "%.2f", three-one));
                 }
                 if (jsonobject.getString("segment").equals("MISC")) {
                     misc_1.setText(jsonobject.getString("last_mar_ac"));
@@ -437,28 +438,28 @@ public class MyBranchNpa extends AppCompatActivity {
                     number = Double.parseDouble(jsonobject.getString("last_mar_bal"));
                     one = number/100000;
                     misc_6.setText(String.format("%.2f", number/100000));
-                    tot_6=tot_6+Double.parseDouble(String.format("%.2f", number/100000));
+                    tot_6=tot_6+Double.parseDouble(String.format(Locale.US, "%.2f", number/100000));
                     Log.d("this",""+one/misc_npa_misc_c1*100);
                     misc_11.setText(String.format("%.2f", one/misc_npa_misc_c1*100));
                     number = Double.parseDouble(jsonobject.getString("curt_month_bal"));
                     two = (number/100000);
                     misc_7.setText(String.format("%.2f", number/100000));
-                    tot_7=tot_7+Double.parseDouble(String.format("%.2f", number/100000));
+                    tot_7=tot_7+Double.parseDouble(String.format(Locale.US, "%.2f", number/100000));
                     misc_12.setText(String.format("%.2f", two/misc_npa_misc_c2*100));
                     number = Double.parseDouble(jsonobject.getString("daily_bal"));
                     three = (number/100000);
                     misc_8.setText(String.format("%.2f", number/100000));
                     records.add(new PieEntry((float) (number/100000), "MISC"));
                     misc_13.setText(String.format("%.2f", three/misc_npa_misc_c3*100));
-                    tot_8=tot_8+Double.parseDouble(String.format("%.2f",number/100000));
+                    tot_8=tot_8+Double.parseDouble(String.format(Locale.US, "%.2f",number/100000));
                     misc_9.setText(String.format("%.2f", three-two));
-                    tot_9=tot_9+Double.parseDouble(String.format("%.2f",three-two));
+                    tot_9=tot_9+Double.parseDouble(String.format(Locale.US, "%.2f",three-two));
                     temp1=three-two;
                     misc_14.setText(String.format("%.2f", temp1/misc_npa_misc_c4*100));
                     temp2=three-one;
                     misc_10.setText(String.format("%.2f", three-one));
                     misc_15.setText(String.format("%.2f", temp2/misc_npa_misc_c5*100));
-                    tot_10=tot_10+Double.parseDouble(String.format("%.2f", three-one));
+                    tot_10=tot_10+Double.parseDouble(String.format(Locale.US, "%.2f", three-one));
                 }
             }
             total_1.setText(String.valueOf(tot_1));
@@ -477,11 +478,11 @@ public class MyBranchNpa extends AppCompatActivity {
             // and so on), stored by the advances response (and by MyBranchAdvance). A non-numeric
             // count or balance above throws NumberFormatException, which the JSONException catch
             // does not cover. Example: a total of 12.50 against a stored 500 shows 2.50.
-            total_11.setText(String.format("%.2f", Double.parseDouble(String.format("%.2f", tot_6)) / Double.parseDouble(String.format("%.2f", Double.parseDouble(shpref.getString("total_61","")))) * 100));
-            total_12.setText(String.format("%.2f", Double.parseDouble(String.format("%.2f", tot_7)) / Double.parseDouble(String.format("%.2f", Double.parseDouble(shpref.getString("total_71","")))) * 100));
-            total_13.setText(String.format("%.2f", Double.parseDouble(String.format("%.2f", tot_8)) / Double.parseDouble(String.format("%.2f", Double.parseDouble(shpref.getString("total_81","")))) * 100));
-            total_14.setText(String.format("%.2f", Double.parseDouble(String.format("%.2f", tot_9)) / Double.parseDouble(String.format("%.2f", Double.parseDouble(shpref.getString("total_91","")))) * 100));
-            total_15.setText(String.format("%.2f", Double.parseDouble(String.format("%.2f", tot_10)) / Double.parseDouble(String.format("%.2f", Double.parseDouble(shpref.getString("total_101","")))) * 100));
+            total_11.setText(String.format("%.2f", Double.parseDouble(String.format(Locale.US, "%.2f", tot_6)) / Double.parseDouble(String.format(Locale.US, "%.2f", Double.parseDouble(shpref.getString("total_61","")))) * 100));
+            total_12.setText(String.format("%.2f", Double.parseDouble(String.format(Locale.US, "%.2f", tot_7)) / Double.parseDouble(String.format(Locale.US, "%.2f", Double.parseDouble(shpref.getString("total_71","")))) * 100));
+            total_13.setText(String.format("%.2f", Double.parseDouble(String.format(Locale.US, "%.2f", tot_8)) / Double.parseDouble(String.format(Locale.US, "%.2f", Double.parseDouble(shpref.getString("total_81","")))) * 100));
+            total_14.setText(String.format("%.2f", Double.parseDouble(String.format(Locale.US, "%.2f", tot_9)) / Double.parseDouble(String.format(Locale.US, "%.2f", Double.parseDouble(shpref.getString("total_91","")))) * 100));
+            total_15.setText(String.format("%.2f", Double.parseDouble(String.format(Locale.US, "%.2f", tot_10)) / Double.parseDouble(String.format(Locale.US, "%.2f", Double.parseDouble(shpref.getString("total_101","")))) * 100));
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -516,8 +517,8 @@ public class MyBranchNpa extends AppCompatActivity {
                                 agri_npa_per_c3 = number / 100000;
                                 // The difference is rounded to two decimals before it is stored.
                                 // Example: 300.004 - 250.001 is stored as 50.00.
-                                agri_npa_per_c4 = Double.parseDouble(String.format("%.2f", three - two));
-                                agri_npa_per_c5 = Double.parseDouble(String.format("%.2f", three - one));
+                                agri_npa_per_c4 = Double.parseDouble(String.format(Locale.US, "%.2f", three - two));
+                                agri_npa_per_c5 = Double.parseDouble(String.format(Locale.US, "%.2f", three - one));
                                 Log.d("hi", "hix" + agri_npa_per_c4);
                             }
                             if (jsonObject.getString("segment").equals("P segment")) {
@@ -530,8 +531,8 @@ public class MyBranchNpa extends AppCompatActivity {
                                 number = Double.parseDouble(jsonObject.getString("daily_adv"));
                                 three = number / 100000;
                                 per_npa_per_c3 = number / 100000;
-                                per_npa_per_c4 = Double.parseDouble(String.format("%.2f", three - two));
-                                per_npa_per_c5 = Double.parseDouble(String.format("%.2f", three - one));
+                                per_npa_per_c4 = Double.parseDouble(String.format(Locale.US, "%.2f", three - two));
+                                per_npa_per_c5 = Double.parseDouble(String.format(Locale.US, "%.2f", three - one));
                             }
                             if (jsonObject.getString("segment").equals("SME")) {
                                 number = Double.parseDouble(jsonObject.getString("last_mar_adv"));
@@ -543,8 +544,8 @@ public class MyBranchNpa extends AppCompatActivity {
                                 number = Double.parseDouble(jsonObject.getString("daily_adv"));
                                 three = number / 100000;
                                 sme_npa_sme_c3 = number / 100000;
-                                sme_npa_sme_c4 = Double.parseDouble(String.format("%.2f", three - two));
-                                sme_npa_sme_c5 = Double.parseDouble(String.format("%.2f", three - one));
+                                sme_npa_sme_c4 = Double.parseDouble(String.format(Locale.US, "%.2f", three - two));
+                                sme_npa_sme_c5 = Double.parseDouble(String.format(Locale.US, "%.2f", three - one));
                             }
                             if (jsonObject.getString("segment").equals("Other")) {
                                 number = Double.parseDouble(jsonObject.getString("last_mar_adv"));
@@ -556,18 +557,18 @@ public class MyBranchNpa extends AppCompatActivity {
                                 number = Double.parseDouble(jsonObject.getString("daily_adv"));
                                 three = number / 100000;
                                 misc_npa_misc_c3 = number / 100000;
-                                misc_npa_misc_c4 = Double.parseDouble(String.format("%.2f", three - two));
-                                misc_npa_misc_c5 = Double.parseDouble(String.format("%.2f", three - one));
+                                misc_npa_misc_c4 = Double.parseDouble(String.format(Locale.US, "%.2f", three - two));
+                                misc_npa_misc_c5 = Double.parseDouble(String.format(Locale.US, "%.2f", three - one));
                             }
                         }
                         // The totals' % columns divide by the advances totals of these four segments.
                         getSharedPreferences("total_npa_percent", MODE_PRIVATE).edit()
-                                .putString("total_61", String.format("%.2f", agri_npa_per_c1 + per_npa_per_c1 + sme_npa_sme_c1 + misc_npa_misc_c1))
-                                .putString("total_71", String.format("%.2f", agri_npa_per_c2 + per_npa_per_c2 + sme_npa_sme_c2 + misc_npa_misc_c2))
-                                .putString("total_81", String.format("%.2f", agri_npa_per_c3 + per_npa_per_c3 + sme_npa_sme_c3 + misc_npa_misc_c3))
-                                .putString("total_91", String.format("%.2f", agri_npa_per_c4 + per_npa_per_c4 + sme_npa_sme_c4 + misc_npa_misc_c4))
-                                .putString("total_101", String.format("%.2f", agri_npa_per_c5 + per_npa_per_c5 + sme_npa_sme_c5 + misc_npa_misc_c5)).apply();
-                        Volley.newRequestQueue(this).add(npaRequest);
+                                .putString("total_61", String.format(Locale.US, "%.2f", agri_npa_per_c1 + per_npa_per_c1 + sme_npa_sme_c1 + misc_npa_misc_c1))
+                                .putString("total_71", String.format(Locale.US, "%.2f", agri_npa_per_c2 + per_npa_per_c2 + sme_npa_sme_c2 + misc_npa_misc_c2))
+                                .putString("total_81", String.format(Locale.US, "%.2f", agri_npa_per_c3 + per_npa_per_c3 + sme_npa_sme_c3 + misc_npa_misc_c3))
+                                .putString("total_91", String.format(Locale.US, "%.2f", agri_npa_per_c4 + per_npa_per_c4 + sme_npa_sme_c4 + misc_npa_misc_c4))
+                                .putString("total_101", String.format(Locale.US, "%.2f", agri_npa_per_c5 + per_npa_per_c5 + sme_npa_sme_c5 + misc_npa_misc_c5)).apply();
+                        requestQueue.add(npaRequest);
 
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -581,11 +582,19 @@ public class MyBranchNpa extends AppCompatActivity {
                 return params;
             }
         };
-        RequestQueue queue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         // The 30000 ms timeout applies only to the advances request. The NPA request keeps
         // Volley's default policy.
         request.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        queue.add(request);
+        requestQueue.add(request);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
     }
 
     @Override
