@@ -40,10 +40,15 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
-        // Expects a notification payload, because title and body are read from it.
-        getFirebaseMessage(remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody());
-        Log.d("this", remoteMessage.getNotification().getTitle());
-        Log.d("this", remoteMessage.getNotification().getBody());
+        // Expects a notification payload, because title and body are read from it. Messages
+        // without one are ignored.
+        RemoteMessage.Notification notification = remoteMessage.getNotification();
+        if (notification == null) {
+            return;
+        }
+        getFirebaseMessage(notification.getTitle(), notification.getBody());
+        Log.d("this", String.valueOf(notification.getTitle()));
+        Log.d("this", String.valueOf(notification.getBody()));
         Log.d("this", "hello world");
 
         DBHandlerForNotification dbHandler = new DBHandlerForNotification(this);
