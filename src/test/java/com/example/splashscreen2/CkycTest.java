@@ -187,6 +187,10 @@ public class CkycTest {
         assertEquals(3, lacks.getChildCount());
         assertEquals("Date of birth not verified", ((Chip) lacks.getChildAt(1)).getText().toString());
         assertEquals(View.GONE, screen.findViewById(R.id.button2).getVisibility());
+        ViewGroup card = screen.findViewById(R.id.cif_result_card);
+        check(screen, "50001003");
+        Host.waitFor(() -> card.getChildAt(card.getChildCount() - 1) != lacks);
+        assertEquals(1, card.getChildCount());
 
         check(screen, "50001007");
         ok(uploadedMessage("50001007", "05", "2024-03-18"));

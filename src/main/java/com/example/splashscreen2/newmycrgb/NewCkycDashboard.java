@@ -84,15 +84,13 @@ public class NewCkycDashboard extends AppCompatActivity implements NavigationVie
     LinearLayout linearLayout;
     MaterialCardView cif_result_card, result_main_card;
     String isminor, age;
+    private RequestQueue volleyQueue;
 
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The network check runs before the views are bound, so the offline dialog can appear
-        // while the layout is still loading.
         setContentView(R.layout.activity_new_ckyc_dashboard);
-        chknet();
 
         ckyc_header_text = findViewById(R.id.ckyc_header_text);
         result_main_card = findViewById(R.id.result_main_card);
@@ -251,6 +249,7 @@ public class NewCkycDashboard extends AppCompatActivity implements NavigationVie
                                     proceedbtn.setVisibility(View.GONE);
                                     // one chip per failed check, stacked in a new linear layout
                                     Chip[] nchip = new Chip[separated.length];
+                                    cif_result_card.removeView(linearLayout);
                                     linearLayout = new LinearLayout(NewCkycDashboard.this);
                                     linearLayout.setOrientation(LinearLayout.VERTICAL);
                                     linearLayout.requestLayout();
@@ -312,7 +311,7 @@ public class NewCkycDashboard extends AppCompatActivity implements NavigationVie
         };
 
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = getRequestQueue();
         requestQueue.add(jsonObjReq);
 
     }
@@ -373,8 +372,8 @@ public class NewCkycDashboard extends AppCompatActivity implements NavigationVie
 
 
                                 String cifbranch = "", aadhardesc = "", ename = "", adname = "";
-                                String[] idDescriptions = new String[5];
-                                String[] idTypes = new String[5];
+                                String[] idDescriptions = new String[response.length()];
+                                String[] idTypes = new String[response.length()];
                                 int i;
                                 // Each entry overwrites CifBranch, CustomerName, IsMinor,
                                 // Poi_IdType and Poa_IdType. The values from the last entry
@@ -443,6 +442,8 @@ public class NewCkycDashboard extends AppCompatActivity implements NavigationVie
 
                                     } catch (JSONException e) {
                                         e.printStackTrace();
+                                        Toast.makeText(NewCkycDashboard.this, "Customer Details Not Available", Toast.LENGTH_SHORT).show();
+                                        return;
                                     }
                                 }
                                 // After a break, i is the index of the matching entry, not a
@@ -507,6 +508,7 @@ public class NewCkycDashboard extends AppCompatActivity implements NavigationVie
 
             @Override
             public void onErrorResponse(VolleyError error) {
+                hideProgressingView();
                 VolleyLog.e("Error: ", error.getMessage());
                 Log.d("res", "" + statusCode);
             }
@@ -532,7 +534,7 @@ public class NewCkycDashboard extends AppCompatActivity implements NavigationVie
         };
 
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = getRequestQueue();
         requestQueue.add(jsonObjReq);
 
 
@@ -568,7 +570,7 @@ public class NewCkycDashboard extends AppCompatActivity implements NavigationVie
 
             showProgressingView();
             proceedbtn.setVisibility(View.GONE);
-            RequestQueue queue = Volley.newRequestQueue(this);
+            RequestQueue queue = getRequestQueue();
             // This POSTs to the same path that postcifnotoserver GETs. A successful reply is shown
             // as-is in a dialog. Any error, including a non-2xx status, falls through to the GET
             // lookup.
@@ -664,8 +666,8 @@ public class NewCkycDashboard extends AppCompatActivity implements NavigationVie
 
                             } else {
                                 String age = null;
-                                // The body runs once per array element but always reads element 0.
-                                // An array of n entries therefore shows n dialogs or toasts.
+                                // The body reads element 0 and then leaves the loop, so only one
+                                // dialog or toast is shown.
                                 for (int i = 0; i < response.length(); i++) {
                                     try {
 
@@ -674,10 +676,12 @@ public class NewCkycDashboard extends AppCompatActivity implements NavigationVie
 
                                     } catch (JSONException e) {
                                         e.printStackTrace();
+                                        Toast.makeText(NewCkycDashboard.this, "Customer Details Not Available", Toast.LENGTH_SHORT).show();
+                                        return;
                                     }
 
-                                    // If the read above threw, age is still null and parseInt
-                                    // throws here.
+                                    // If the read above threw, the listener has already returned,
+                                    // so age is set here.
                                     if (Integer.parseInt(age) >= 10) {
                                         AlertDialog alertDialog = new AlertDialog.Builder(NewCkycDashboard.this).create();
                                         alertDialog.setTitle("INFO");
@@ -692,6 +696,7 @@ public class NewCkycDashboard extends AppCompatActivity implements NavigationVie
                                     } else {
                                         Toast.makeText(NewCkycDashboard.this, "i am below 10", Toast.LENGTH_SHORT).show();
                                     }
+                                    break;
                                 }
                             }
                         }
@@ -701,6 +706,7 @@ public class NewCkycDashboard extends AppCompatActivity implements NavigationVie
 
             @Override
             public void onErrorResponse(VolleyError error) {
+                hideProgressingView();
                 VolleyLog.e("Error: ", error.getMessage());
                 Log.d("res", "" + statusCode);
             }
@@ -726,7 +732,7 @@ public class NewCkycDashboard extends AppCompatActivity implements NavigationVie
         };
 
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = getRequestQueue();
         requestQueue.add(jsonObjReq);
 
 
@@ -793,5 +799,21 @@ public class NewCkycDashboard extends AppCompatActivity implements NavigationVie
 
         return result == PackageManager.PERMISSION_GRANTED;
 
+    }
+
+    private RequestQueue getRequestQueue() {
+        if (volleyQueue == null) {
+            volleyQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        return volleyQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (volleyQueue != null) {
+            volleyQueue.stop();
+            volleyQueue = null;
+        }
+        super.onDestroy();
     }
 }
