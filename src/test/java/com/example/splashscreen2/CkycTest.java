@@ -44,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -269,8 +270,8 @@ public class CkycTest {
         NewCkycUpload ready = follow(back);
         assertTrue(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "50001002_img.jpeg").delete());
         ready.findViewById(R.id.sendserverbtn).performClick();
-        ok("Network Error !!! Check Internet Connection");
-        assertFalse(Host.prefs("data").contains("cifphotoname"));
+        assertEquals("not exist", ShadowToast.getTextOfLatestToast());
+        assertTrue(Host.prefs("data").contains("cifphotoname"));
         NewCkycDashboard again = Robolectric.buildActivity(NewCkycDashboard.class).setup().get();
         check(again, "50001002");
         Host.waitFor(() -> ((Chip) again.findViewById(R.id.chip_apy)).getText().toString().equals("Verification Sucessful"));

@@ -200,9 +200,7 @@ public class NewCkycUpload extends AppCompatActivity implements NavigationView.O
                         File mediaStorageDirimg = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).
                                 getAbsolutePath());
                         if (mediaStorageDirimg.isDirectory()) {
-                            for (File f : mediaStorageDirimg.listFiles()) {
-                                f.delete();
-                            }
+                            deleteCapturedImages(mediaStorageDirimg, shnewserver);
 
                         }
                         File mediaStorageDircky = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "ckyc");
@@ -354,12 +352,14 @@ public class NewCkycUpload extends AppCompatActivity implements NavigationView.O
                                 } catch (FileNotFoundException e) {
                                     e.printStackTrace();
                                 }
-                                splash.compress(Bitmap.CompressFormat.PNG, 100, fOut);
-                                try {
-                                    fOut.flush();
-                                    fOut.close();
-                                } catch (IOException e) {
-                                    e.printStackTrace();
+                                if (fOut != null) {
+                                    splash.compress(Bitmap.CompressFormat.PNG, 100, fOut);
+                                    try {
+                                        fOut.flush();
+                                        fOut.close();
+                                    } catch (IOException e) {
+                                        e.printStackTrace();
+                                    }
                                 }
                             }
 
@@ -374,6 +374,8 @@ public class NewCkycUpload extends AppCompatActivity implements NavigationView.O
                                 fOutview = new FileOutputStream(myfileimageview);
                             } catch (FileNotFoundException e) {
                                 e.printStackTrace();
+                                Toast.makeText(getApplicationContext(), "Image Not Created", Toast.LENGTH_SHORT).show();
+                                return;
                             }
                             Bitmap bitmapimage = ((BitmapDrawable) imageViewPhoto.getDrawable()).getBitmap();
 
@@ -606,9 +608,13 @@ public class NewCkycUpload extends AppCompatActivity implements NavigationView.O
                 String filnamcustpoi = shnewserver.getString("cifpoisingle", "");
                 if (filnamcustimg != "" && filnamcustpoa != "" && filnamcustpoi != "") {
                     String imgstr = funTOReturnBase64String(filnamcustimg);
-                    Log.i("imgstr", imgstr);
+                    Log.i("imgstr", String.valueOf(imgstr.length()));
                     String poa = funTOReturnBase64String(filnamcustpoa);
                     String poi = funTOReturnBase64String(filnamcustpoi);
+                    if (imgstr.equals("error occured") || poa.equals("error occured") || poi.equals("error occured")) {
+                        hideProgressingView();
+                        return;
+                    }
 
                     SharedPreferences sharedPreferences2 = getSharedPreferences("MySharedPref", MODE_PRIVATE);
                     //getting username and token from shared Preferences objects
@@ -650,7 +656,7 @@ public class NewCkycUpload extends AppCompatActivity implements NavigationView.O
                     params.put("IsMinor", sharedPreferencesdf.getString("IsMinor", ""));
 
                     for (String key : params.keySet()) {
-                        Log.d("vali", key + " = " + params.get(key));
+                        Log.d("vali", key);
                     }
 
                     String url = "https://eloan.bank.example/ckyc/api/CkycImgUplds";
@@ -662,12 +668,14 @@ public class NewCkycUpload extends AppCompatActivity implements NavigationView.O
                                 @Override
                                 public void onResponse(JSONObject response) {
                                     hideProgressingView();
+                                    queue.stop();
                                 }
                             },
                             new Response.ErrorListener() {
                                 @Override
                                 public void onErrorResponse(VolleyError error) {
                                     hideProgressingView();
+                                    queue.stop();
                                     Log.d("delhi",error.getMessage()+" ");
                                     // the result dialog depends on the status code seen in parseNetworkResponse
                                     if(statusCode==200)
@@ -704,9 +712,7 @@ public class NewCkycUpload extends AppCompatActivity implements NavigationView.O
 
                                                             File mediaStorageDirimg = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath());
                                                             if (mediaStorageDirimg.isDirectory()) {
-                                                                for (File f : mediaStorageDirimg.listFiles()) {
-                                                                    f.delete();
-                                                                }
+                                                                deleteCapturedImages(mediaStorageDirimg, shnewserver);
 
                                                             }
                                                             File mediaStorageDirctky = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "ckyc");
@@ -759,9 +765,7 @@ public class NewCkycUpload extends AppCompatActivity implements NavigationView.O
 
                                                             File mediaStorageDirimg = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath());
                                                             if (mediaStorageDirimg.isDirectory()) {
-                                                                for (File f : mediaStorageDirimg.listFiles()) {
-                                                                    f.delete();
-                                                                }
+                                                                deleteCapturedImages(mediaStorageDirimg, shnewserver);
 
                                                             }
                                                             File mediaStorageDirctky = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "ckyc");
@@ -800,9 +804,7 @@ public class NewCkycUpload extends AppCompatActivity implements NavigationView.O
 
                                                         File mediaStorageDirimg = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath());
                                                         if (mediaStorageDirimg.isDirectory()) {
-                                                            for (File f : mediaStorageDirimg.listFiles()) {
-                                                                f.delete();
-                                                            }
+                                                            deleteCapturedImages(mediaStorageDirimg, shnewserver);
 
                                                         }
                                                         File mediaStorageDirctky = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "ckyc");
@@ -872,6 +874,11 @@ public class NewCkycUpload extends AppCompatActivity implements NavigationView.O
                 while ((bytesRead = inputStream.read(buffer)) != -1) {
                     output.write(buffer, 0, bytesRead);
                 }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            try {
+                inputStream.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -956,6 +963,15 @@ public class NewCkycUpload extends AppCompatActivity implements NavigationView.O
     }
 
     private void disablephotobtn() {
+    }
+
+    private void deleteCapturedImages(File dir, SharedPreferences data) {
+        for (String key : new String[]{"cifphotoname", "cifpoasingle", "cifpoisingle"}) {
+            String name = data.getString(key, "");
+            if (!name.isEmpty()) {
+                new File(dir, name).delete();
+            }
+        }
     }
 
     @Override
