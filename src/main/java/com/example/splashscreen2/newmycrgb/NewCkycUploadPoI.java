@@ -142,6 +142,7 @@ public class NewCkycUploadPoI extends AppCompatActivity {
                                     fos = new FileOutputStream(photo);
                                 } catch (FileNotFoundException e) {
                                     e.printStackTrace();
+                                    return;
                                 }
 
                                 Bitmap originalBitmap = ((BitmapDrawable)imageViewsingle.getDrawable()).getBitmap();
@@ -252,6 +253,7 @@ public class NewCkycUploadPoI extends AppCompatActivity {
         singleimgcapture.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                count=1;
                 CropImageOptions cropImageOptions = new CropImageOptions();
                 cropImageOptions.guidelines = CropImageView.Guidelines.ON;
                 cropImageOptions.imageSourceIncludeGallery = false;
@@ -306,6 +308,7 @@ public class NewCkycUploadPoI extends AppCompatActivity {
                     fos = new FileOutputStream(photo);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Bitmap fimage = ((BitmapDrawable)imageViewfront.getDrawable()).getBitmap();
