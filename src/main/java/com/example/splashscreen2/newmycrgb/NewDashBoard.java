@@ -98,6 +98,7 @@ public class NewDashBoard extends AppCompatActivity implements NavigationView.On
     CardView title_cardview;
     ConstraintLayout constraintLayout;
     int b=0;
+    private RequestQueue sharedQueue;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -150,6 +151,9 @@ public class NewDashBoard extends AppCompatActivity implements NavigationView.On
                 .addOnCompleteListener(new OnCompleteListener<String>() {
                     @Override
                     public void onComplete(@NonNull Task<String> task) {
+                        if (!task.isSuccessful()) {
+                            return;
+                        }
                         String fcmToken = task.getResult();
                         sendFcmDeviceTokenToDatabase(sh.getString("tellerid", ""),sh.getString("branch_code", ""), fcmToken , sh.getString("ro_code", ""));
 
@@ -182,7 +186,7 @@ public class NewDashBoard extends AppCompatActivity implements NavigationView.On
         SharedPreferences sharedPreferences1 = getSharedPreferences("data", MODE_PRIVATE);
         String imgtkn = sharedPreferences1.getString("PSToken", "");
         Log.d("imgtkn","token loaded");
-        RequestQueue queue2 = Volley.newRequestQueue(NewDashBoard.this);
+        RequestQueue queue2 = getSharedQueue();
         String BIContUrl="https://portal-one.example/Visit/BCInfo";
         StringRequest stringRequest2 = new StringRequest(Request.Method.GET, BIContUrl, new Response.Listener<String>() {
             @Override
@@ -247,7 +251,7 @@ public class NewDashBoard extends AppCompatActivity implements NavigationView.On
                             imageView1.setImageBitmap(decodedImage);
                             imageView.startAnimation(animation);
                             imageView1.startAnimation(animation);
-                            RequestQueue queue2 = Volley.newRequestQueue(NewDashBoard.this);
+                            RequestQueue queue2 = getSharedQueue();
                             String BIContUrl = "https://portal-one.example/Visit/UpdateProfile";
                             StringRequest stringRequest2 = new StringRequest(Request.Method.POST, BIContUrl, new Response.Listener<String>() {
                                 @Override
@@ -274,7 +278,7 @@ public class NewDashBoard extends AppCompatActivity implements NavigationView.On
                                     return  headers;}
                             };
                             queue2.add(stringRequest2);
-                            dialog.hide();
+                            dialog.dismiss();
                         }else{
                             Snackbar.make(v2,"Failed To Upload Profile Pic !! Try Different Image",Snackbar.LENGTH_SHORT).show();
                         }
@@ -293,9 +297,24 @@ public class NewDashBoard extends AppCompatActivity implements NavigationView.On
             }
         });
     }
+    private RequestQueue getSharedQueue() {
+        if (sharedQueue == null) {
+            sharedQueue = Volley.newRequestQueue(NewDashBoard.this);
+        }
+        return sharedQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (sharedQueue != null) {
+            sharedQueue.stop();
+        }
+        super.onDestroy();
+    }
+
     // Send the FCM token to the server-side script
     private void sendFcmDeviceTokenToDatabase(String teller_id, String branch_name, String deviceToken, String ro_co_id) {
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = getSharedQueue();
         String scriptUrl = "https://portal-two.example/hrms_api/pensioner_api/fcm_token_api.php"+"?teller_id="+teller_id+"&branch_code="+branch_name+"&fcm_device_token="+deviceToken+"&flag="+ro_co_id;
         StringRequest stringRequest = new StringRequest(Request.Method.POST,
                 scriptUrl,
@@ -317,7 +336,7 @@ public class NewDashBoard extends AppCompatActivity implements NavigationView.On
             imgFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),s);
             Log.d("version","I am New Version 11+");
         }else {
-            imgFile = new File(String.valueOf(getExternalFilesDir(s)),s);
+            imgFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),s);
             Log.d("version","I am New Version 10");
         }
         if (imgFile.exists()) {
@@ -329,6 +348,7 @@ public class NewDashBoard extends AppCompatActivity implements NavigationView.On
                 is = new FileInputStream(imgFile.getAbsolutePath());
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                return "error occured";
             }
             byte[] buffer = new byte[8192];
             int bytesRead;
@@ -339,6 +359,12 @@ public class NewDashBoard extends AppCompatActivity implements NavigationView.On
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
             byte[] encodeByte = output.toByteArray();
             return Base64.encodeToString(encodeByte, Base64.DEFAULT);
@@ -428,7 +454,7 @@ public class NewDashBoard extends AppCompatActivity implements NavigationView.On
         String urlForreq = "https://portal-one.example/Visit/LoginByApp?userid=" + TellerID.trim();
         SharedPreferences preSenctionSP = getSharedPreferences("PreSenctionToken", MODE_PRIVATE);
         if (!preSenctionSP.contains("PSToken")) {
-            RequestQueue queueExt = Volley.newRequestQueue(NewDashBoard.this);
+            RequestQueue queueExt = getSharedQueue();
             StringRequest stringRequestExt = new StringRequest(Request.Method.POST, urlForreq, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
@@ -475,7 +501,7 @@ public class NewDashBoard extends AppCompatActivity implements NavigationView.On
         String urlForreq = "https://portal-one.example/Visit/LoginByApp?userid=" + TellerID.trim();
         SharedPreferences preSenctionSP = getSharedPreferences("kccToken", MODE_PRIVATE);
         if (!preSenctionSP.contains("kccPSToken")) {
-            RequestQueue queueExt = Volley.newRequestQueue(NewDashBoard.this);
+            RequestQueue queueExt = getSharedQueue();
             StringRequest stringRequestExt = new StringRequest(Request.Method.POST, urlForreq, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
@@ -524,7 +550,7 @@ public class NewDashBoard extends AppCompatActivity implements NavigationView.On
         String urlForreq = "https://portal-one.example/Visit/LoginByApp?userid=" + TellerID.trim();
         SharedPreferences preSenctionSP = getSharedPreferences("PreSenctionToken", MODE_PRIVATE);
         if (!preSenctionSP.contains("uploadDocFunPSToken")) {
-            RequestQueue queueExt = Volley.newRequestQueue(NewDashBoard.this);
+            RequestQueue queueExt = getSharedQueue();
             StringRequest stringRequestExt = new StringRequest(Request.Method.POST, urlForreq, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
@@ -631,7 +657,7 @@ public class NewDashBoard extends AppCompatActivity implements NavigationView.On
         startActivity(i);
     }
     public void getHrmsId(String teller_id) {
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = getSharedQueue();
         String scriptUrl = "https://portal-two.example/hrms_api/tour/tourOne.php?id="+teller_id;
         StringRequest stringRequest = new StringRequest(Request.Method.POST,
                 scriptUrl,
@@ -682,7 +708,7 @@ public class NewDashBoard extends AppCompatActivity implements NavigationView.On
         String urlForreq = "https://portal-one.example/Visit/LoginByApp?userid=" + TellerID.trim();
         SharedPreferences preSenctionSP = getSharedPreferences("PreSenctionToken", MODE_PRIVATE);
         if (!preSenctionSP.contains("PSToken")) {
-            RequestQueue queueExt = Volley.newRequestQueue(NewDashBoard.this);
+            RequestQueue queueExt = getSharedQueue();
             StringRequest stringRequestExt = new StringRequest(Request.Method.POST, urlForreq, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
