@@ -27,6 +27,7 @@ import androidx.core.app.ActivityCompat;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.example.splashscreen2.R;
@@ -41,6 +42,7 @@ public class NewFormSixteenFirst extends AppCompatActivity {
     String[] fyr = {"SELECT", "2022-2023", "2023-2024"};
     String month_post,mm;
     String fname;
+    private RequestQueue requestQueue;
     // Storage Permissions variables
     private static final int REQUEST_EXTERNAL_STORAGE = 1;
     private static final String[] PERMISSION_STORAGE = {
@@ -115,9 +117,21 @@ public class NewFormSixteenFirst extends AppCompatActivity {
                 error -> {
                     hideProgressingView();
                     Log.d("error", error.toString());
+                    Snackbar.make(view, "Download failed, please try again", BaseTransientBottomBar.LENGTH_LONG).show();
                 });
         request.setRetryPolicy(new DefaultRetryPolicy(180000, 0, 1f));
-        Volley.newRequestQueue(this).add(request);
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this);
+        }
+        requestQueue.add(request);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     @Override
