@@ -60,6 +60,8 @@ public class NewLoginActivity extends AppCompatActivity {
 
     private GpsTracker gpsTracker;
 
+    private static RequestQueue loginRequestQueue;
+
     ViewGroup progressView;
     ProgressBar progressBar;
     protected boolean isProgressShowing = false;
@@ -69,8 +71,6 @@ public class NewLoginActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_login);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-
-        chknet();
 
         username = (EditText) findViewById(R.id.username);
         password = (EditText) findViewById(R.id.password);
@@ -242,7 +242,7 @@ public class NewLoginActivity extends AppCompatActivity {
                     }
                 };
 
-                RequestQueue requestQueue = Volley.newRequestQueue(this);
+                RequestQueue requestQueue = getRequestQueue(this);
                 requestQueue.add(jsonObjRequest);
             }
 
@@ -254,7 +254,7 @@ public class NewLoginActivity extends AppCompatActivity {
 
        String PS_URL = "https://app.lending.example/Visit/LoginByApp?userid=" + TellerID.trim();
 
-        RequestQueue pic_requestQueue = Volley.newRequestQueue(this);
+        RequestQueue pic_requestQueue = getRequestQueue(this);
         StringRequest pic_stringRequest = new StringRequest(Request.Method.POST, PS_URL,
                 new Response.Listener<String>() {
                     @Override
@@ -283,7 +283,7 @@ public class NewLoginActivity extends AppCompatActivity {
                                         Map params = new HashMap();
                                         params.put("fcmId",device_token);
 
-                                        RequestQueue POSTrequestQueue = Volley.newRequestQueue(NewLoginActivity.this);
+                                        RequestQueue POSTrequestQueue = getRequestQueue(NewLoginActivity.this);
 
                                          String POSTURL = "https://app.lending.example/Mobile/UpdateDeviceId?fcmId="+device_token;
 
@@ -377,6 +377,13 @@ public class NewLoginActivity extends AppCompatActivity {
         pic_requestQueue.add(pic_stringRequest);
     }
 
+    private static synchronized RequestQueue getRequestQueue(Context context) {
+        if (loginRequestQueue == null) {
+            loginRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return loginRequestQueue;
+    }
+
     private String[] funToReturnAllJsonObj(String str) {
         try {
             JSONObject jsonObject = new JSONObject(str);
@@ -390,7 +397,7 @@ public class NewLoginActivity extends AppCompatActivity {
             return result;
 
         } catch (JSONException e) {
-            String[] result = {"1","2"};
+            String[] result = {"1","2","","","","","","","","",""};
             return result;
         }
     }
