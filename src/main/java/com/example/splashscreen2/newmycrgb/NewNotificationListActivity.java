@@ -66,9 +66,9 @@ public class NewNotificationListActivity extends AppCompatActivity {
             String msg = intent.getStringExtra("body");
             String topic = intent.getStringExtra("topic");
 
-            Log.d("tt", title);
-            Log.d("tt", msg);
-            Log.d("tt", topic);
+            Log.d("tt", String.valueOf(title));
+            Log.d("tt", String.valueOf(msg));
+            Log.d("tt", String.valueOf(topic));
 
             // Date and time are stored as two separate strings: the date as two-digit day,
             // two-digit month and four-digit year joined by dashes, the time as 24-hour hours,
@@ -78,7 +78,7 @@ public class NewNotificationListActivity extends AppCompatActivity {
 
             // Only topic "all" is saved. The listing also keeps only rows whose last column equals
             // "all", so both values must change together.
-            if (topic.equals("all"))
+            if ("all".equals(topic))
                 dbHandlerForNotification.addNewNotification(title, msg, "NA", "NA", "NA", "NA", "NA", "NA", "NA", "NA", dateTime, currentdate, "all");
         }
         //========================END FETCH NOTIFICATION DATA FROM INTENT=======================================
@@ -87,6 +87,7 @@ public class NewNotificationListActivity extends AppCompatActivity {
         ReadData readData = new ReadData(NewNotificationListActivity.this);
         // Reading runs after the insert so the notification just received is included.
         readData.readData();
+        readData.close();
     }
 
     /**
@@ -297,8 +298,8 @@ public class NewNotificationListActivity extends AppCompatActivity {
                     }
                 }
                 while (cursor.moveToNext());
-                cursor.close();
             }
+            cursor.close();
         }
 
         /**
