@@ -58,6 +58,7 @@ public class NewPreSanctionAddNewInspection extends AppCompatActivity implements
     String tokenn;
     String[] spinneritem;
     Dialog dialog;
+    RequestQueue requestQueue1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -91,8 +92,8 @@ public class NewPreSanctionAddNewInspection extends AppCompatActivity implements
 
         submitimg = findViewById(R.id.submitimg);
 
-        // Both stay hidden until the list request answers, so the picker cannot be opened before
-        // spinneritem is assigned.
+        // Both stay hidden until the list has been parsed, so the picker cannot be opened before
+        // spinneritem is filled.
         submitimg.setVisibility(View.GONE);
 
         textview = findViewById(R.id.testView);
@@ -104,17 +105,13 @@ public class NewPreSanctionAddNewInspection extends AppCompatActivity implements
         // Empty when no token was saved, which sends the header as just "Bearer ".
         tokenn = preferences1.getString("PSToken", "");
 
-        RequestQueue requestQueue1 = Volley.newRequestQueue(NewPreSanctionAddNewInspection.this);
+        requestQueue1 = Volley.newRequestQueue(NewPreSanctionAddNewInspection.this);
 
         StringRequest stringRequest1 = new StringRequest(Request.Method.GET, "https://loans.example/Visit/AddNewInspectionApi", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
 
-                // These run on any successful HTTP response, even one whose body then fails to
-                // parse.
                 progressBar.setVisibility(View.GONE);
-                textview.setVisibility(View.VISIBLE);
-                submitimg.setVisibility(View.VISIBLE);
 
                 try {
                     JSONArray jsonArray = new JSONArray(response);
@@ -127,9 +124,12 @@ public class NewPreSanctionAddNewInspection extends AppCompatActivity implements
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         spinneritem[i] = jsonObject.getString("id") + " - " + jsonObject.getString("applicantShortName");
                     }
+                    textview.setVisibility(View.VISIBLE);
+                    submitimg.setVisibility(View.VISIBLE);
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(NewPreSanctionAddNewInspection.this, "Fail to read response", Toast.LENGTH_SHORT).show();
                 }
 
 
@@ -239,6 +239,14 @@ public class NewPreSanctionAddNewInspection extends AppCompatActivity implements
             Intent intent = new Intent(NewPreSanctionAddNewInspection.this, NewPreSanctionAddNewInspectionOne.class);
             startActivity(intent);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue1 != null) {
+            requestQueue1.stop();
+        }
+        super.onDestroy();
     }
 
     @Override
