@@ -58,6 +58,7 @@ public class NewPreSanctionAddNewInspectionOne extends AppCompatActivity impleme
     String visitdate;
     double latitude;
     double longitude;
+    RequestQueue requestQueue;
     String spinnerItem[] = {"SELECT", "Residence", "WorkPlace", "Security", "KCC"};
 
     @Override
@@ -131,7 +132,9 @@ public class NewPreSanctionAddNewInspectionOne extends AppCompatActivity impleme
         SharedPreferences ps = getSharedPreferences("PreSenctionToken", MODE_PRIVATE);
         tokenn = ps.getString("PSToken", "");
         String tellerid = ps.getString("PSTellerID", "");
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this);
+        }
         // The reply body is the new visit id.
         StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://loans.example/Visit/AddNewInspectionApi", new Response.Listener<String>() {
             @Override
@@ -181,7 +184,8 @@ public class NewPreSanctionAddNewInspectionOne extends AppCompatActivity impleme
     }
 
     /**
-     * One position when the screen opens; without a fix the settings alert is shown and 0.0 is sent.
+     * One position when the screen opens and again when the location permission is granted;
+     * without a fix the settings alert is shown and 0.0 is sent.
      */
     public void getLocation() {
         GpsTracker gpsTracker = new GpsTracker(this);
@@ -191,6 +195,22 @@ public class NewPreSanctionAddNewInspectionOne extends AppCompatActivity impleme
         } else {
             gpsTracker.showSettingsAlert();
         }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 101 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            getLocation();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     @Override
