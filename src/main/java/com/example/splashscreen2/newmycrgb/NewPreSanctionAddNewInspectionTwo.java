@@ -102,8 +102,9 @@ public class NewPreSanctionAddNewInspectionTwo extends AppCompatActivity impleme
     HashMap<String, String> params = new HashMap<String, String>();
     int statusCode;
     int t = 0;
-    ArrayList<String> arrFileName = new ArrayList<String>();
     ArrayList<String> arrFileID = new ArrayList<String>();
+    HashMap<String, String> fileNameById = new HashMap<String, String>();
+    String currentFileId;
 
     String filename, visit_date;
     String latitude, longitude;
@@ -120,6 +121,7 @@ public class NewPreSanctionAddNewInspectionTwo extends AppCompatActivity impleme
     String visitid;
     Boolean vstatus;
     String tokenn;
+    RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -216,13 +218,15 @@ public class NewPreSanctionAddNewInspectionTwo extends AppCompatActivity impleme
                                 } catch (FileNotFoundException e) {
                                     e.printStackTrace();
                                 }
-                                bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+                                if (outputStream != null) {
+                                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
 
-                                try {
-                                    outputStream.flush();
-                                    outputStream.close();
-                                } catch (IOException e) {
-                                    e.printStackTrace();
+                                    try {
+                                        outputStream.flush();
+                                        outputStream.close();
+                                    } catch (IOException e) {
+                                        e.printStackTrace();
+                                    }
                                 }
                             }
                             File dire;
@@ -241,6 +245,8 @@ public class NewPreSanctionAddNewInspectionTwo extends AppCompatActivity impleme
                                 outputStream = new FileOutputStream(file);
                             } catch (FileNotFoundException e) {
                                 e.printStackTrace();
+                                Toast.makeText(NewPreSanctionAddNewInspectionTwo.this, "Image could not be saved", Toast.LENGTH_SHORT).show();
+                                return;
                             }
 
                             Bitmap bm = ((BitmapDrawable) imageViewPhoto.getDrawable()).getBitmap();
@@ -322,7 +328,7 @@ public class NewPreSanctionAddNewInspectionTwo extends AppCompatActivity impleme
                             SharedPreferences presanction_prefs = getSharedPreferences("data", MODE_PRIVATE);
                             SharedPreferences.Editor ade = presanction_prefs.edit();
                             ade.putString("cifphotoname", filename.trim());
-                            arrFileName.add(filename.trim());
+                            fileNameById.put(currentFileId, filename.trim());
 
                             if (t == 1)
                                 ade.putString("image1", filename.trim());
@@ -370,7 +376,7 @@ public class NewPreSanctionAddNewInspectionTwo extends AppCompatActivity impleme
         Toast.makeText(getApplicationContext(), "visitid=" + visitid, Toast.LENGTH_SHORT).show();
 
 
-        RequestQueue queue = Volley.newRequestQueue(NewPreSanctionAddNewInspectionTwo.this);
+        queue = Volley.newRequestQueue(NewPreSanctionAddNewInspectionTwo.this);
         String url = "https://eloan.lender.example/Visit/InspectionStartApi" + "?visitId=" + visitid;
         Log.d("qqq", visitid);
 
@@ -385,6 +391,7 @@ public class NewPreSanctionAddNewInspectionTwo extends AppCompatActivity impleme
                             JSONObject json = null;
 
                             JSONArray js = new JSONArray(response);
+                            editTexts = new EditText[js.length()];
 
                             TextView textViewn[] = new TextView[js.length()];
                             ArrayList<String> countryList;
@@ -468,6 +475,7 @@ public class NewPreSanctionAddNewInspectionTwo extends AppCompatActivity impleme
                                 } else if (json.getString("inputType").trim().equals("File")) {
 
                                     arrFileID.add(json.getString("id"));
+                                    final String fileId = json.getString("id");
                                     buttonArray[i] = new Button(NewPreSanctionAddNewInspectionTwo.this);
                                     buttonArray[i].setText("CAPTURE");
                                     buttonArray[i].setTextColor(Color.WHITE);
@@ -479,6 +487,7 @@ public class NewPreSanctionAddNewInspectionTwo extends AppCompatActivity impleme
                                         @Override
                                         public void onClick(View view) {
                                             t++;
+                                            currentFileId = fileId;
                                             alert[i] = new AlertDialog.Builder(NewPreSanctionAddNewInspectionTwo.this);
                                             alert[i].setTitle("SELECT ANY ONE");
                                             alert[i].setPositiveButton("CAMERA", new DialogInterface.OnClickListener() {
@@ -524,7 +533,7 @@ public class NewPreSanctionAddNewInspectionTwo extends AppCompatActivity impleme
                                         @Override
                                         public void onClick(View view) {
                                             Intent intent = new Intent(NewPreSanctionAddNewInspectionTwo.this, PreSanctionDisplayImage.class);
-                                            intent.putExtra("imgname", getSharedPreferences("data", MODE_PRIVATE).getString("cifphotoname", ""));
+                                            intent.putExtra("imgname", fileNameById.containsKey(fileId) ? fileNameById.get(fileId) : "");
                                             startActivity(intent);
                                         }
                                     });
@@ -576,20 +585,16 @@ public class NewPreSanctionAddNewInspectionTwo extends AppCompatActivity impleme
                                     }
 
 
-                                    ArrayList<String> arrSecond = new ArrayList<String>();
-
-                                    for (int i = 0; i < arrFileName.size(); i++) {
-                                        Log.d("arrfilename", arrFileName.get(i) + " ");
-                                        String s = arrFileName.get(i);
-                                        String ss = funTOReturnBase64String(s);
+                                    // Each File question gets the latest image taken from its own
+                                    // button; one with no capture gets the dummy text.
+                                    for (int i = 0; i < arrFileID.size(); i++) {
+                                        String s = fileNameById.get(arrFileID.get(i));
+                                        Log.d("arrfilename", s + " ");
+                                        String ss = s == null ? "dummy text required for workplace error" : funTOReturnBase64String(s);
                                         if (ss.equals("error occured") || ss == "error occured") {
                                             status = 1;
                                         }
-                                        arrSecond.add(ss);
-                                    }
-                                    arrSecond.add("dummy text required for workplace error");
-                                    for (int i = 0; i < arrFileID.size(); i++) {
-                                        params.put(arrFileID.get(i), arrSecond.get(i));
+                                        params.put(arrFileID.get(i), ss);
                                     }
 
                                     vstatus = dbHandlerForPreSanction.insertOnlyVisitId(visitid);
@@ -620,6 +625,7 @@ public class NewPreSanctionAddNewInspectionTwo extends AppCompatActivity impleme
                             Log.d("thisstr", " " + flag);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(NewPreSanctionAddNewInspectionTwo.this, "Invalid response from server", Toast.LENGTH_SHORT).show();
                         }
 
                     }
@@ -680,7 +686,6 @@ public class NewPreSanctionAddNewInspectionTwo extends AppCompatActivity impleme
 
         } else {
 
-            RequestQueue queue = Volley.newRequestQueue(NewPreSanctionAddNewInspectionTwo.this);
             Toast.makeText(NewPreSanctionAddNewInspectionTwo.this, "Sending", Toast.LENGTH_SHORT).show();
             String url = "https://eloan.lender.example/Visit/InspectionStartApi";
 
@@ -771,7 +776,7 @@ public class NewPreSanctionAddNewInspectionTwo extends AppCompatActivity impleme
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
 
                 @Override
@@ -823,6 +828,12 @@ public class NewPreSanctionAddNewInspectionTwo extends AppCompatActivity impleme
                 e.printStackTrace();
             }
 
+            try {
+                inputStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+
             imgstring = Base64.encodeToString(output.toByteArray(), Base64.DEFAULT);
 
         } else {
@@ -833,6 +844,14 @@ public class NewPreSanctionAddNewInspectionTwo extends AppCompatActivity impleme
         return imgstring;
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (queue != null) {
+            queue.stop();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public boolean onSupportNavigateUp() {
