@@ -114,6 +114,9 @@ public class StaffRecordsTest {
         for (int box : new int[]{R.id.checkBox1, R.id.checkBox2, R.id.checkBox3}) ((CheckBox) form.findViewById(box)).setChecked(true);
         assertEquals("Please Select Mode Of Transportation", ShadowToast.getTextOfLatestToast());
         assertFalse(form.findViewById(R.id.buttonSearch).isShown());
+        select(form, R.id.itemspinner_mot, "PERSONAL 2W VEHICLE");
+        Host.tap(form, "Submit");
+        assertEquals("Please Select From And To Date", ShadowToast.getTextOfLatestToast());
 
         LocalDate from = LocalDate.now().plusDays(70);
         fillTour(form, "PERSONAL 2W VEHICLE", from, from.plusDays(1), "");

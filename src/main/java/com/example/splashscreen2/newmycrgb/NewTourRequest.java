@@ -3,6 +3,7 @@ package com.example.splashscreen2.newmycrgb;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -39,6 +40,7 @@ import com.google.android.material.chip.Chip;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.text.DateFormat;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -101,8 +103,8 @@ public class NewTourRequest extends AppCompatActivity implements DatePickerDialo
         // An absent tellerid defaults to "", and the request is still sent with an empty id.
         SharedPreferences preferences = getSharedPreferences("MySharedPref", MODE_PRIVATE);
         String tellerid = preferences.getString("tellerid", "");
-        // Each call builds its own request queue.
-        RequestQueue requestQueue = Volley.newRequestQueue(NewTourRequest.this);
+        // All calls share one request queue.
+        RequestQueue requestQueue = getQueue(NewTourRequest.this);
         final String url = "https://hrms.example/hrms_api/tour/tourOne.php?id=" + encodeParam(tellerid);
 
         Log.d("url", url);
@@ -133,6 +135,7 @@ public class NewTourRequest extends AppCompatActivity implements DatePickerDialo
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(getApplicationContext(), "Invalid Data Received", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(getApplicationContext(), "Data Not Available", Toast.LENGTH_SHORT).show();
@@ -142,8 +145,8 @@ public class NewTourRequest extends AppCompatActivity implements DatePickerDialo
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                // Failures are only logged. The employee fields stay empty.
                 Log.d("error", error.toString());
+                Toast.makeText(getApplicationContext(), "Data Not Available", Toast.LENGTH_SHORT).show();
 
             }
         }) {
@@ -332,17 +335,28 @@ public class NewTourRequest extends AppCompatActivity implements DatePickerDialo
         String emp_hrms_id =pref.getString("emp_hrms_id","");
 
         // fromdate and todate hold the locale's FULL date text from onDateSet. They are parsed
-        // back to milliseconds and reformatted as yyyy-MM-dd, which drops the picked time. Both
-        // must be set before this runs.
+        // back to milliseconds and reformatted as yyyy-MM-dd, which drops the picked time. If
+        // either is unset, a message is shown and nothing is sent.
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
 
-        //string date to long
-        long millis = Date.parse(fromdate);
+        if (fromdate == null || todate == null) {
+            Toast.makeText(getApplicationContext(), "Please Select From And To Date", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        DateFormat fullFormat = DateFormat.getDateInstance(DateFormat.FULL);
+        long millis, millis1;
+        try {
+            //string date to long
+            millis = fullFormat.parse(fromdate).getTime();
+            //string date to long
+            millis1 = fullFormat.parse(todate).getTime();
+        } catch (ParseException e) {
+            Toast.makeText(getApplicationContext(), "Please Select From And To Date", Toast.LENGTH_SHORT).show();
+            return;
+        }
         String fromDate_final= dateFormat.format(millis);
 
 
-        //string date to long
-        long millis1 = Date.parse(todate);
         String toDate_final= dateFormat.format(millis1);
 
 
@@ -414,7 +428,7 @@ public class NewTourRequest extends AppCompatActivity implements DatePickerDialo
 
 
 
-        RequestQueue requestQueue = Volley.newRequestQueue(NewTourRequest.this);
+        RequestQueue requestQueue = getQueue(NewTourRequest.this);
         // Every value travels in the query string even though the method is POST, so each one goes
         // through encodeParam.
         final String url = "https://hrms.example/hrms_api/tour/tourTwo.php?id=" + encodeParam(emp_hrms_id) +
@@ -465,6 +479,7 @@ public class NewTourRequest extends AppCompatActivity implements DatePickerDialo
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.d("error", error.toString());
+                Toast.makeText(getApplicationContext(), "Request Failed, Please Try Again", Toast.LENGTH_SHORT).show();
 
             }
         }) {
@@ -491,6 +506,15 @@ public class NewTourRequest extends AppCompatActivity implements DatePickerDialo
         }
     }
 
+    private static RequestQueue sharedQueue;
+
+    private static synchronized RequestQueue getQueue(Context context) {
+        if (sharedQueue == null) {
+            sharedQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return sharedQueue;
+    }
+
     @Override
     public void onDateSet(DatePicker datePicker, int year, int month, int day) {
 
@@ -503,8 +527,8 @@ public class NewTourRequest extends AppCompatActivity implements DatePickerDialo
         // selectedDate is date-only text. The picked time is kept only in the hour and minute
         // fields and in the button label.
         selectedDate = DateFormat.getDateInstance(DateFormat.FULL).format(mCalendar.getTime());
-        // The picker's initial hour comes from the 12-hour field, which runs 0 to 11.
-        hour = mCalendar.get(Calendar.HOUR);
+        // The picker's initial hour comes from the 24-hour field, which runs 0 to 23.
+        hour = mCalendar.get(Calendar.HOUR_OF_DAY);
         minute = mCalendar.get(Calendar.MINUTE);
         TimePickerDialog timePickerDialog = new TimePickerDialog(this, this, hour, minute, false);
         timePickerDialog.show();
