@@ -59,16 +59,16 @@ public class NotificationListActivity extends AppCompatActivity {
         // list is drawn below, so it appears on the first draw.
         if (intent.getExtras() != null) {
             Toast.makeText(getApplicationContext(), intent.getStringExtra("body"), Toast.LENGTH_SHORT).show();
-            Log.d("abhi", intent.getStringExtra("title"));
+            Log.d("abhi", String.valueOf(intent.getStringExtra("title")));
             String title = intent.getStringExtra("title");
             String msg = intent.getStringExtra("body");
             // "topic" decides the row kind. "all" stores one broadcast row whose details, date and
             // applicant_id are "NA" and whose status holds "all". Any other value stores one row
-            // per applicant entry. The value must be present, since equals is called on it.
+            // per applicant entry. A missing value stores nothing.
             String callerOrAll= intent.getStringExtra("topic");
-            if(callerOrAll.equals("all")){
+            if("all".equals(callerOrAll)){
                 dbHandlerForNotification.addNewNotification(title, msg, "NA", "NA", "NA", "NA", "NA", "NA", "NA", "NA", "NA", "NA","all");
-            }else{
+            }else if (callerOrAll != null){
                 String applicant_id_provided = intent.getStringExtra("applicant_id");
                 String applicant_id="";
                 // An empty or missing applicant_id becomes "NA". The stored id is therefore never
@@ -81,7 +81,7 @@ public class NotificationListActivity extends AppCompatActivity {
                 }
 
                 String response = intent.getStringExtra("response");
-                Log.d("abhi", intent.getStringExtra("response"));
+                Log.d("abhi", String.valueOf(response));
                 Date d = new Date();
                 // One timestamp, with a literal period after the seconds, is shared by every row
                 // stored from this intent.
@@ -92,7 +92,7 @@ public class NotificationListActivity extends AppCompatActivity {
                 // already inserted stay.
                 try {
                     // Transform the string into a JSONArray
-                    JSONArray dataArray = new JSONArray(response.toString());
+                    JSONArray dataArray = new JSONArray(String.valueOf(response));
                     // Store one notification row per applicant entry
                     for (int i = 0; i < dataArray.length(); i++) {
                         // Get current json object
@@ -304,6 +304,7 @@ public class NotificationListActivity extends AppCompatActivity {
                 } while (cursor.moveToNext());
             }
             cursor.close();
+            close();
         }
 
     }
