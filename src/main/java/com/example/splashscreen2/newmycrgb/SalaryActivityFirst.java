@@ -276,7 +276,7 @@ public class SalaryActivityFirst extends AppCompatActivity {
                 File myPath = new File(Environment.getExternalStorageDirectory(), "Download/" + fname);
                 // Flag 0 is Base64.DEFAULT.
                 byte[] pdfAsBytes = Base64.decode(String.valueOf(pdf), 0);
-                FileOutputStream os;
+                FileOutputStream os = null;
                 try {
                     // append=false, so an existing file with the same name is
                     // overwritten.
@@ -286,8 +286,16 @@ public class SalaryActivityFirst extends AppCompatActivity {
                     os.close();
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    Toast.makeText(activity.getApplicationContext(), "Unable to save PDF", Toast.LENGTH_SHORT).show();
+                    return;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(activity.getApplicationContext(), "Unable to save PDF", Toast.LENGTH_SHORT).show();
+                    return;
+                } finally {
+                    if (os != null) {
+                        try { os.close(); } catch (IOException ignored) { }
+                    }
                 }
                 openPdf(activity, fname);
             }
@@ -303,6 +311,7 @@ public class SalaryActivityFirst extends AppCompatActivity {
         String month = spinnerMonth.getSelectedItem().toString();
         String year = spinnerYear.getSelectedItem().toString();
         if(month.equals("SELECT") || year.equals("SELECT")){
+            hideProgressingView();
             Snackbar.make(view, "All Field Is Required", BaseTransientBottomBar.LENGTH_SHORT).show();
         }
         else {
@@ -375,6 +384,7 @@ public class SalaryActivityFirst extends AppCompatActivity {
                         @Override
                         public void onResponse(String response) {
                             hideProgressingView();
+                            mRequestQueue.stop();
                             Log.d("getjson11",response.trim());
                             showPdfReply(SalaryActivityFirst.this, response, fname);
 
@@ -387,7 +397,9 @@ public class SalaryActivityFirst extends AppCompatActivity {
                         @Override
                         public void onErrorResponse(VolleyError error) {
                             hideProgressingView();
+                            mRequestQueue.stop();
                             Log.d("error", error.toString());
+                            Snackbar.make(view, "Download failed, please try again", BaseTransientBottomBar.LENGTH_LONG).show();
                         }
 
                     }
@@ -417,9 +429,13 @@ public class SalaryActivityFirst extends AppCompatActivity {
                     return 5;
                 }
 
+                private int attempts = 0;
+
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    if (++attempts > getCurrentRetryCount()) {
+                        throw error;
+                    }
                 }
             };
 
