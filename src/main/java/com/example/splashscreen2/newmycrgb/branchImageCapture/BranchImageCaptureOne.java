@@ -100,6 +100,14 @@ public class BranchImageCaptureOne extends AppCompatActivity  implements  Naviga
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_branch_image_capture_one);
 
+        if (savedInstanceState != null) {
+            flag = savedInstanceState.getString("flag");
+            String capturedPath = savedInstanceState.getString("capturedImageFile");
+            if (capturedPath != null) {
+                capturedImageFile = new File(capturedPath);
+            }
+        }
+
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
@@ -218,6 +226,15 @@ public class BranchImageCaptureOne extends AppCompatActivity  implements  Naviga
 
 
     @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("flag", flag);
+        if (capturedImageFile != null) {
+            outState.putString("capturedImageFile", capturedImageFile.getAbsolutePath());
+        }
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
@@ -276,6 +293,14 @@ public class BranchImageCaptureOne extends AppCompatActivity  implements  Naviga
     }
 
 
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public boolean onSupportNavigateUp(){
@@ -380,8 +405,10 @@ public class BranchImageCaptureOne extends AppCompatActivity  implements  Naviga
 
         String upload_pensioner_image = "https://hrms.example/hrms_api/pensioner_api/branch_img_api.php";
 
-        // A new request queue is created on every call.
-        requestQueue = Volley.newRequestQueue(this);
+        // The request queue is created on the first call and reused afterwards.
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this);
+        }
 
 
         try {
@@ -559,7 +586,7 @@ public class BranchImageCaptureOne extends AppCompatActivity  implements  Naviga
             }
 
 
-            // Each request gets its own new queue, so replies can arrive in any order.
+            // Requests share one queue with several network threads, so replies can arrive in any order.
             MultipartRequest multipartRequest = new MultipartRequest(Request.Method.POST, "https://hrms.example/hrms_api/pensioner_api/branch_img_api_two.php",
                     new Response.Listener<NetworkResponse>(){
                         @Override
@@ -622,7 +649,10 @@ public class BranchImageCaptureOne extends AppCompatActivity  implements  Naviga
 
             multipartRequest.setRetryPolicy(retryPolicy);
 // Add the request to the RequestQueue
-            Volley.newRequestQueue(this).add(multipartRequest);
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(this);
+            }
+            requestQueue.add(multipartRequest);
         }
     }
 }
