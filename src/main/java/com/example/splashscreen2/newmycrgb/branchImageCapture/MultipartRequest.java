@@ -75,13 +75,13 @@ public class MultipartRequest extends Request<NetworkResponse> {
                 dos.writeBytes(twoHyphens + boundary + lineEnd);
                 dos.writeBytes("Content-Disposition: form-data; name=\"" + entry.getKey() + "\"" + lineEnd);
                 dos.writeBytes(lineEnd);
-                dos.writeBytes(entry.getValue() + lineEnd);
+                dos.write((entry.getValue() + lineEnd).getBytes("UTF-8"));
             }
 
             // Add byte data to the request body
             for (Map.Entry<String, DataPart> entry : mByteData.entrySet()) {
                 dos.writeBytes(twoHyphens + boundary + lineEnd);
-                dos.writeBytes("Content-Disposition: form-data; name=\"" + entry.getKey() + "\"; filename=\"" + entry.getValue().getFileName() + "\"" + lineEnd);
+                dos.write(("Content-Disposition: form-data; name=\"" + entry.getKey() + "\"; filename=\"" + entry.getValue().getFileName() + "\"" + lineEnd).getBytes("UTF-8"));
                 dos.writeBytes("Content-Type: " + entry.getValue().getType() + lineEnd);
                 dos.writeBytes(lineEnd);
                 dos.write(entry.getValue().getContent());
