@@ -181,6 +181,7 @@ public class CspQuestionAdapterClass extends RecyclerView.Adapter<CspQuestionAda
 
     // Save the current question's answer and remark to the database
     void saveCurrentQuestion() {
+        if (questionList.isEmpty()) return;
         // The answer is stored as its string code, for example -1 becomes "-1".
         String questionId = questionList.get(currentPosition).getQuestionId();
         String cspVisitId = questionList.get(currentPosition).getCspvisitid();
@@ -193,8 +194,8 @@ public class CspQuestionAdapterClass extends RecyclerView.Adapter<CspQuestionAda
 
     @Override
     public int getItemCount() {
-        // Always one row; navigation changes what that row shows.
-        return 1;  // Only show one question at a time
+        // One row, or none when there are no questions; navigation changes what that row shows.
+        return questionList.isEmpty() ? 0 : 1;  // Only show one question at a time
     }
 
     public class VisitViewHolder extends RecyclerView.ViewHolder {
