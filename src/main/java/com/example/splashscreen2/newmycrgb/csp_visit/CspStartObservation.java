@@ -52,6 +52,7 @@ public class CspStartObservation extends AppCompatActivity {
     private PalletAdapter palletAdapter;
     private List<CspQuestionModalClass> questionList = new ArrayList<>();
     private Set<Integer> answeredQuestions = new HashSet<>();
+    private RequestQueue requestQueue;
 
     List<String> questionIds = new ArrayList<>();
     List<CspQuestionModalClass> questions = new ArrayList<>();
@@ -72,13 +73,14 @@ public class CspStartObservation extends AppCompatActivity {
         // Retrieve the csp_visit_id passed as an Intent extra
         csp_visit_id = getIntent().getStringExtra("csp_visit_id");
 
-        // questionAdapter is created only when the database returns rows, and the Next and
-        // Previous handlers call it directly.
+        // questionAdapter is created only when the database returns rows; the Next, Previous
+        // and Save handlers check it for null.
         getQuestionsFromDb();
 
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (questionAdapter == null) return;
                 questionAdapter.nextQuestion();
                 // This runs after moving, and markQuestionAsAnswered subtracts 1, so it marks the
                 // index just left. Going from 2 to 3 marks 2.
@@ -89,6 +91,7 @@ public class CspStartObservation extends AppCompatActivity {
         btnPrev.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (questionAdapter == null) return;
                 questionAdapter.previousQuestion();
                 // After moving back, +2 and then -1 gives the index just left. Going from 4 to 3
                 // marks 4.
@@ -102,7 +105,7 @@ public class CspStartObservation extends AppCompatActivity {
             public void onClick(View v) {
                 // Reads answers from the database, not from the adapter, once the question on
                 // screen is stored there too.
-                questionAdapter.saveCurrentQuestion();
+                if (questionAdapter != null) questionAdapter.saveCurrentQuestion();
                 JSONArray array = new JSONArray();
 
                 // Initialize DatabaseHelper
@@ -375,8 +378,16 @@ public class CspStartObservation extends AppCompatActivity {
         };
 
         // Add the request to the RequestQueue
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(jsonObjectRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     private void setupRecyclerViewAndPallet() {
