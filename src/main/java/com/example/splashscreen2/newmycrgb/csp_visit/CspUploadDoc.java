@@ -35,6 +35,9 @@ public class CspUploadDoc extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("pictureFile") != null) {
+            pictureFile = new File(savedInstanceState.getString("pictureFile"));
+        }
         setContentView(R.layout.activity_csp_upload_doc);
         toolbar = findViewById(R.id.toolbarone);
         toolbar.setTitle("");
@@ -55,6 +58,12 @@ public class CspUploadDoc extends AppCompatActivity {
                 pictureFile = CspVisitObservation.takePicture(CspUploadDoc.this, "CSP_DOC_", REQUEST_CAPTURE);
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (pictureFile != null) outState.putString("pictureFile", pictureFile.getAbsolutePath());
     }
 
     @Override
