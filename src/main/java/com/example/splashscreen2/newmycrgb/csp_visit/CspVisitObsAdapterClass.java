@@ -1,6 +1,5 @@
 package com.example.splashscreen2.newmycrgb.csp_visit;
 
-import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -45,7 +44,7 @@ public class CspVisitObsAdapterClass extends RecyclerView.Adapter<CspVisitObsAda
     }
 
     @Override
-    public void onBindViewHolder(@NonNull VisitViewHolder holder, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(@NonNull VisitViewHolder holder, int position) {
         CspVisitObsModalClass cvomc = CspVisitObsModalClass.get(position);
         holder.bcId.setText(cvomc.getBc_id());
         holder.bcName.setText(cvomc.getBc_name());
@@ -56,26 +55,25 @@ public class CspVisitObsAdapterClass extends RecyclerView.Adapter<CspVisitObsAda
 
         holder.visit_id.setText("Visit ID : "+cvomc.getCsp_visit_id());
         holder.emp_details.setText(" Branch Official "+ cvomc.getVisit_by_emp_name()+" ("+cvomc.getVisit_by_emp_id()+")");
-        // Each chip fetches the item again by the position captured at this bind and hands it to
-        // the listener.
+        // Each chip hands the item bound to this row to the listener.
         holder.edit_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                selectListnerEditObs.onItemClicked(CspVisitObsModalClass.get(position));
+                selectListnerEditObs.onItemClicked(cvomc);
             }
         });
         holder.selfi_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                selectListnerEditObs.onSelfiBtnClicked(CspVisitObsModalClass.get(position));
+                selectListnerEditObs.onSelfiBtnClicked(cvomc);
             }
         });
 
         holder.get_pdf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                selectListnerEditObs.onGetPdfBtnClickked(CspVisitObsModalClass.get(position));
+                selectListnerEditObs.onGetPdfBtnClickked(cvomc);
             }
         });
 
@@ -89,7 +87,7 @@ public class CspVisitObsAdapterClass extends RecyclerView.Adapter<CspVisitObsAda
                         .setPositiveButton("Yes", (dialog, which) -> {
                             // Only Yes reaches the listener; No or cancelling the dialog submits
                             // nothing.
-                            selectListnerEditObs.omSendToHoBtnClicked(CspVisitObsModalClass.get(position));
+                            selectListnerEditObs.omSendToHoBtnClicked(cvomc);
                         })
                         .setNegativeButton("No", (dialog, which) -> {
                             dialog.dismiss();
@@ -101,7 +99,7 @@ public class CspVisitObsAdapterClass extends RecyclerView.Adapter<CspVisitObsAda
         holder.upload_doc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                selectListnerEditObs.onUploadDoc(CspVisitObsModalClass.get(position));
+                selectListnerEditObs.onUploadDoc(cvomc);
             }
         });
 
