@@ -1,6 +1,7 @@
 package com.example.splashscreen2.newmycrgb.csp_visit;
 
 import android.Manifest;
+import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -27,6 +28,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -54,6 +56,7 @@ import org.json.JSONObject;
  */
 public class CspVisitObservation extends AppCompatActivity implements SelectListnerEditObs {
     private static final int REQUEST_SELFIE = 1;
+    private static RequestQueue requestQueue;
     boolean history = false;
     Toolbar toolbar;
     RecyclerView recyclerView;
@@ -78,6 +81,13 @@ public class CspVisitObservation extends AppCompatActivity implements SelectList
         adapter = history ? new CspVisitObsAdapterClassHistory(visits, this, this) : new CspVisitObsAdapterClass(visits, this, this);
         recyclerView.setAdapter(adapter);
         getVisits();
+        if (savedInstanceState != null && savedInstanceState.getString("selfieVisitId") != null) {
+            CspVisitObsModalClass visit = new CspVisitObsModalClass();
+            visit.setCsp_visit_id(savedInstanceState.getString("selfieVisitId"));
+            onSelfiBtnClicked(visit);
+            String path = savedInstanceState.getString("selfieFile");
+            if (path != null) selfieFile = new File(path);
+        }
     }
 
     /** Posts {"tellerid","history"} and lists the reply's visits. */
@@ -137,7 +147,8 @@ public class CspVisitObservation extends AppCompatActivity implements SelectList
                 Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_SHORT).show();
             }
         });
-        Volley.newRequestQueue(context).add(request);
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        requestQueue.add(request);
     }
 
     @Override
@@ -224,6 +235,12 @@ public class CspVisitObservation extends AppCompatActivity implements SelectList
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_SELFIE);
             return;
         }
+        storeLocation();
+    }
+
+    /** Shows the last known place in the selfie dialog and keeps it in the "lat-long" pref. */
+    @SuppressLint("MissingPermission")
+    private void storeLocation() {
         LocationServices.getFusedLocationProviderClient(this).getLastLocation().addOnSuccessListener(new OnSuccessListener<Location>() {
             @Override
             public void onSuccess(Location location) {
@@ -233,6 +250,23 @@ public class CspVisitObservation extends AppCompatActivity implements SelectList
                 getSharedPreferences("MySharedPref", MODE_PRIVATE).edit().putString("lat-long", latLong).apply();
             }
         });
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUEST_SELFIE && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            storeLocation();
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (selfieDialog != null && selfieDialog.isShowing()) {
+            outState.putString("selfieVisitId", selfieVisitId);
+            if (selfieFile != null) outState.putString("selfieFile", selfieFile.getAbsolutePath());
+        }
     }
 
     private void sendSelfie() {
