@@ -64,6 +64,7 @@ public class FieldVerificationPdf extends AppCompatActivity {
     Button button2;
     String csp_visit_id;
     private TableRow[] tableRows;
+    private RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -109,8 +110,8 @@ public class FieldVerificationPdf extends AppCompatActivity {
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Loading...");
         progressDialog.setCancelable(false);
-        // The dialog cannot be cancelled and is hidden only by the selfie request's callbacks;
-        // getDetails never touches it.
+        // The dialog cannot be cancelled and is dismissed by the selfie request's callbacks, or in
+        // onDestroy if they never come; getDetails never touches it.
         progressDialog.show();
 
         JSONObject data = new JSONObject();
@@ -126,7 +127,7 @@ public class FieldVerificationPdf extends AppCompatActivity {
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
-                        progressDialog.hide();
+                        progressDialog.dismiss();
                         try {
                             // Keeps the text after the first comma of a data URI, e.g.
                             // "data:image/png;base64,AAAA" gives "AAAA".
@@ -147,12 +148,12 @@ public class FieldVerificationPdf extends AppCompatActivity {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         error.printStackTrace();
-                        progressDialog.hide();
+                        progressDialog.dismiss();
                         Toast.makeText(FieldVerificationPdf.this, "Error fetching questions", Toast.LENGTH_SHORT).show();
                     }
                 }
         );
-        RequestQueue queue = Volley.newRequestQueue(FieldVerificationPdf.this);
+        queue = Volley.newRequestQueue(FieldVerificationPdf.this);
         queue.add(jsonObjectRequest);
 
         // Starts in parallel with the selfie request; the two responses can arrive in either
@@ -291,7 +292,6 @@ public class FieldVerificationPdf extends AppCompatActivity {
                 }
         );
 
-        RequestQueue queue = Volley.newRequestQueue(FieldVerificationPdf.this);
         queue.add(jsonObjectRequest);
 
     }
@@ -369,11 +369,11 @@ public class FieldVerificationPdf extends AppCompatActivity {
         contentValues.put(MediaStore.MediaColumns.IS_PENDING, 1); // Mark it as pending
 
         ContentResolver contentResolver = getContentResolver();
-        // The Downloads collection exists only from API 29, so on older versions null is passed as
-        // the target.
-        Uri uri = contentResolver.insert(
-                Build.VERSION.SDK_INT >= 29 ? MediaStore.Downloads.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY) : null,
-                contentValues);
+        // The Downloads collection exists only from API 29, so on older versions no entry is
+        // created.
+        Uri uri = Build.VERSION.SDK_INT >= 29 ? contentResolver.insert(
+                MediaStore.Downloads.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY),
+                contentValues) : null;
 
         // A null uri means no entry was created; nothing is written and no viewer is opened.
         if (uri != null) {
@@ -384,11 +384,14 @@ public class FieldVerificationPdf extends AppCompatActivity {
             } catch (IOException e) {
                 e.printStackTrace();
                 Toast.makeText(getApplicationContext(), "Error saving PDF", Toast.LENGTH_SHORT).show();
+                contentResolver.delete(uri, null, null);
+                document.close();
+                return;
             }
 
             // Mark the file as no longer pending and open the PDF
             contentValues.clear();
-            // This runs even after an IOException, so a partly written file can become visible.
+            // Reached only after the write succeeded.
             contentValues.put(MediaStore.MediaColumns.IS_PENDING, 0);
             contentResolver.update(uri, contentValues, null, null);
 
@@ -405,6 +408,15 @@ public class FieldVerificationPdf extends AppCompatActivity {
 
         // Reached on both branches, so the document is released even when no file was created.
         document.close();
+    }
+
+    @Override
+    protected void onDestroy() {
+        progressDialog.dismiss();
+        if (queue != null) {
+            queue.stop();
+        }
+        super.onDestroy();
     }
 
 
