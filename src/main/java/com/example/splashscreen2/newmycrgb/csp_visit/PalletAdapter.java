@@ -46,6 +46,8 @@ public class PalletAdapter extends RecyclerView.Adapter<PalletAdapter.PaletteVie
         if (answeredQuestions.contains(position)) {
             // ARGB colour: alpha 0x2C (44/255, about 17%) over 0288D1, a light tint.
             holder.itemView.setBackgroundColor(Color.parseColor("#2C0288D1")); // Change color for answered
+        } else {
+            holder.itemView.setBackground(null);
         }
     }
 
