@@ -1,6 +1,5 @@
 package com.example.splashscreen2.newmycrgb.csp_visit;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,7 +43,7 @@ public class CspVisitObsAdapterClassHistory extends RecyclerView.Adapter<CspVisi
     }
 
     @Override
-    public void onBindViewHolder(@NonNull VisitViewHolder holder, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(@NonNull VisitViewHolder holder, int position) {
         CspVisitObsModalClass cvomc = CspVisitObsModalClass.get(position);
         holder.bcId.setText(cvomc.getBc_id());
         holder.bcName.setText(cvomc.getBc_name());
@@ -60,7 +59,7 @@ public class CspVisitObsAdapterClassHistory extends RecyclerView.Adapter<CspVisi
         holder.get_pdf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                selectListnerEditObs.onGetPdfBtnClickked(CspVisitObsModalClass.get(position));
+                selectListnerEditObs.onGetPdfBtnClickked(cvomc);
             }
         });
 
