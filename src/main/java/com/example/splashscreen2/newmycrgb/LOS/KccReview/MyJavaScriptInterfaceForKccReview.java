@@ -175,13 +175,11 @@ class MyJavaScriptInterfaceForKccReview {
                     // overwritten.
                     Log.d("logc",district1.substring(district1.indexOf("तहसील :"),district1.indexOf("रा.नि :")).replaceFirst("तहसील : "," ").trim());
 
-                    // Example: "<district label> : Name <tehsil label> : ..." splits into [label,
-                    // ":", "Name", ...], so index 2 holds the value. A district name of several
-                    // words keeps only its first word.
                     String content = k.children().last().text();
 
-                    // the third word of the location line is the district name
-                    district1 = content.split("\\s+")[2];
+                    // Text between the district and tehsil labels. For "जिला : A B तहसील : ..."
+                    // this gives "A B", so a district name of several words is kept whole.
+                    district1 = content.substring(content.indexOf("जिला :") + "जिला :".length(), content.indexOf("तहसील :")).trim();
                     Log.d("ownkhasra_district1",district1);
                     // Expects the tehsil, RI and village labels in that order and spelled exactly
                     // as here; the village label has no space before its colon. If one is absent,
