@@ -167,16 +167,13 @@ class MyJavaScriptInterfaceForNewAcc {
                     int ranis = k.indexOf("रा.नि :");
                     int gramA = k.indexOf("ग्राम:");
 
-                    // The district is the third whitespace token. For "जिला : X तहसील : ..." the
-                    // tokens are "जिला", ":", "X", so index 2 is the first word after the label.
-                    String[] parts = district1.split("\\s+");
                     String tahsil1 = k.substring(tahsils, ranis).replaceFirst("तहसील : ", " ");
                     tahsil1 = tahsil1.trim();
                     Log.d("logc", tahsil1);
-                    int indexno = 2;
-                    String district = parts[indexno];
-                    district1 = district;
-                    Log.d("ownkhasra_district1", district);
+                    // The district is the text between its label and the tahsil label. For
+                    // "जिला : X Y तहसील : ..." it is "X Y", so a spaced name is kept whole.
+                    district1 = k.substring(districts + "जिला :".length(), tahsils).trim();
+                    Log.d("ownkhasra_district1", district1);
                     tahsil = tahsil1;
                     Log.d("ownkhasra_tahsil", tahsil1);
                     String rani1 = k.substring(ranis, gramA).replaceFirst("रा.नि :", " ");
@@ -198,7 +195,7 @@ class MyJavaScriptInterfaceForNewAcc {
             for (Element elem : table) {
                 Elements allchild = elem.children();
                 Element ele = allchild.first();
-                if (ele.tagName() != "th") {
+                if (!ele.tagName().equals("th")) {
                     // Rows are joined with commas and no leading comma. Rows "A" and "B" give
                     // "A,B".
                     if (allF.equals("")) {
