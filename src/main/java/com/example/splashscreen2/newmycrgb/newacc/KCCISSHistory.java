@@ -50,6 +50,7 @@ public class KCCISSHistory extends AppCompatActivity implements selectListenerFo
     Toolbar toolbar;
     TextView tellerdetails;
     int statusCode;
+    RequestQueue queue;
 
     DBHandlerForKCCIss dbHandlerForKCCIss;
     List<KCCISSHIstoryModalClass> dbresponse;
@@ -148,8 +149,10 @@ public class KCCISSHistory extends AppCompatActivity implements selectListenerFo
     // resubmit button
     @Override
     public void onReSubmitBtnClicked(KCCISSHIstoryModalClass url) {
-        // Each resend creates its own request queue.
-        RequestQueue queue = Volley.newRequestQueue(this);
+        // One request queue is created on the first resend and reused afterwards.
+        if (queue == null) {
+            queue = Volley.newRequestQueue(this);
+        }
         String url1 = url.url;
         Log.d("resubmit_url", url1);
 
@@ -219,12 +222,20 @@ public class KCCISSHistory extends AppCompatActivity implements selectListenerFo
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
-
+                throw error;
             }
         };
 
         stringRequest.setRetryPolicy(policy2);
         queue.add(stringRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (queue != null) {
+            queue.stop();
+        }
+        super.onDestroy();
     }
 
     /**
