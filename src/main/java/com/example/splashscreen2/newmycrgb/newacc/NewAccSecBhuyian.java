@@ -69,6 +69,7 @@ public class NewAccSecBhuyian extends AppCompatActivity {
     static int i = 1;
     String teller_id;
     Map<String, String> extraHeaders;
+    RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -166,7 +167,9 @@ public class NewAccSecBhuyian extends AppCompatActivity {
                 tokenn = sppp.getString("kccPSToken", "");
 
                 DBHandlerForKCCIss dbHandlerForKCCIss = new DBHandlerForKCCIss(NewAccSecBhuyian.this);
-                RequestQueue queue = Volley.newRequestQueue(NewAccSecBhuyian.this);
+                if (queue == null) {
+                    queue = Volley.newRequestQueue(NewAccSecBhuyian.this);
+                }
 
                 String URL_register_kcc = "https://api.lender.example/KCC/InsertBhuiyanAccountNew";
                 Log.d("url", URL_register_kcc);
@@ -262,7 +265,7 @@ public class NewAccSecBhuyian extends AppCompatActivity {
 
                     @Override
                     public void retry(VolleyError error) throws VolleyError {
-
+                        throw error;
                     }
                 });
                 queue.add(sr);
@@ -344,6 +347,15 @@ public class NewAccSecBhuyian extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (queue != null) {
+            queue.stop();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Adds only one overlay at a time; the flag stops repeated taps from stacking copies.
      */
