@@ -75,6 +75,7 @@ public class NewAccFirst extends AppCompatActivity {
     TextView tellerdetails;
     ImageView profileB;
     LinearLayout linearLayout;
+    RequestQueue queue;
 
 
     @Override
@@ -213,7 +214,9 @@ public class NewAccFirst extends AppCompatActivity {
         // Hidden before each lookup so that a success for an earlier number cannot carry over to a
         // new one.
         proceedbtn.setVisibility(View.GONE);
-        RequestQueue queue = Volley.newRequestQueue(this);
+        if (queue == null) {
+            queue = Volley.newRequestQueue(this);
+        }
         StringRequest sr = new StringRequest(Request.Method.GET, URL_enquiry, new Response.Listener<String>() {
 
             @Override
@@ -317,6 +320,14 @@ public class NewAccFirst extends AppCompatActivity {
 
         queue.add(sr);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (queue != null) {
+            queue.stop();
+        }
+        super.onDestroy();
     }
 
     public void proceedtoupload(View view){
