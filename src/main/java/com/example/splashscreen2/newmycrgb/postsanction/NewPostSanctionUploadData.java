@@ -118,10 +118,17 @@ public class NewPostSanctionUploadData extends AppCompatActivity {
      * rather than adding new ones.
      */
     HashMap<String, String> params = new HashMap<>();
+    RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            flag = savedInstanceState.getString("flag");
+            if (savedInstanceState.getString("capturedImageFile") != null) {
+                capturedImageFile = new File(savedInstanceState.getString("capturedImageFile"));
+            }
+        }
         setContentView(R.layout.activity_new_post_sanction_upload_data);
         toolbar = findViewById(R.id.toolbarone);
         toolbar.setTitle("");
@@ -319,6 +326,12 @@ public class NewPostSanctionUploadData extends AppCompatActivity {
         return image;
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("flag", flag);
+        if (capturedImageFile != null) outState.putString("capturedImageFile", capturedImageFile.getAbsolutePath());
+    }
 
 
     /**
@@ -799,8 +812,9 @@ public class NewPostSanctionUploadData extends AppCompatActivity {
                 multipartRequest.setRetryPolicy(policy);
 
 
-                // A new queue is created on each submit.
-                RequestQueue queue = Volley.newRequestQueue(this);
+                if (queue == null) {
+                    queue = Volley.newRequestQueue(this);
+                }
                 queue.add(multipartRequest);
 
             }
@@ -833,6 +847,14 @@ public class NewPostSanctionUploadData extends AppCompatActivity {
     }
 
 
+
+    @Override
+    protected void onDestroy() {
+        if (queue != null) {
+            queue.stop();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public boolean onSupportNavigateUp() {
