@@ -66,6 +66,7 @@ public class NewPostSanctionAccVerification extends AppCompatActivity {
     String isminor,age;
     TextInputLayout textField;
     TextInputEditText cifno;
+    RequestQueue requestQueue;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -129,6 +130,14 @@ public class NewPostSanctionAccVerification extends AppCompatActivity {
 
 
     @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onSupportNavigateUp() {
         // Up navigation behaves like back, so it leaves this screen.
         onBackPressed();
@@ -177,7 +186,9 @@ public class NewPostSanctionAccVerification extends AppCompatActivity {
         showProgressingView();
         // Hides proceed so that an earlier success cannot be used while a new check is in flight.
         proceedbtn.setVisibility(View.GONE);
-        RequestQueue requestQueue = Volley.newRequestQueue(NewPostSanctionAccVerification.this);
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(NewPostSanctionAccVerification.this);
+        }
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
 
             public void onResponse(String response) {
