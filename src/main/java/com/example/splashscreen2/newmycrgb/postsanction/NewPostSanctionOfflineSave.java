@@ -54,6 +54,7 @@ public class NewPostSanctionOfflineSave extends AppCompatActivity {
     ViewGroup progressView;
     Button resend;
     String visitdate,status,remark,latlong,acc_no;
+    RequestQueue requestQue;
 
 
 
@@ -321,8 +322,9 @@ public class NewPostSanctionOfflineSave extends AppCompatActivity {
                         // With a 5000 ms initial timeout, 2 retries and a backoff multiplier of 2,
                         // Volley waits 5000, then 15000, then 45000 ms across the three attempts.
                         multipartRequest.setRetryPolicy(thirtySecsSocketPolicy);
-                        // A new request queue is created on every resend click.
-                        RequestQueue requestQue = Volley.newRequestQueue(NewPostSanctionOfflineSave.this);
+                        if (requestQue == null) {
+                            requestQue = Volley.newRequestQueue(NewPostSanctionOfflineSave.this);
+                        }
                         requestQue.add(multipartRequest);
 
                     }
@@ -336,6 +338,14 @@ public class NewPostSanctionOfflineSave extends AppCompatActivity {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (requestQue != null) {
+            requestQue.stop();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public boolean onSupportNavigateUp() {
