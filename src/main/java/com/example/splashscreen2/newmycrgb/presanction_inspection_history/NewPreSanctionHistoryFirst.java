@@ -69,6 +69,7 @@ public class NewPreSanctionHistoryFirst extends AppCompatActivity implements Sel
     int countarr=0,statusCode;
 
     String tokenn;
+    RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -115,6 +116,7 @@ public class NewPreSanctionHistoryFirst extends AppCompatActivity implements Sel
         // Read once here and sent as the bearer token by both requests; if it was never stored,
         // the header is just "Bearer ".
         tokenn = preferencesToken.getString("PSToken", "");
+        requestQueue = Volley.newRequestQueue(this);
     }
 
 
@@ -136,7 +138,6 @@ public class NewPreSanctionHistoryFirst extends AppCompatActivity implements Sel
             visit_date.setText(preSancInspecModalClass.visit_date);
             visit_id.setText(preSancInspecModalClass.visitid);
 
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
             // The server replies with a JSON array of objects, each with an id and a statement
             // (the question text).
             StringRequest stringRequest = new StringRequest(Request.Method.GET, "https://loans.example/Visit/InspectionStartApi?visitId=" + preSancInspecModalClass.getVisitid(), new Response.Listener<String>() { // to get server data
@@ -256,7 +257,6 @@ public class NewPreSanctionHistoryFirst extends AppCompatActivity implements Sel
                 hashMap2.put(dbresponseQnA.get(j).keys,dbresponseQnA.get(j).value);
             }
 
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
             Toast.makeText(this, "Sending", Toast.LENGTH_SHORT).show();
             StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://loans.example/Visit/InspectionStartApi", new Response.Listener<String>() { // to post server data
                 @Override
@@ -378,6 +378,14 @@ public class NewPreSanctionHistoryFirst extends AppCompatActivity implements Sel
 
             }
         }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public boolean onSupportNavigateUp() {
