@@ -34,6 +34,7 @@ public class CkycDashboardGtoM extends AppCompatActivity {
      String isminor;
     int statusCode;
     String gcif="";
+    RequestQueue requestQueue;
 
 
 
@@ -138,13 +139,13 @@ public class CkycDashboardGtoM extends AppCompatActivity {
                                  * Deleting previously stored images
                                  */
 
-                                File ped = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath());
-                                if (ped.isDirectory())
-                                {
-                                    for (File child : ped.listFiles()){
-                                        child.delete();
+                                File ped = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+                                SharedPreferences images = getSharedPreferences("data", MODE_PRIVATE);
+                                for (String key : new String[]{"cifphotoname", "cifpoasingle", "cifpoisingle"}) {
+                                    String name = images.getString(key, "");
+                                    if (!name.isEmpty()) {
+                                        new File(ped, name).delete();
                                     }
-
                                 }
 
 
@@ -161,8 +162,8 @@ public class CkycDashboardGtoM extends AppCompatActivity {
 
                                 Log.d("respith"," "+array);
                                 SharedPreferences.Editor newimg = getSharedPreferences("cifdetails", MODE_PRIVATE).edit();
-                                String Docarray[]=new String[5];
-                                String imgStatus[]=new String[5];
+                                String Docarray[]=new String[array.length()];
+                                String imgStatus[]=new String[array.length()];
                                 int ij;
                                 for(ij=0; ij<array.length(); ij++) {
 
@@ -310,9 +311,17 @@ public class CkycDashboardGtoM extends AppCompatActivity {
 
 
         // Adding request to request queue
-        RequestQueue requestQueue = Volley.newRequestQueue(CkycDashboardGtoM.this);
+        requestQueue = Volley.newRequestQueue(CkycDashboardGtoM.this);
         requestQueue.add(req);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
 
