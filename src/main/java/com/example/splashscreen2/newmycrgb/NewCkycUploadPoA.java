@@ -77,7 +77,6 @@ public class NewCkycUploadPoA extends AppCompatActivity implements NavigationVie
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_baseline_arrow_back_24);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        chknet();
 
         imageViewfront=(ImageView)findViewById(R.id.imageViewfrontid);
         imageViewback=(ImageView)findViewById(R.id.imageViewbackid);
@@ -157,6 +156,7 @@ public class NewCkycUploadPoA extends AppCompatActivity implements NavigationVie
                             out = new FileOutputStream(newfile);
                         } catch (FileNotFoundException e) {
                             e.printStackTrace();
+                            return;
                         }
 
                         Bitmap bmp = ((BitmapDrawable) imageViewsingle.getDrawable()).getBitmap();
@@ -271,6 +271,7 @@ public class NewCkycUploadPoA extends AppCompatActivity implements NavigationVie
         singleimgcapture.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                count=1;
 
                 CropImageOptions cropImageOptions = new CropImageOptions();
                 CropImageContractOptions cropImageContractOptions =new CropImageContractOptions(null, cropImageOptions);
@@ -327,6 +328,7 @@ public class NewCkycUploadPoA extends AppCompatActivity implements NavigationVie
                     out = new FileOutputStream(newfile);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Bitmap uploadbitmap1=((BitmapDrawable) imageViewfront.getDrawable()).getBitmap();
