@@ -13,7 +13,7 @@ import com.example.splashscreen2.newmycrgb.NewLoginActivity;
 /**
  * Logout of the new dashboard, done like Dashboard.redirectToLogout: asks "Logout?"; on Yes, and
  * only if MySharedPref holds username and password, removes them, opens NewLoginActivity,
- * finishes the activity and clears PreSenctionToken.
+ * finishes the activity and clears PreSenctionToken and kccToken.
  */
 public class Logout {
     Activity activity;
@@ -45,6 +45,7 @@ public class Logout {
                             SharedPreferences.Editor myEdit = preSenctionToken.edit();
                             myEdit.clear();
                             myEdit.apply();
+                            activity.getSharedPreferences("kccToken", Context.MODE_PRIVATE).edit().clear().apply();
                         }
                         break;
 
