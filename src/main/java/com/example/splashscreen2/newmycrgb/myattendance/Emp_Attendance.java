@@ -72,6 +72,7 @@ public class Emp_Attendance extends AppCompatActivity {
     Chip next;
     private ProgressDialog progressDialog;
     Calendar calendar;
+    RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -146,6 +147,7 @@ public class Emp_Attendance extends AppCompatActivity {
 
         this.calendar = Calendar.getInstance();
         int monthIn = updateMonthName();
+        requestQueue = Volley.newRequestQueue(this);
         fetchMonthStartDate(monthIn);
 
         this.prev.setOnClickListener(new View.OnClickListener() {
@@ -191,7 +193,6 @@ public class Emp_Attendance extends AppCompatActivity {
     }
 
     private void fetchMonthStartDate(final int monthIn) {
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(new JsonArrayRequest(0, "https://hrms.example/hrms_api/pensioner_api/getMonthStartDate.php", null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray jsonArray) {
@@ -212,7 +213,7 @@ public class Emp_Attendance extends AppCompatActivity {
             public void onErrorResponse(VolleyError volleyError) {
                 // An error on the first request hides the dialog. Setup stops here, and no
                 // attendance request is sent.
-                Emp_Attendance.this.progressDialog.hide();
+                Emp_Attendance.this.progressDialog.dismiss();
                 Toast.makeText(Emp_Attendance.this, "Server Error", Toast.LENGTH_SHORT).show();
                 Log.d("err", volleyError.getMessage() + " ");
             }
@@ -369,14 +370,13 @@ public class Emp_Attendance extends AppCompatActivity {
         String empId = getSharedPreferences("MySharedPref", MODE_PRIVATE).getString("tellerid", "");
         String url = "https://hrms.example/hrms_api/pensioner_api/emp_attendance_api.php?id=" + empId + "&month=" + month;
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
         JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.GET, url, null,
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
                         // The dialog shown before the month-start request is hidden here. The same
                         // happens on this request's error.
-                        progressDialog.hide();
+                        progressDialog.dismiss();
                         Log.d("dekhte22", String.valueOf(response));
                         for (int i = 0; i < response.length(); i++) {
                             try {
@@ -420,13 +420,21 @@ public class Emp_Attendance extends AppCompatActivity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        progressDialog.hide();
+                        progressDialog.dismiss();
                         Toast.makeText(Emp_Attendance.this, "Error fetching data", Toast.LENGTH_SHORT).show();
                         Log.d("err", String.valueOf(error.getMessage()));
                     }
                 }
         );
         requestQueue.add(jsonArrayRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     public int getMonthIndex(String str) {
