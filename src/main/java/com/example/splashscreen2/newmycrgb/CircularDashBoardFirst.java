@@ -44,6 +44,7 @@ public class CircularDashBoardFirst extends AppCompatActivity implements SelectL
     Chip button, buttonSearch;
     RecyclerView response_recycler_view, response_recycler_view_search;
     List<DataPOJO> circulars = new ArrayList<DataPOJO>();
+    RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,7 +69,7 @@ public class CircularDashBoardFirst extends AppCompatActivity implements SelectL
         response_recycler_view_search = findViewById(R.id.response_recycler_view_search);
         response_recycler_view_search.setLayoutManager(new LinearLayoutManager(this));
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, "https://hrms.example/hrms_api/circular/circular_list.php", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -135,6 +136,14 @@ public class CircularDashBoardFirst extends AppCompatActivity implements SelectL
                 response_recycler_view_search.setAdapter(new RecyclerViewAdapter(found, CircularDashBoardFirst.this, CircularDashBoardFirst.this));
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     @Override
