@@ -34,6 +34,7 @@ public class EditLeaveReqActivity extends AppCompatActivity {
     TextView firstname, lastname, tellerid, designation, brname;
     EditText tourid;
     Button tour_delete_btn;
+    RequestQueue requestQueue;
 
     protected int layoutId() {
         return R.layout.activity_edit_leave_req;
@@ -128,8 +129,18 @@ public class EditLeaveReqActivity extends AppCompatActivity {
                 return header;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this);
+        }
         requestQueue.add(request);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     public void redirectToHome(View view) {
