@@ -132,7 +132,6 @@ public class LeaveRequestActivitySecond extends AppCompatActivity implements
                     // A fresh list per search, so results from an earlier range never mix into
                     // this one.
                     final List<LeaveHistoryModalClass> results = new ArrayList<>();
-                    jsonResponses = results;
                     StringRequest request = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
