@@ -46,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -187,6 +188,7 @@ public class StaffRecordsTest {
     }
 
     @Test
+    @Config(qualifiers = "hi-rIN") // a device in Hindi names the months in Hindi
     public void attendanceCalendarShowsTheMonthsWithTheirYearAndColoursTheDays() throws Exception {
         NewDashBoard home = dashboard(Host.TELLER, Host.PASSWORD);
         Host.tap(home, "Attendance");
@@ -204,6 +206,12 @@ public class StaffRecordsTest {
             LocalDate end = month == today ? today : month.withDayOfMonth(month.lengthOfMonth());
             long presentDays = first.datesUntil(end.plusDays(1)).filter(d -> background(cell(calendar, d)) == present).count();
             assertTrue(presentDays > 0 || today.getDayOfMonth() < 3);
+        }
+        // The month after this one starts on a weekday of another year than the server's list.
+        for (LocalDate month : new LocalDate[]{today, today.plusMonths(1)}) {
+            Host.tap(calendar, "Next month");
+            Host.waitFor(() -> cell(calendar, month.withDayOfMonth(1)).getText().toString().equals("1")
+                    && cell(calendar, month.withDayOfMonth(month.lengthOfMonth())).getText().toString().equals(String.valueOf(month.lengthOfMonth())));
         }
 
         MyAttendanceHistoryDashboard history = Robolectric.buildActivity(MyAttendanceHistoryDashboard.class).setup().get();

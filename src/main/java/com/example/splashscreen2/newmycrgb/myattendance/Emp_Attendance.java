@@ -23,6 +23,7 @@ import com.google.android.material.chip.Chip;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.HashMap;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -183,12 +184,11 @@ public class Emp_Attendance extends AppCompatActivity {
      * Sets the header text and returns the 0-based index of the current calendar month.
      */
     private int updateMonthName() {
-        SimpleDateFormat monthFormat = new SimpleDateFormat("MMMM");
+        SimpleDateFormat monthFormat = new SimpleDateFormat("MMMM", Locale.ENGLISH);
         String monthName = monthFormat.format(this.calendar.getTime());
         this.monthname.setText(monthName + " - " + this.calendar.get(Calendar.YEAR));
         Log.d("month", monthName);
-        // The name comes from SimpleDateFormat in the default locale. A name not in the English
-        // list yields -1, and getJSONObject(-1) then throws JSONException.
+        // The name comes from SimpleDateFormat in English, so it matches the English list.
         return getMonthIndex(monthName);
     }
 
@@ -202,10 +202,15 @@ public class Emp_Attendance extends AppCompatActivity {
                     // entry per month in calendar order, with index 0 for January.
                     JSONObject jsonObject = jsonArray.getJSONObject(monthIn);  // month index yaha milega
                     Log.d("dekhte1", "" + jsonObject + monthIn);
-                    String startDayName = jsonObject.getString("start_day_name");
+                    // The server's day names carry no year, so the weekday of the shown month's
+                    // first day is taken from the calendar itself.
+                    Calendar firstDay = (Calendar) Emp_Attendance.this.calendar.clone();
+                    firstDay.set(Calendar.DAY_OF_MONTH, 1);
+                    String startDayName = new SimpleDateFormat("EEEE", Locale.ENGLISH).format(firstDay.getTime());
                     Emp_Attendance.this.setupCalendar(startDayName);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Emp_Attendance.this.progressDialog.dismiss();
                 }
             }
         }, new Response.ErrorListener() {
