@@ -169,6 +169,7 @@ public class LosTest {
         assertEquals("Ramesh Kumar Sahu", ((TextView) check.findViewById(R.id.acc_type_tv)).getText().toString());
         assertEquals("150000.00", ((TextView) check.findViewById(R.id.odlimit_tv)).getText().toString());
 
+        type(check, R.id.cifnoid, "30099999999"); // edited after the check: the verified account goes on
         check.findViewById(R.id.button2).performClick();
         Activity landRecord = Host.follow(check);
         showPage(landRecord, SELECTION_PAGE);

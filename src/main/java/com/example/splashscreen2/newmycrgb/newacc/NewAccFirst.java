@@ -76,6 +76,7 @@ public class NewAccFirst extends AppCompatActivity {
     ImageView profileB;
     LinearLayout linearLayout;
     RequestQueue queue;
+    String verifiedAccNo;
 
 
     @Override
@@ -230,7 +231,7 @@ public class NewAccFirst extends AppCompatActivity {
                     Log.d("status_code" , statusCode +" " + response);
                     acc_details_card.setVisibility(View.VISIBLE);
                     // If any of the four keys is missing, JSONException skips the rest. The
-                    // proceed button then stays hidden and the chip is left unchanged.
+                    // details card is hidden, the chip shows the failure and proceed stays hidden.
                     try {
                         JSONObject objj = new JSONObject(response);
                         String accno = objj.getString("account_no");
@@ -251,10 +252,17 @@ public class NewAccFirst extends AppCompatActivity {
                         chip_apy.setChipIconResource(R.drawable.right);
                         chip_apy.setText("Verification Successfull !!");
 
+                        verifiedAccNo = accNo;
                         proceedbtn.setVisibility(View.VISIBLE);
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        acc_details_card.setVisibility(View.GONE);
+                        chip_apy.setVisibility(View.VISIBLE);
+                        chip_apy.setChipBackgroundColor(ColorStateList.valueOf(ContextCompat.getColor(getApplicationContext(), R.color.wrongchip)));
+                        chip_apy.setChipIconEnabled(true);
+                        chip_apy.setChipIconResource(R.drawable.wrong);
+                        chip_apy.setText("Verification Failed!!!");
                     }
 
                 }
@@ -336,10 +344,10 @@ public class NewAccFirst extends AppCompatActivity {
         SharedPreferences.Editor editor = settings.edit();
 
 
-        // NewAccSecBhuyian reads this key in onCreate and posts it as AppId. apply updates the
-        // in-memory preferences at once, so the next screen sees the value even before the disk
-        // write ends.
-        editor.putString("id_name", cifno.getText().toString().trim());
+        // NewAccSecBhuyian reads this key in onCreate and posts it as AppId. It is the number
+        // last verified, not an edit made after it. apply updates the in-memory preferences at
+        // once, so the next screen sees the value even before the disk write ends.
+        editor.putString("id_name", verifiedAccNo);
 
         editor.apply();
 
