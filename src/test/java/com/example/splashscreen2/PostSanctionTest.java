@@ -100,6 +100,7 @@ public class PostSanctionTest {
         NewPostSanctionAccVerification check = checkAccount("40012345678");
         assertEquals("Verification Successfull !!", ((Chip) check.findViewById(R.id.chip_apy)).getText().toString());
         assertEquals("MEENA SAHU", ((TextView) check.findViewById(R.id.cust_name_tv)).getText().toString());
+        ((EditText) check.findViewById(R.id.cifnoid)).setText("40000000001"); // edited after the check
         check.findViewById(R.id.button2).performClick();
         NewPostSanctionUploadData upload = Host.follow(check);
         Host.waitFor(() -> upload.findViewById(R.id.result_main_card).getVisibility() == View.VISIBLE);

@@ -67,6 +67,7 @@ public class NewPostSanctionAccVerification extends AppCompatActivity {
     TextInputLayout textField;
     TextInputEditText cifno;
     RequestQueue requestQueue;
+    String verifiedAcc;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -201,8 +202,8 @@ public class NewPostSanctionAccVerification extends AppCompatActivity {
                     Log.d("status_code", statusCode + " " + response);
                     acc_details_card.setVisibility(View.VISIBLE);
                     try {
-                        // A missing field throws JSONException. The details card is then shown
-                        // without a success chip, and proceed stays hidden.
+                        // A missing field throws JSONException. The details card is then hidden,
+                        // a failure chip is shown, and proceed stays hidden.
                         JSONObject jsonObject = new JSONObject(response);
                         String AccountNo = jsonObject.getString("account_no");
                         String AccountName = jsonObject.getString("name");
@@ -215,6 +216,7 @@ public class NewPostSanctionAccVerification extends AppCompatActivity {
                         currbal_tv.setText(currBal);
                         odlimit_tv.setText(odLimit);
                         cust_name_tv.setText(cust_name);
+                        verifiedAcc = ac;
 
                         cif_result_card.removeView(linearLayout);
                         chip_apy.setVisibility(View.VISIBLE);
@@ -226,6 +228,12 @@ public class NewPostSanctionAccVerification extends AppCompatActivity {
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        acc_details_card.setVisibility(View.GONE);
+                        chip_apy.setVisibility(View.VISIBLE);
+                        chip_apy.setChipBackgroundColor(ColorStateList.valueOf(ContextCompat.getColor(getApplicationContext(), R.color.wrongchip)));
+                        chip_apy.setChipIconEnabled(true);
+                        chip_apy.setChipIconResource(R.drawable.wrong);
+                        chip_apy.setText("Verification Failed!!!");
                     }
                 } else {
                     cif_result_card.removeView(linearLayout);
@@ -275,13 +283,13 @@ public class NewPostSanctionAccVerification extends AppCompatActivity {
     }
 
     /**
-     * Stores the field's current trimmed text as "ac_num" in "kccToken". If the field was edited
-     * after verification, the edited text is what gets stored. apply() updates the in-memory value
+     * Stores the last verified trimmed account number as "ac_num" in "kccToken". Edits made to the
+     * field after verification are not stored. apply() updates the in-memory value
      * at once, so the next screen already sees it.
      */
     public void proceedtoupload(View view){
         SharedPreferences.Editor sharedPreferences= getSharedPreferences("kccToken", Context.MODE_PRIVATE).edit();
-        sharedPreferences.putString("ac_num",cifno.getText().toString().trim());
+        sharedPreferences.putString("ac_num",verifiedAcc);
         sharedPreferences.apply();
         Intent intent = new Intent(this, NewPostSanctionUploadData.class);
         startActivity(intent);
