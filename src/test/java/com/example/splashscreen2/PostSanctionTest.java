@@ -78,7 +78,7 @@ public class PostSanctionTest {
         return check;
     }
 
-    /** Plays the device's camera: it writes a picture to the file the intent names. */
+    /** Plays the device's camera: it writes a picture to the file the intent names (none for TRANSPARENT). */
     static void takePicture(Activity screen, String chip, int color) throws Exception {
         ResolveInfo camera = new ResolveInfo();
         camera.activityInfo = new ActivityInfo();
@@ -89,7 +89,7 @@ public class PostSanctionTest {
         Intent capture = shadowOf(screen).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
         try (OutputStream out = screen.getContentResolver().openOutputStream((Uri) capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
-            out.write(jpeg(color));
+            out.write(color == Color.TRANSPARENT ? new byte[0] : jpeg(color));
         }
         shadowOf(screen).receiveResult(capture, Activity.RESULT_OK, null);
         idle();
@@ -118,6 +118,7 @@ public class PostSanctionTest {
             }
         }
         assertTrue("no red location stamp on the selfie", stamped > 50);
+        assertTrue("a landscape picture is squashed", selfie.getWidth() > selfie.getHeight());
         ShadowDialog.getLatestDialog().dismiss();
 
         ((Spinner) upload.findViewById(R.id.spinnerst)).setSelection(1, false);
@@ -143,6 +144,8 @@ public class PostSanctionTest {
         NewPostSanctionUploadData upload = Robolectric.buildActivity(NewPostSanctionUploadData.class).setup().get();
         idle();
         takePicture(upload, "Assets selfie", Color.BLUE);
+        takePicture(upload, "Assets photos", Color.TRANSPARENT);
+        assertEquals("CAPTURE IMAGE", ShadowToast.getTextOfLatestToast());
         ((EditText) upload.findViewById(R.id.remark_id)).setText("Asset not found");
         Host.tap(upload, "Submit");
         assertEquals("Please Fill All The Fields", ShadowToast.getTextOfLatestToast());

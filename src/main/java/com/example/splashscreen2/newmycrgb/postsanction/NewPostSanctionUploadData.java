@@ -352,6 +352,10 @@ public class NewPostSanctionUploadData extends AppCompatActivity {
 
             // Convert bitmap to Base64 string
             base64intentvar = convertFileToBase64(capturedImageFile);
+            if (base64intentvar == null) {
+                Toast.makeText(this, "CAPTURE IMAGE", Toast.LENGTH_LONG).show();
+                return;
+            }
 
             //resize image
             int height;
@@ -371,21 +375,13 @@ public class NewPostSanctionUploadData extends AppCompatActivity {
                     // Calculate the new width and height to maintain the aspect ratio
                     int targetWidth1 = 800;  // Set your target width
                     // Worked example: a 3000x4000 portrait gives aspectRatio 1.333 and
-                    // targetHeight1 1066, so the bitmap is scaled to 800x1066. When width > height
-                    // the two targets are passed in swapped order, so 4000x3000 gives
-                    // targetHeight1 600 and a 600x800 bitmap.
+                    // targetHeight1 1066, so the bitmap is scaled to 800x1066, and 4000x3000 gives
+                    // targetHeight1 600 and an 800x600 bitmap.
                     float aspectRatio = (float) height / width;
                     int targetHeight1 = (int) (targetWidth1 * aspectRatio);
 
-                    Bitmap resizedBitmapview1;
-                    if (width > height) {
-                        Log.d("asdqq", "width = " + targetHeight1 + "height=" + targetWidth1);
-                        resizedBitmapview1 = Bitmap.createScaledBitmap(decodedBitmapview1, targetHeight1, targetWidth1, false);
-
-                    } else {
-                        Log.d("asdqq", "width = " + targetWidth1 + "height=" + targetHeight1);
-                        resizedBitmapview1 = Bitmap.createScaledBitmap(decodedBitmapview1, targetWidth1, targetHeight1, false);
-                    }
+                    Log.d("asdqq", "width = " + targetWidth1 + "height=" + targetHeight1);
+                    Bitmap resizedBitmapview1 = Bitmap.createScaledBitmap(decodedBitmapview1, targetWidth1, targetHeight1, false);
 
                     // EXIF is read from the original file because Bitmap.compress writes no EXIF,
                     // so the Base64 copy has no orientation. Rotation runs after scaling. Any
@@ -456,13 +452,7 @@ public class NewPostSanctionUploadData extends AppCompatActivity {
                     float aspectRatiov2 = (float) height / width;
                     int targetHeight2 = (int) (targetWidth2 * aspectRatiov2);
 
-                    Bitmap resizedBitmapView2;
-                    if (width > height) {
-                        resizedBitmapView2 = Bitmap.createScaledBitmap(decodedBitmapview2, targetHeight2, targetWidth2, false);
-
-                    } else {
-                        resizedBitmapView2 = Bitmap.createScaledBitmap(decodedBitmapview2, targetWidth2, targetHeight2, false);
-                    }
+                    Bitmap resizedBitmapView2 = Bitmap.createScaledBitmap(decodedBitmapview2, targetWidth2, targetHeight2, false);
 
                     int orientationView2 = getImageOrientation(capturedImageFile.getAbsolutePath());
 
@@ -741,9 +731,9 @@ public class NewPostSanctionUploadData extends AppCompatActivity {
                 }
 
 
-                // Volley grows the timeout by timeout * multiplier on each retry: 5000 ms, then
-                // 15000 ms, then 45000 ms, for at most three attempts.
-                DefaultRetryPolicy policy = new DefaultRetryPolicy(5000, 2, 2);
+                // One attempt that waits as long as the three old ones did (5000, 15000 and
+                // 45000 ms), so a slow upload is not posted again as a second visit.
+                DefaultRetryPolicy policy = new DefaultRetryPolicy(65000, 0, 2);
 
 
                 // These are the quality-90 stamped JPEGs decoded back from img1 and img2, sent as
