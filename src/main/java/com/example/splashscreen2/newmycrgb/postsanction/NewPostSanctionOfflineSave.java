@@ -150,8 +150,10 @@ public class NewPostSanctionOfflineSave extends AppCompatActivity {
 
 
 
-            // Values land in instance fields shared across calls. A key missing for this account
-            // leaves whatever an earlier viewData call stored.
+            // Values land in instance fields shared across calls. They are cleared first, so a key
+            // missing for this account stays null.
+            imgb1 = imgb2 = null;
+            token = visitdate = status = remark = latlong = acc_no = null;
             for(Pair<String,String> pair:list){
                 String key = pair.first;
                 String value = pair.second;
@@ -243,8 +245,8 @@ public class NewPostSanctionOfflineSave extends AppCompatActivity {
 
                         //set request time and number of retry if retry interval is exceeded-----------------
                        DefaultRetryPolicy thirtySecsSocketPolicy = new DefaultRetryPolicy(
-                                5000,
-                                2,
+                                65000,
+                                0,
                                 2
                         );
 
@@ -319,8 +321,8 @@ public class NewPostSanctionOfflineSave extends AppCompatActivity {
                         // The token is the one stored with this account's rows.
                         multipartRequest.addHeader("Authorization", "Bearer " + token);
 
-                        // With a 5000 ms initial timeout, 2 retries and a backoff multiplier of 2,
-                        // Volley waits 5000, then 15000, then 45000 ms across the three attempts.
+                        // One attempt that waits as long as the three old ones did (5000, 15000 and
+                        // 45000 ms), so a slow resend is not posted again as a second visit.
                         multipartRequest.setRetryPolicy(thirtySecsSocketPolicy);
                         if (requestQue == null) {
                             requestQue = Volley.newRequestQueue(NewPostSanctionOfflineSave.this);
