@@ -126,6 +126,7 @@ public class DBHandlerForPostSanction extends SQLiteOpenHelper {
                 table_name;
         // All stored post-sanction rows are lost here before the schema is rebuilt.
         sqLiteDatabase.execSQL(dropTableQuery);
+        sqLiteDatabase.execSQL("DROP TABLE IF EXISTS VISIT_ID_COUNT");
         onCreate(sqLiteDatabase);
     }
 
