@@ -141,10 +141,17 @@ public class NewPostSanctionUploadData_old extends AppCompatActivity {
     EditText remark_id;
     ArrayAdapter arrayAdapter;
     MaterialCardView result_main_card;
+    RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            flag = savedInstanceState.getString("flag");
+            if (savedInstanceState.getString("capturedImageFile") != null) {
+                capturedImageFile = new File(savedInstanceState.getString("capturedImageFile"));
+            }
+        }
         setContentView(R.layout.activity_new_post_sanction_upload_data);
         toolbar = findViewById(R.id.toolbarone);
         toolbar.setTitle("");
@@ -329,6 +336,13 @@ public class NewPostSanctionUploadData_old extends AppCompatActivity {
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("flag", flag);
+        if (capturedImageFile != null) outState.putString("capturedImageFile", capturedImageFile.getAbsolutePath());
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_IMAGE_CAPTURE && resultCode == RESULT_OK) {
@@ -340,6 +354,13 @@ public class NewPostSanctionUploadData_old extends AppCompatActivity {
             // Convert the captured file to Base64
             String base64Image = convertFileToBase64(capturedImageFile);
             base64intentvar = base64Image;
+            if (base64Image != null && "1".equals(flag)) {
+                img1 = base64Image;
+                view1.setVisibility(View.VISIBLE);
+            } else if (base64Image != null && "2".equals(flag)) {
+                img2 = base64Image;
+                view2.setVisibility(View.VISIBLE);
+            }
 
         } else {
             hideProgressingView();
@@ -478,11 +499,11 @@ public class NewPostSanctionUploadData_old extends AppCompatActivity {
                     String value = params.get(key);
                     dbHandlerForPostSanction.insertDataIntoPostSanctionTable(acc_nos, key, value, "1", formattedDateTime);
                 }
-                // Volley grows the timeout by timeout × multiplier on each retry, so the three
-                // attempts wait about 5 s, 15 s and 45 s before the error listener runs.
+                // One attempt that waits as long as the three old ones did (about 5 s, 15 s and
+                // 45 s), so a slow upload is not posted again as a second visit.
                 DefaultRetryPolicy defaultRetryPolicy = new DefaultRetryPolicy(
-                        5000,
-                        2,
+                        65000,
+                        0,
                         2.0f
                 );
                 // The images travel as raw JPEG bytes under the fixed names 1.jpg and 2.jpg. The
@@ -548,7 +569,10 @@ public class NewPostSanctionUploadData_old extends AppCompatActivity {
 
                 multipartRequest.setRetryPolicy(defaultRetryPolicy);
 
-                Volley.newRequestQueue(NewPostSanctionUploadData_old.this).add(multipartRequest);
+                if (queue == null) {
+                    queue = Volley.newRequestQueue(this);
+                }
+                queue.add(multipartRequest);
             } else {
                 Toast.makeText(this, "Latitude / Longitude is 0.0 !! Try Again", Toast.LENGTH_SHORT).show();
             }
@@ -579,6 +603,14 @@ public class NewPostSanctionUploadData_old extends AppCompatActivity {
     public void hideProgressingView() {
         ((ViewGroup) findViewById(android.R.id.content).getRootView()).removeView(progressView);
         isProgressShowing = false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (queue != null) {
+            queue.stop();
+        }
+        super.onDestroy();
     }
 
     /**
