@@ -163,6 +163,7 @@ public class NewPreSanctionHistoryFirst extends AppCompatActivity implements Sel
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        return;
                     }
 
                     dbHandlerForPreSanction = new DBHandlerForPreSanction(NewPreSanctionHistoryFirst.this);
@@ -172,9 +173,9 @@ public class NewPreSanctionHistoryFirst extends AppCompatActivity implements Sel
                     for(int i=0;i<list.size();i++)
                     {
 
-                       // Splitting on "-" gives [id, question]. A question with a hyphen of its
-                       // own is cut at that hyphen: "7-Follow-up" gives "Follow" as the question.
-                       String[] questansweridset= list.get(i).toString().split("-");
+                       // Splitting on the first "-" gives [id, question], so a question with a
+                       // hyphen of its own stays whole: "7-Follow-up" gives "Follow-up".
+                       String[] questansweridset= list.get(i).toString().split("-", 2);
 
                         for(int j=0;j<dbresponseQnA.size();j++)
                         {
@@ -358,6 +359,7 @@ public class NewPreSanctionHistoryFirst extends AppCompatActivity implements Sel
                                 dbresponse=dbHandlerForPreSanction.displayData();
                                 if(dbresponse.size()>0)
                                 {
+                                    Collections.sort(dbresponse, new MyComparator());
                                     response_recycler_view_presanchist.setAdapter(new PreSancInspecAdapterClass(dbresponse,NewPreSanctionHistoryFirst.this,NewPreSanctionHistoryFirst.this));
                                 }
 
