@@ -1,5 +1,5 @@
 // Part of the stand-in server (see StubServer.java): staff log-in, portal tokens, device tokens,
-// HRMS employee details and the profile picture (jobs A1-A4, B1-B3).
+// HRMS employee details and the profile picture.
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.Base64;

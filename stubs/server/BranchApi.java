@@ -1,4 +1,4 @@
-// Part of the stand-in server (see StubServer.java): the branch's business figures (job D1):
+// Part of the stand-in server (see StubServer.java): the branch's business figures:
 // advances, deposits, NPA, cross-selling (CSD) and IT figures of a branch, looked up by ?br=.
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Part of the stand-in server (see StubServer.java): CKYC checks and image uploads (jobs E1-E6).
+// Part of the stand-in server (see StubServer.java): CKYC checks and image uploads.
 // CIF records come from ckyc.json ("ckycCifs"); uploads are kept in memory, seeded from "ckycUploads".
 import java.time.LocalDate;
 import java.util.ArrayList;

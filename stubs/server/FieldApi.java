@@ -1,4 +1,4 @@
-// Part of the stand-in server (see StubServer.java): field work: branch photos and CSP visits (jobs H1 and H3).
+// Part of the stand-in server (see StubServer.java): field work: branch photos and CSP visits.
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Part of the stand-in server (see StubServer.java): pre- and post-sanction inspections and document upload (jobs F1-F6).
+// Part of the stand-in server (see StubServer.java): pre- and post-sanction inspections and document upload.
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;

@@ -1,4 +1,4 @@
-// Part of the stand-in server (see StubServer.java): KCC land records and the loan system (jobs G1-G6):
+// Part of the stand-in server (see StubServer.java): KCC land records and the loan system:
 // KCC account check, land records sent from the land-record pages (new and old KCC screens), the
 // KCC application list, the land-record portal's B1 PDFs, the loan system's lead land details,
 // file uploads and the pre-sanction update of a lead.
@@ -23,8 +23,6 @@ final class LosApi {
     static final List<Map<String, String>> accountLandRecords = new ArrayList<>();
 
     static void register() {
-        // E16 (api.lender.example) and E17 (api.example, post-sanction) share this path: other
-        // hosts keep the route registered before this one, if any.
         StubServer.route("POST", "/KCC/InsertBhuiyanAccountNew", LosApi::insertAccountLandRecord);
         StubServer.route("GET", "/KCC/InsertBhuiyanAccountNew", LosApi::accountLandRecords);
         StubServer.route("GET", "/Visit/GetAppListApi", LosApi::applications);
@@ -211,7 +209,7 @@ final class LosApi {
     /**
      * POST .../file/upload/{lead}/{document kind}: {"fileBlob": base64 PDF, "fileType": "pdf"}. The
      * loan system's gateway relays the file service's reply inside {"response": "<its JSON>"} with
-     * HTTP 400, so the app reads the outcome from the relayed code (E3): 200 when stored, 404 for an
+     * HTTP 400, so the app reads the outcome from the relayed code: 200 when stored, 404 for an
      * unknown lead, 415 when the file is not a PDF.
      */
     static void upload(StubServer.Call call) throws Exception {

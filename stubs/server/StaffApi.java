@@ -1,4 +1,4 @@
-// Part of the stand-in server (see StubServer.java): staff jobs: leave, salary slips, Form 16, tours, attendance, circulars, notifications (jobs C1-C11).
+// Part of the stand-in server (see StubServer.java): staff records: leave, salary slips, Form 16, tours, attendance, circulars, notifications.
 import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
 import java.time.LocalDate;

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 
-/** Job D1: the My Branch figures of the user's branch (advances, deposits, NPA, CSD, IT data). */
+/** The My Branch figures of the user's branch (advances, deposits, NPA, CSD, IT data). */
 @RunWith(RobolectricTestRunner.class)
 public class BranchTest {
 

@@ -52,7 +52,7 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.util.Set;
 
-/** Jobs E1-E6 and B4: CKYC check, proceed, capture and upload, minor with guardian, old home and old CKYC screens, pending CKYC. */
+/** CKYC check, proceed, capture and upload, minor with guardian, old home and old CKYC screens, pending CKYC. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CkycTest {

@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
 
-/** Jobs H1-H3: branch photos, QR scanner, CSP visits. */
+/** Branch photos, QR scanner, CSP visits. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FieldTest {

@@ -66,7 +66,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Jobs F1-F4: pre-sanction visits (new and old screens), their history, upload document. */
+/** Pre-sanction visits (new and old screens), their history, upload document. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class InspectionTest {

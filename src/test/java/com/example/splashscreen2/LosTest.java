@@ -40,7 +40,7 @@ import java.util.Locale;
 import java.util.function.Predicate;
 
 /**
- * Jobs G1-G6: KCC land records and the loan system. No page runs under Robolectric: the test plays
+ * KCC land records and the loan system. No page runs under Robolectric: the test plays
  * the WebView by handing HTMLOUT.processHTML the land-record pages it builds, as the page's script would.
  */
 @RunWith(RobolectricTestRunner.class)

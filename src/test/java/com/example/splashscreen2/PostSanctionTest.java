@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
 
-/** Jobs F5-F6: post-sanction visit (account check, photos, location, upload), offline resend, the other screens. */
+/** Post-sanction visit (account check, photos, location, upload), offline resend, the other screens. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PostSanctionTest {

@@ -65,7 +65,7 @@ import java.util.Map;
 
 import javax.net.ssl.HttpsURLConnection;
 
-/** Jobs C6-C11: tours, attendance, Form 16, circulars, notifications. */
+/** Tours, attendance, Form 16, circulars, notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffRecordsTest {
 
@@ -88,7 +88,7 @@ public class StaffRecordsTest {
         for (int box : new int[]{R.id.checkBox1, R.id.checkBox2, R.id.checkBox3}) ((CheckBox) form.findViewById(box)).setChecked(true);
     }
 
-    // ---- C6 tour request
+    // ---- tour request
 
     @Test
     public void tourRequestIsPrefilledAndStored() throws Exception {
@@ -175,7 +175,7 @@ public class StaffRecordsTest {
         assertTrue(rows(sample, R.id.tablelayout).get(1).contains("DURG"));
     }
 
-    // ---- C8 attendance
+    // ---- attendance
 
     static int background(TextView cell) {
         return cell.getBackground() instanceof ColorDrawable ? ((ColorDrawable) cell.getBackground()).getColor() : 0;
@@ -220,7 +220,7 @@ public class StaffRecordsTest {
         assertTrue(rows(history, R.id.tableLayout).stream().anyMatch(r -> r.contains(lastSunday.toString()) && r.contains("Holiday")));
     }
 
-    // ---- C9 Form 16
+    // ---- Form 16
 
     @Test
     public void formSixteenOfTheChosenYearIsSavedAndHandedToAViewer() throws Exception {
@@ -246,7 +246,7 @@ public class StaffRecordsTest {
         assertTrue(pdf, pdf.contains("(Months paid: 12)") && pdf.contains("(March 2024: Gross "));
     }
 
-    // ---- C10 circulars
+    // ---- circulars
 
     @Test
     public void circularsAreFilteredByYearAndDepartmentOrSearchedAndOpenTheirFile() throws Exception {
@@ -277,7 +277,7 @@ public class StaffRecordsTest {
         Robolectric.buildActivity(CircularDashBoardSecond.class).setup();
     }
 
-    // ---- C11 notifications
+    // ---- notifications
 
     @Test
     public void broadcastMessageIsStoredNotifiedAndListed() throws Exception {

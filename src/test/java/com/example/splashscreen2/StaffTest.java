@@ -45,7 +45,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs C1-C5: leave (new and old screens), leave history, salary slips. */
+/** Leave (new and old screens), leave history, salary slips. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffTest {
 
@@ -158,7 +158,7 @@ public class StaffTest {
         }
     }
 
-    // ---- C1 apply for leave
+    // ---- apply for leave
 
     @Test
     public void medicalLeaveWithCertificateIsChargedToTheBalanceShownNextTime() throws Exception {
@@ -241,7 +241,7 @@ public class StaffTest {
         assertEquals("Insufficient CL balance: 1 day(s) left", messages[2]);
     }
 
-    // ---- C2 leave history
+    // ---- leave history
 
     @Test
     public void leaveHistoryListsTheRequestsInTheRange() throws Exception {
@@ -260,7 +260,7 @@ public class StaffTest {
         assertEquals(List.of("2026-03-09", "2026-03-13", "5", "Approved", "Family function", "PL"), shown);
     }
 
-    // ---- C3 old leave screens
+    // ---- old leave screens
 
     @Test
     public void oldLeaveScreensRequestShowDeleteAndGiveTheDaysBack() throws Exception {
@@ -328,7 +328,7 @@ public class StaffTest {
         Host.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("Fail to get response"));
     }
 
-    // ---- C4, C5 salary slip
+    // ---- salary slip
 
     static File downloads() {
         File folder = new File(Environment.getExternalStorageDirectory(), "Download");
