@@ -151,7 +151,7 @@ TextView errmsg;
         proceedbtn.setVisibility(View.GONE);
         verifiedCif = null;
 
-        JsonArrayRequest jsonObjectRequest=new JsonArrayRequest(
+        JsonArrayRequest jsonArrayRequest=new JsonArrayRequest(
                 Request.Method.GET, url, new JSONArray(), new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
@@ -235,7 +235,7 @@ TextView errmsg;
 
         // Requests go through this screen's shared queue.
         RequestQueue requestQueue = getVolleyQueue();
-        requestQueue.add(jsonObjectRequest);
+        requestQueue.add(jsonArrayRequest);
 
     }
 
@@ -254,7 +254,7 @@ TextView errmsg;
         String url="https://api.example/api/CkycImgUplds/"+cifNoo+"/SUCCESS";
         progressBar.setVisibility(View.VISIBLE);
         errmsg.setVisibility(View.GONE);
-        JsonArrayRequest jsonObjectRequest=new JsonArrayRequest(
+        JsonArrayRequest jsonArrayRequest=new JsonArrayRequest(
                 Request.Method.GET, url, new JSONArray(), new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
@@ -445,7 +445,7 @@ TextView errmsg;
         };
 
         RequestQueue requestQueue = getVolleyQueue();
-        requestQueue.add(jsonObjectRequest);
+        requestQueue.add(jsonArrayRequest);
 
     }
 
@@ -547,7 +547,7 @@ public void check_age_of_existing_cif(String cifnooo,String res){
 
     progressBar.setVisibility(View.VISIBLE);
     errmsg.setVisibility(View.GONE);
-    JsonArrayRequest jsonObjectRequest = new JsonArrayRequest(
+    JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(
             Request.Method.GET, url, new JSONArray(), new Response.Listener<JSONArray>() {
         @Override
         public void onResponse(JSONArray response) {
@@ -628,7 +628,7 @@ public void check_age_of_existing_cif(String cifnooo,String res){
     };
 
     RequestQueue requestQueue = getVolleyQueue();
-    requestQueue.add(jsonObjectRequest);
+    requestQueue.add(jsonArrayRequest);
 }
 
     /**

@@ -61,8 +61,7 @@ public class CkycDashboardGtoM extends AppCompatActivity {
 
 
 
-        String cifserver=cifnoforserver;
-        String url= "https://api.example/ckyc/api/CkycImgUplds/"+cifserver+"/SUCCESS";
+        String url= "https://api.example/ckyc/api/CkycImgUplds/"+cifnoforserver+"/SUCCESS";
 
         JsonArrayRequest req = new JsonArrayRequest(Request.Method.GET, url, new JSONArray(),
 
@@ -139,21 +138,21 @@ public class CkycDashboardGtoM extends AppCompatActivity {
                                  * Deleting previously stored images
                                  */
 
-                                File ped = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+                                File picturesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
                                 SharedPreferences images = getSharedPreferences("data", MODE_PRIVATE);
                                 for (String key : new String[]{"cifphotoname", "cifpoasingle", "cifpoisingle"}) {
                                     String name = images.getString(key, "");
                                     if (!name.isEmpty()) {
-                                        new File(ped, name).delete();
+                                        new File(picturesDir, name).delete();
                                     }
                                 }
 
 
-                             File pedd = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "ckyc");
+                             File ckycDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "ckyc");
 
-                                if (pedd.isDirectory())
+                                if (ckycDir.isDirectory())
                                 {
-                                    for (File child : pedd.listFiles()){
+                                    for (File child : ckycDir.listFiles()){
                                         child.delete();
                                     }
 
@@ -163,14 +162,14 @@ public class CkycDashboardGtoM extends AppCompatActivity {
                                 Log.d("respith"," "+array);
                                 SharedPreferences.Editor newimg = getSharedPreferences("cifdetails", MODE_PRIVATE).edit();
                                 String Docarray[]=new String[array.length()];
-                                String imgStatus[]=new String[array.length()];
+                                String idType[]=new String[array.length()];
                                 int ij;
                                 for(ij=0; ij<array.length(); ij++) {
 
                                         try {
                                             JSONObject cifobj = array.getJSONObject(ij);
                                             String customrname = cifobj.getString("CustomerName");
-                                            imgStatus[ij] = cifobj.getString("IdType");
+                                            idType[ij] = cifobj.getString("IdType");
                                             Docarray[ij] = cifobj.getString("IdDescription");
                                             String cifboff = cifobj.getString("CifBranch");
                                             isminor = cifobj.getString("IsMinor");
@@ -186,7 +185,7 @@ public class CkycDashboardGtoM extends AppCompatActivity {
 
                                             String docidforposa="";
                                             String docidforpoi="";
-                                            switch (imgStatus[ij]){
+                                            switch (idType[ij]){
 
                                                 case "0006" :  docidforposa="07";
                                                                docidforpoi="07";
@@ -222,13 +221,13 @@ public class CkycDashboardGtoM extends AppCompatActivity {
 
 
 
-                                            if (imgStatus[ij].equals("0047") || imgStatus[ij].equals("0048") || imgStatus[ij].equals("0006") || imgStatus[ij].equals("0010")) {
+                                            if (idType[ij].equals("0047") || idType[ij].equals("0048") || idType[ij].equals("0006") || idType[ij].equals("0010")) {
 
                                                 break;
                                             }
 
 
-                                           else if (imgStatus[ij].equals("0004")) {
+                                           else if (idType[ij].equals("0004")) {
 
                                                break;
 
@@ -247,7 +246,7 @@ public class CkycDashboardGtoM extends AppCompatActivity {
                                 newimg.putString("ifiamminor","0202");
                                 newimg.putString("mygcif",gcif);
                                 newimg.apply();
-                                if(imgStatus[0].equals("0007")||imgStatus[0].equals("0041"))
+                                if(idType[0].equals("0007")||idType[0].equals("0041"))
                                 {
 
                                     AlertDialog alertDialog = new AlertDialog.Builder(CkycDashboardGtoM.this).create();

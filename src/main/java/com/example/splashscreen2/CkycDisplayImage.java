@@ -32,10 +32,10 @@ public class CkycDisplayImage extends AppCompatActivity {
         Intent in = getIntent();
         String imgname = in.getStringExtra("imgname");
 
-        File imgurl = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), imgname);
-        if (imgurl.exists()) {
+        File imgFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), imgname);
+        if (imgFile.exists()) {
 
-            Bitmap myBitmap = BitmapFactory.decodeFile(imgurl.getAbsolutePath());
+            Bitmap myBitmap = BitmapFactory.decodeFile(imgFile.getAbsolutePath());
             imageView.setImageBitmap(myBitmap);
         } else {
             Toast.makeText(getApplicationContext(), "Image Not Created", Toast.LENGTH_SHORT).show();

@@ -50,10 +50,10 @@ public class CkycImageMasking extends AppCompatActivity {
 
         relativeLayout = findViewById(R.id.layout_view);
         button= (findViewById(R.id.btnConvertToimage));
-        File imgurl = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), imgname);
-        if (imgurl.exists()) {
+        File imgFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), imgname);
+        if (imgFile.exists()) {
 
-            Bitmap myBitmap = BitmapFactory.decodeFile(imgurl.getAbsolutePath());
+            Bitmap myBitmap = BitmapFactory.decodeFile(imgFile.getAbsolutePath());
             imageView.setImageBitmap(myBitmap);
             AlertDialog alertDialog = new AlertDialog.Builder(CkycImageMasking.this).create();
             alertDialog.setTitle("INFO");
@@ -134,7 +134,6 @@ public class CkycImageMasking extends AppCompatActivity {
 
 
                 Math.random();
-                String fname = imgname;
                 //Create file name
                 File file = new File(dir, imgname);
                 FileOutputStream fos = null;
@@ -161,9 +160,9 @@ public class CkycImageMasking extends AppCompatActivity {
 
                 File imageFile = null;
                 File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-                String imgUrl = "ckyc/" +fname;
+                String imgPath = "ckyc/" +imgname;
 
-                imageFile  = new File(folder, imgUrl);
+                imageFile  = new File(folder, imgPath);
 
                 if (imageFile.exists()) {
 
@@ -180,7 +179,7 @@ public class CkycImageMasking extends AppCompatActivity {
 
                 Intent newcust = new Intent(CkycImageMasking.this, NewCkycUpload.class);
                 newcust.putExtra("status","aa");
-                newcust.putExtra("poauploaded",fname);
+                newcust.putExtra("poauploaded",imgname);
                 startActivity(newcust);
             }
         });

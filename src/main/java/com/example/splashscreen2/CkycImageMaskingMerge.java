@@ -64,9 +64,9 @@ public class CkycImageMaskingMerge extends AppCompatActivity {
         button = findViewById(R.id.btnConvertToimage);
         imgname = getIntent().getStringExtra("imgname");
 
-        File imgurl = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), imgname);
-        if (imgurl.exists()) {
-            imageView.setImageBitmap(BitmapFactory.decodeFile(imgurl.getAbsolutePath()));
+        File imgFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), imgname);
+        if (imgFile.exists()) {
+            imageView.setImageBitmap(BitmapFactory.decodeFile(imgFile.getAbsolutePath()));
             AlertDialog alertDialog = new AlertDialog.Builder(this).create();
             alertDialog.setTitle("INFO");
             alertDialog.setMessage("MASK AADHHAR \n Click Any Where In The Image \n { Mask First 8-Digit of Aadhaar }");

@@ -482,8 +482,8 @@ public class CkycUpload extends AppCompatActivity{
                             alertDialog.setCancelable(false);
 
                             SharedPreferences shg = getSharedPreferences("cifdetails", MODE_PRIVATE);
-                            String g = shg.getString("gcifst", "");
-                            String m = shg.getString("mcifst", "");
+                            String gcifst = shg.getString("gcifst", "");
+                            String mcifst = shg.getString("mcifst", "");
 
                             if (gst.equals("0101")) {
                                 alertDialog.setMessage("Guardian Image Uploaded Successfully !!! Kindly Upload Minor Documents ");
@@ -520,9 +520,9 @@ public class CkycUpload extends AppCompatActivity{
 
                                         Intent i = new Intent(CkycUpload.this, CkycDashboardGtoM.class);
                                         i.putExtra("status", "iaminor");
-                                        i.putExtra("mcif", m);
-                                        i.putExtra("gcif", g);
-                                        Log.d("gcifckycupload", "gh=" + g);
+                                        i.putExtra("mcif", mcifst);
+                                        i.putExtra("gcif", gcifst);
+                                        Log.d("gcifckycupload", "gh=" + gcifst);
                                         startActivity(i);
                                     }
                                 });
@@ -662,8 +662,7 @@ public class CkycUpload extends AppCompatActivity{
                     }
                 }
             }
-            String base64String = Base64.encodeToString(outputStream.toByteArray(), Base64.DEFAULT);
-            return base64String;
+            return Base64.encodeToString(outputStream.toByteArray(), Base64.DEFAULT);
         }
         else{
             Toast.makeText(getApplicationContext(), "not exist", Toast.LENGTH_SHORT).show();
@@ -717,10 +716,10 @@ public class CkycUpload extends AppCompatActivity{
                     case DialogInterface.BUTTON_POSITIVE:
                         SharedPreferences shdrawer=getSharedPreferences("MySharedPref",MODE_PRIVATE);
                         if(shdrawer.contains("username")&&shdrawer.contains("password")){
-                            SharedPreferences.Editor gfg = shdrawer.edit();
-                            gfg.remove("username");
-                            gfg.remove("password");
-                            gfg.apply();
+                            SharedPreferences.Editor editor = shdrawer.edit();
+                            editor.remove("username");
+                            editor.remove("password");
+                            editor.apply();
                             Intent i=new Intent(CkycUpload.this, NewLoginActivity.class);
                             startActivity(i);
                             finish();

@@ -26,13 +26,13 @@ public class CkycUploadMinor extends AppCompatActivity {
         set1.add("a2");
         set1.add("a3");
 // Store the set1 in SharedPreferences
-        SharedPreferences sharedPreferences = getSharedPreferences("minorcif", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("minorcif", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putStringSet("minor_details", set1);
         editor.apply();
 
 // Retrieve the set from SharedPreferences
-        Set<String> retrievedSet = getSharedPreferences("minorcif", 0).getStringSet("minor_details", new HashSet<>());
+        Set<String> retrievedSet = getSharedPreferences("minorcif", MODE_PRIVATE).getStringSet("minor_details", new HashSet<>());
 
 // Show the retrieved set
         if (retrievedSet != null) {

@@ -84,10 +84,10 @@ public class CkycUploadPoA extends AppCompatActivity {
 
         //fetch cifNo and Details from cifDetails,
 
-        final SharedPreferences cifPrefs = getSharedPreferences("cifno", 0);
+        final SharedPreferences cifPrefs = getSharedPreferences("cifno", MODE_PRIVATE);
         cifno = findViewById(R.id.cifnoid);
         cifno.setText(" "+cifPrefs.getString("cif", ""));
-        SharedPreferences cifdetails = getSharedPreferences("cifdetails", 0);
+        SharedPreferences cifdetails = getSharedPreferences("cifdetails", MODE_PRIVATE);
         String customerName = cifdetails.getString("CustomerName", "");
         String availableId = cifdetails.getString("total_count", "");
         cifno.append("\n " + customerName + "\n ID:-");
@@ -102,7 +102,7 @@ public class CkycUploadPoA extends AppCompatActivity {
         // for both side Front and back click
 
 
-        String aaa = cifdetails.getString("Poa_IdType", "");
+        String poaIdType = cifdetails.getString("Poa_IdType", "");
 
         spinner  = findViewById(R.id.itemspinner);
 
@@ -112,7 +112,7 @@ public class CkycUploadPoA extends AppCompatActivity {
         spinner.setAdapter(adapter);
         spinner.setOnItemSelectedListener(new poaClass());
 
-        if ((aaa.equals("04") || aaa.equals("37"))) {
+        if ((poaIdType.equals("04") || poaIdType.equals("37"))) {
             spinner.setVisibility(View.GONE);
             frontsidebtn.setText("Front Side \n Of Adhaar");
             frontsidebtn.setVisibility(View.VISIBLE);
@@ -254,9 +254,9 @@ public class CkycUploadPoA extends AppCompatActivity {
 
                                 //-----------------------------------Single Side Image-------------------------------------
 
-                                String aa = getSharedPreferences("cifdetails", 0).getString("Poa_IdType", "");
+                                String poaIdType = getSharedPreferences("cifdetails", MODE_PRIVATE).getString("Poa_IdType", "");
 
-                                if (aa.equals("04") || aa.equals("37")) {
+                                if (poaIdType.equals("04") || poaIdType.equals("37")) {
 
                                     AlertDialog alertDialog = new AlertDialog.Builder(CkycUploadPoA.this)
                                             .create();
@@ -268,11 +268,11 @@ public class CkycUploadPoA extends AppCompatActivity {
 
 
                                             SharedPreferences prefs = getSharedPreferences("data", MODE_PRIVATE);
-                                            String nn = prefs.getString("cifpoasingle", "");
+                                            String poaImageName = prefs.getString("cifpoasingle", "");
 
 
                                             Intent nextActivity = new Intent(CkycUploadPoA.this, CkycImageMasking.class);
-                                            nextActivity.putExtra("imgname", nn);
+                                            nextActivity.putExtra("imgname", poaImageName);
                                             nextActivity.putExtra("status", "aa");
                                             startActivity(nextActivity);
 
@@ -445,10 +445,10 @@ public class CkycUploadPoA extends AppCompatActivity {
                 Canvas canvas = new Canvas(combo);
                 canvas.drawBitmap(bd1.getBitmap(), 0, 0, null);
                 canvas.drawBitmap(bd2.getBitmap(), 0, bd1.getBitmap().getHeight(), null);
-                String cc1 = canvas.getHeight() + "";
-                String cc2 = canvas.getWidth() + "";
-                Log.d("msg", cc1);
-                Log.d("msg", cc2);
+                String canvasHeight = canvas.getHeight() + "";
+                String canvasWidth = canvas.getWidth() + "";
+                Log.d("msg", canvasHeight);
+                Log.d("msg", canvasWidth);
 
 
                 //converting image to jpg----
@@ -497,9 +497,9 @@ public class CkycUploadPoA extends AppCompatActivity {
                     e.printStackTrace();
                 }
 
-                String aa1 = getSharedPreferences("cifdetails", 0).getString("Poa_IdType", "");
+                String poaIdType = getSharedPreferences("cifdetails", MODE_PRIVATE).getString("Poa_IdType", "");
 
-                if (aa1.equals("04") || aa1.equals("37")) {
+                if (poaIdType.equals("04") || poaIdType.equals("37")) {
 
                     AlertDialog alertDialog = new AlertDialog.Builder(CkycUploadPoA.this)
                             .create();
@@ -511,11 +511,11 @@ public class CkycUploadPoA extends AppCompatActivity {
 
 
                             SharedPreferences prefs = getSharedPreferences("data", MODE_PRIVATE);
-                            String nn = prefs.getString("cifpoasingle", "");
+                            String poaImageName = prefs.getString("cifpoasingle", "");
 
 
                             Intent nextActivity = new Intent(CkycUploadPoA.this, CkycImageMaskingMerge.class);
-                            nextActivity.putExtra("imgname", nn);
+                            nextActivity.putExtra("imgname", poaImageName);
                             nextActivity.putExtra("status", "aa");
                             startActivity(nextActivity);
 

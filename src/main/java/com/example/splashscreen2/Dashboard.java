@@ -320,8 +320,8 @@ public class Dashboard extends AppCompatActivity {
 
         String TellerID = getSharedPreferences("MySharedPref",MODE_PRIVATE).getString("tellerid","");
         String url = "https://loans.example/Visit/LoginByApp?userid="+TellerID.trim();
-        SharedPreferences presenctionSP = getSharedPreferences("kccToken",MODE_PRIVATE) ;
-        if (presenctionSP.contains("kccPSToken")){
+        SharedPreferences kccTokenSP = getSharedPreferences("kccToken",MODE_PRIVATE) ;
+        if (kccTokenSP.contains("kccPSToken")){
             Intent intentD = new Intent(this, kccDashboardFirst.class);
             startActivity(intentD);
         }else{
@@ -338,7 +338,7 @@ public class Dashboard extends AppCompatActivity {
                     } else {
 
 
-                        SharedPreferences.Editor myEdit = presenctionSP.edit();
+                        SharedPreferences.Editor myEdit = kccTokenSP.edit();
                         myEdit.putString("kccPSToken", TokenStr.trim());
                         myEdit.putString("kccPSTellerID", TellerID.trim());
                         myEdit.apply();

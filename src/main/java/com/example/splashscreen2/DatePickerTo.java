@@ -13,7 +13,7 @@ import java.util.Calendar;
 public class DatePickerTo extends DialogFragment {
     public DatePickerDialog pic;
     int count = 0;
-    Calendar mvc;
+    Calendar minDate;
 
     @NonNull
     @Override
@@ -26,13 +26,13 @@ public class DatePickerTo extends DialogFragment {
         pic = new DatePickerDialog(getActivity(), (DatePickerDialog.OnDateSetListener) getActivity(), year, month, day);
 
         if (count == 1) {
-            pic.getDatePicker().setMinDate(mvc.getTime().getTime());
+            pic.getDatePicker().setMinDate(minDate.getTime().getTime());
         }
 
         return pic;
     }
-    public void setCount( int count,Calendar mvc) {
+    public void setCount( int count,Calendar minDate) {
         this.count = count;
-        this.mvc = mvc;
+        this.minDate = minDate;
     }
 }

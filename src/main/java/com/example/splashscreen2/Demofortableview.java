@@ -60,7 +60,7 @@ public class Demofortableview extends AppCompatActivity {
         String url = "https://staff.example/api/Users/"+tellerid.trim();
 
         JSONObject requestBody = new JSONObject();
-        JsonObjectRequest jsonObject = new JsonObjectRequest(Request.Method.GET, url, requestBody,
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, url, requestBody,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -72,16 +72,16 @@ public class Demofortableview extends AppCompatActivity {
                                      String Id = jsonObject.getString("Id");
                                      String TourPlace = jsonObject.getString("TourPlace");
                                      String ModeOfTransport = jsonObject.getString("ModeOfTransport");
-                                     String Remark = jsonObject.getString("Status");
+                                     String Status = jsonObject.getString("Status");
                                      String ChkEmpTellerRemark = jsonObject.getString("ChkEmpTellerRemark");
                                      String EmpTellerRemark = jsonObject.getString("EmpTellerRemark");
                                      String CreateDate = jsonObject.getString("CreateDate");
                                      String FromDate = jsonObject.getString("FromDate");
                                      String ToDate = jsonObject.getString("ToDate");
-                                     String ChkRemark = jsonObject.getString("ChkEmpTellerId");
+                                     String ChkEmpTellerId = jsonObject.getString("ChkEmpTellerId");
 
                                    count++;
-                                   addTableRow(count, Id, Remark, FromDate, ToDate, TourPlace, ModeOfTransport,ChkEmpTellerRemark,EmpTellerRemark,ChkRemark);
+                                   addTableRow(count, Id, Status, FromDate, ToDate, TourPlace, ModeOfTransport,ChkEmpTellerRemark,EmpTellerRemark,ChkEmpTellerId);
                                 }
                             }
                         } catch (JSONException e) {
@@ -111,11 +111,11 @@ public class Demofortableview extends AppCompatActivity {
             }
         };
         requestQueue = Volley.newRequestQueue(this);
-        requestQueue.add(jsonObject);
+        requestQueue.add(jsonObjectRequest);
 
     }
 
-    private void addTableRow(int count, String id, String remark, String FromDate, String ToDate, String TPlace, String Mode,String AppBy,String ApByRem,String ChkBy) {
+    private void addTableRow(int count, String id, String status, String FromDate, String ToDate, String TPlace, String Mode,String AppBy,String ApByRem,String ChkBy) {
         TableRow tableRow = new TableRow(this);
 
         // Set background color
@@ -140,8 +140,8 @@ public class Demofortableview extends AppCompatActivity {
         tableRow.addView(textView);
 
         TextView textView2 = new TextView(this);
-        textView2.setText(remark);
-        if (remark.equals("Pending")) {
+        textView2.setText(status);
+        if (status.equals("Pending")) {
             textView2.setTextColor(Color.RED);
         } else {
             textView2.setTextColor(Color.BLACK);

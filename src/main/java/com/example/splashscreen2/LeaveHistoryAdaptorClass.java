@@ -30,8 +30,7 @@ public class LeaveHistoryAdaptorClass extends RecyclerView.Adapter<LeaveHistoryA
         // attachToRoot is false because RecyclerView attaches the row itself; parent is passed so
         // the row's layout params are applied.
         View view = layoutInflater.inflate(R.layout.result_leave_history, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -100,9 +100,9 @@ public class LeaveReqDashboard extends AppCompatActivity implements AdapterView.
         textView = findViewById(R.id.simpleTextView5);
         spinner = (Spinner) findViewById(R.id.itemspinner);
         spinner.setOnItemSelectedListener(this);
-        ArrayAdapter aa = new ArrayAdapter(this, android.R.layout.simple_spinner_item, items);
-        aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner.setAdapter(aa);
+        ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, items);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner.setAdapter(adapter);
         btnFromDate = findViewById(R.id.btPickFromDate);
         btnToDate = findViewById(R.id.btPickToDate);
 
@@ -283,8 +283,8 @@ public class LeaveReqDashboard extends AppCompatActivity implements AdapterView.
                                     public void onClick(DialogInterface dialog, int which) {
 
 
-                                        Intent intent3 = new Intent(getApplicationContext(), Dashboard.class);
-                                        startActivity(intent3);
+                                        Intent intent = new Intent(getApplicationContext(), Dashboard.class);
+                                        startActivity(intent);
                                         // Finishing after opening Dashboard keeps Back from
                                         // returning to the submitted form.
                                         finish();
@@ -314,11 +314,11 @@ public class LeaveReqDashboard extends AppCompatActivity implements AdapterView.
                 protected Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
 
                     // remember the HTTP status code for the error listener
-                    int glide = response.statusCode;
-                    Log.d("abhi is=", glide + "");
+                    int responseCode = response.statusCode;
+                    Log.d("abhi is=", responseCode + "");
                     // Volley does not call this for replies it treats as HTTP errors, so those
                     // never change statusCode; it is reset to 0 before each request.
-                    statusCode = glide;
+                    statusCode = responseCode;
                     return super.parseNetworkResponse(response);
 
                 }

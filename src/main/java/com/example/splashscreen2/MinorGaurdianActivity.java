@@ -151,9 +151,9 @@ public class MinorGaurdianActivity extends AppCompatActivity {
 
             @Override
             public Map<String, String> getHeaders() throws AuthFailureError {
-                Map<String, String> params = new HashMap<>();
-                params.put("Authorization", "Bearer "+tokenn);
-                return params;
+                Map<String, String> headers = new HashMap<>();
+                headers.put("Authorization", "Bearer "+tokenn);
+                return headers;
             }
         };
 
@@ -228,8 +228,7 @@ public class MinorGaurdianActivity extends AppCompatActivity {
         }) {
             @Override
             protected Response<JSONArray> parseNetworkResponse(NetworkResponse response) {
-                int status_code = response.statusCode;
-                Log.d("cif status is=", status_code+"");
+                Log.d("cif status is=", response.statusCode+"");
                 statusCode = response.statusCode;
                 return super.parseNetworkResponse(response);
             }
@@ -247,11 +246,10 @@ public class MinorGaurdianActivity extends AppCompatActivity {
 
     public void proceedtouploadminor(View view) {
         if(countflag==1) {
-            String minorcif = this.minor_cif;
             SharedPreferences sharedPreferences = getSharedPreferences("MySharedPref", MODE_PRIVATE);
             String tellerid = sharedPreferences.getString("tellerid", "");
             String tokenn = sharedPreferences.getString("token", "");
-            String API = "https://eloan.lender.example/ckyc/api/CkycImgUplds/" + minorcif + "/SUCCESS";
+            String API = "https://eloan.lender.example/ckyc/api/CkycImgUplds/" + minor_cif + "/SUCCESS";
             progressBar.setVisibility(View.VISIBLE);
             errmsg.setVisibility(View.GONE);
             JsonArrayRequest jsonObjArray = new JsonArrayRequest(Request.Method.GET, API, new JSONArray(), new Response.Listener<JSONArray>() {
@@ -382,8 +380,7 @@ public class MinorGaurdianActivity extends AppCompatActivity {
             }) {
                 @Override
                 protected Response<JSONArray> parseNetworkResponse(NetworkResponse response) {
-                    int status_code = response.statusCode;
-                    Log.d(" status is=", status_code + "");
+                    Log.d(" status is=", response.statusCode + "");
                     statusCode = response.statusCode;
                     return super.parseNetworkResponse(response);
                 }
@@ -583,8 +580,7 @@ public class MinorGaurdianActivity extends AppCompatActivity {
             }) {
                 @Override
                 protected Response<JSONArray> parseNetworkResponse(NetworkResponse response) {
-                    int status_code = response.statusCode;
-                    Log.d(" status is=", status_code+"");
+                    Log.d(" status is=", response.statusCode+"");
                     statusCode = response.statusCode;
                     return super.parseNetworkResponse(response);
                 }

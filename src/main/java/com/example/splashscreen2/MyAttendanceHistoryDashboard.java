@@ -65,7 +65,7 @@ public class MyAttendanceHistoryDashboard extends AppCompatActivity {
 
         JSONObject jsonBody = new JSONObject();
 
-        JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(Request.Method.GET,host,jsonBody,  new Response.Listener<JSONObject>() {
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET,host,jsonBody,  new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Log.i("onResponse",response.toString());
@@ -121,9 +121,8 @@ public class MyAttendanceHistoryDashboard extends AppCompatActivity {
             protected Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
                 // Records the HTTP status in the activity before the default parsing turns the
                 // body into a JSONObject.
-                int mStatusCode = response.statusCode;
-                Log.d("abhi is=",mStatusCode+"");
-                statusCode=mStatusCode;
+                Log.d("abhi is=",response.statusCode+"");
+                statusCode=response.statusCode;
 
                 return super.parseNetworkResponse(response);
 
@@ -144,31 +143,30 @@ public class MyAttendanceHistoryDashboard extends AppCompatActivity {
         };
 
         requestQueue = Volley.newRequestQueue(this);
-        requestQueue.add(jsonArrayRequest);
+        requestQueue.add(jsonObjectRequest);
     }
     /**
      * Builds one row with columns in this order: number, date, status, teller id, name, BrCode,
      * RoCode, remark.
      */
-    private void addTableRow(int location,String Date, String Status, String Remarks,String EName,String Reportingto,String Work)
+    private void addTableRow(int serialNo,String Date, String Status, String Remarks,String EName,String Reportingto,String Work)
     {
 
         TableRow tableRow = new TableRow(this);
 
         tableRow.setBackgroundColor(Color.parseColor("#DAE8FC"));
 
-        TextView farmer = new TextView(this);
-        farmer.setText(String.valueOf(location));
-        farmer.setTextColor(Color.BLACK);
-        farmer.setGravity(Gravity.CENTER);
-        tableRow.addView(farmer);
+        TextView serial = new TextView(this);
+        serial.setText(String.valueOf(serialNo));
+        serial.setTextColor(Color.BLACK);
+        serial.setGravity(Gravity.CENTER);
+        tableRow.addView(serial);
 
         //date  here
         TextView date = new TextView(this);
-        String dateTime = Date;
         // Keeps only the date part of a timestamp, so "yyyy-MM-ddTHH:mm:ss" shows as "yyyy-MM-dd".
         // A value without "T" is shown whole.
-        String[] dateTimeParts = dateTime.split("T"); // Split the string by the "T" character
+        String[] dateTimeParts = Date.split("T"); // Split the string by the "T" character
 
         String datext = dateTimeParts[0]; // Get the first part of the split string as the date
 
@@ -200,8 +198,7 @@ public class MyAttendanceHistoryDashboard extends AppCompatActivity {
         TextView coltellerid = new TextView(this);
         // This column shows the teller id read from preferences in onCreate, not a field of the
         // record.
-        String tellerid = temp;
-        coltellerid.setText(tellerid);
+        coltellerid.setText(temp);
         coltellerid.setTextColor(Color.BLACK);
         coltellerid.setGravity(Gravity.CENTER);
         tableRow.addView(coltellerid);

@@ -154,8 +154,8 @@ class MyJavaScriptInterface {
 
 
             }
-            Elements objectsz = d.select("#reportowner table tbody tr");
-            for (Element obj : objectsz) {
+            Elements ownerRows = d.select("#reportowner table tbody tr");
+            for (Element obj : ownerRows) {
                 Log.d("this1",obj.text());
                 if(obj.text().contains("भूस्वामी :"))
                 {
@@ -180,11 +180,11 @@ class MyJavaScriptInterface {
 
 
 
-            Elements objectz = d.select("#Panel1 table tbody tr");
-            for (Element obj : objectz) {
+            Elements panelRows = d.select("#Panel1 table tbody tr");
+            for (Element obj : panelRows) {
                 if(obj.text().contains("जिला :")) {
-                    String country = obj.children().last().text();
-                    district1 = country;
+                    String locationText = obj.children().last().text();
+                    district1 = locationText;
                     int ind = district1.indexOf("जिला :") + "जिला :".length();
                     int tahsi = district1.indexOf("तहसील :");
                     int ra = district1.indexOf("रा.नि :");
@@ -192,20 +192,20 @@ class MyJavaScriptInterface {
 
                     // Needs all four labels present and in this order. A missing label makes
                     // indexOf return -1, and substring then throws.
-                    String tehsil5 = (country.substring(tahsi, ra)).replaceFirst("तहसील : ", " ").trim();
-                    Log.d("logc", tehsil5);
+                    String tehsilName = (locationText.substring(tahsi, ra)).replaceFirst("तहसील : ", " ").trim();
+                    Log.d("logc", tehsilName);
 
                     // Text between the district and tehsil labels. If the text starts
                     // "जिला : A B तहसील : ...", this gives "A B", so a spaced name is kept whole.
-                    district1 = country.substring(ind, tahsi).trim();
+                    district1 = locationText.substring(ind, tahsi).trim();
                     Log.d("ownkhasra_district1", district1);
-                    tahsil = tehsil5;
+                    tahsil = tehsilName;
                     Log.d("ownkhasra_tahsil", tahsil);
 
-                    rani = (country.substring(ra, vili)).replaceFirst("रा.नि :", " ").trim();
+                    rani = (locationText.substring(ra, vili)).replaceFirst("रा.नि :", " ").trim();
                     Log.d("ownkhasra_rani", rani);
 
-                    village = (country.substring(vili)).replaceFirst("ग्राम:", " ").trim();
+                    village = (locationText.substring(vili)).replaceFirst("ग्राम:", " ").trim();
                     Log.d("ownkhasra_village", village);
                 }
 
@@ -214,8 +214,8 @@ class MyJavaScriptInterface {
             String massage="";
 
 
-            Elements objectzs = d.select("#GridView1 tbody tr");
-            for (Element obj : objectzs) {
+            Elements gridRows = d.select("#GridView1 tbody tr");
+            for (Element obj : gridRows) {
                 if(!obj.children().first().tagName().equals("th"))
                 {
 
@@ -235,8 +235,8 @@ class MyJavaScriptInterface {
 
             }
 
-            Elements objectzsx = d.select("#GridView1_img_bnklca_y_0");
-            for (Element obj : objectzsx) {
+            Elements mortgageCells = d.select("#GridView1_img_bnklca_y_0");
+            for (Element obj : mortgageCells) {
                 Log.d("this2",obj.text());
                 // Set to "yes" whenever an element with this id exists, whatever its content.
                 // Otherwise it stays empty.

@@ -69,7 +69,7 @@ public class MyLeavesHistoryDashboard extends AppCompatActivity {
 
         JSONObject jsonBody = new JSONObject();
 
-        JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(Request.Method.GET, host, jsonBody, new Response.Listener<JSONObject>() {
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, host, jsonBody, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Log.i("onResponse", response.toString());
@@ -121,9 +121,8 @@ public class MyLeavesHistoryDashboard extends AppCompatActivity {
             protected Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
                 // Stores the HTTP status on the activity before the default parsing builds the
                 // JSONObject.
-                int mStatusCode = response.statusCode;
-                Log.d("abhi is=", mStatusCode + "");
-                statusCode = mStatusCode;
+                Log.d("abhi is=", response.statusCode + "");
+                statusCode = response.statusCode;
                 return super.parseNetworkResponse(response);
             }
 
@@ -137,30 +136,29 @@ public class MyLeavesHistoryDashboard extends AppCompatActivity {
         };
 
         requestQueue = Volley.newRequestQueue(MyLeavesHistoryDashboard.this);
-        requestQueue.add(jsonArrayRequest);
+        requestQueue.add(jsonObjectRequest);
     }
 
     /**
      * Columns in order: number, teller id, record Id, status, leave type, from date, to date,
      * days, teller remark, checker id, checker remark.
      */
-    private void addTableRow(int location, String Status, String LeaveType, String FromDate,
+    private void addTableRow(int serialNo, String Status, String LeaveType, String FromDate,
                              String ToDate, String Days, String ChkEmpTellerRemark, String EmpTellerRemark,
                              String myid, String ChkEmpTellerId) {
         TableRow tableRow = new TableRow(this);
         tableRow.setBackgroundColor(Color.parseColor("#DAE8FC"));
 
-        // TextView for location
-        TextView farmer = new TextView(this);
-        farmer.setText(String.valueOf(location));
-        farmer.setTextColor(Color.BLACK);
-        farmer.setGravity(Gravity.CENTER);
-        tableRow.addView(farmer);
+        // TextView for serialNo
+        TextView serial = new TextView(this);
+        serial.setText(String.valueOf(serialNo));
+        serial.setTextColor(Color.BLACK);
+        serial.setGravity(Gravity.CENTER);
+        tableRow.addView(serial);
 
         // TextView for tellerid
         TextView teller = new TextView(this);
-        // Copies the field read in onCreate, so every row shows the same teller id.
-        String tellerid = this.tellerid;
+        // Shows the field read in onCreate, so every row shows the same teller id.
         teller.setText(tellerid);
         teller.setTextColor(Color.BLACK);
         teller.setGravity(Gravity.CENTER);
@@ -168,8 +166,7 @@ public class MyLeavesHistoryDashboard extends AppCompatActivity {
 
         // TextView for myid
         TextView id = new TextView(this);
-        String myIDz = myid;
-        id.setText(myIDz);
+        id.setText(myid);
         id.setTextColor(Color.BLACK);
         id.setGravity(Gravity.CENTER);
         tableRow.addView(id);

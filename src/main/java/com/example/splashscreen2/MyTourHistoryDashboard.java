@@ -148,67 +148,67 @@ public class MyTourHistoryDashboard extends AppCompatActivity {
         TableRow tableRow = new TableRow(this);
         tableRow.setBackgroundColor(Color.parseColor("#DAE8FC"));
 
-        TextView slnoo = new TextView(this);
-        slnoo.setText(String.valueOf(slno));
-        slnoo.setTextColor(Color.BLACK);
-        slnoo.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
-        tableRow.addView(slnoo);
+        TextView slnoText = new TextView(this);
+        slnoText.setText(String.valueOf(slno));
+        slnoText.setTextColor(Color.BLACK);
+        slnoText.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
+        tableRow.addView(slnoText);
 
-        TextView statuss = new TextView(this);
-        statuss.setText(status);
+        TextView statusText = new TextView(this);
+        statusText.setText(status);
         // This is an exact, case-sensitive match. Only "Pending" turns red; "pending" or any other
         // value stays black.
         if(status.equals("Pending")){
-            statuss.setTextColor(Color.RED);
+            statusText.setTextColor(Color.RED);
         }else{
-            statuss.setTextColor(Color.BLACK);
+            statusText.setTextColor(Color.BLACK);
         }
-        statuss.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
-        tableRow.addView(statuss);
+        statusText.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
+        tableRow.addView(statusText);
 
-        TextView fromdatee = new TextView(this);
+        TextView fromdateText = new TextView(this);
 
         // Keeps the date part of a "yyyy-MM-ddTHH:mm:ss" value. A value with no "T" is shown
         // whole.
         String[] split = fromdate.split("T");
         String firstpart = split[0];
-        fromdatee.setText(firstpart);
-        fromdatee.setTextColor(Color.BLACK);
-        fromdatee.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
-        tableRow.addView(fromdatee);
+        fromdateText.setText(firstpart);
+        fromdateText.setTextColor(Color.BLACK);
+        fromdateText.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
+        tableRow.addView(fromdateText);
 
-        TextView todatee = new TextView(this);
+        TextView todateText = new TextView(this);
 
         String[] split1 = todate.split("T");
         String firstpart1 = split1[0];
-        todatee.setText(firstpart1);
-        todatee.setTextColor(Color.BLACK);
-        todatee.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
-        tableRow.addView(todatee);
+        todateText.setText(firstpart1);
+        todateText.setTextColor(Color.BLACK);
+        todateText.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
+        tableRow.addView(todateText);
 
-        TextView tourplacee = new TextView(this);
-        tourplacee.setText(tourplace);
-        tourplacee.setTextColor(Color.BLACK);
-        tourplacee.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
-        tableRow.addView(tourplacee);
+        TextView tourplaceText = new TextView(this);
+        tourplaceText.setText(tourplace);
+        tourplaceText.setTextColor(Color.BLACK);
+        tourplaceText.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
+        tableRow.addView(tourplaceText);
 
-        TextView modetransportt = new TextView(this);
-        modetransportt.setText(modetransport);
-        modetransportt.setTextColor(Color.BLACK);
-        modetransportt.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
-        tableRow.addView(modetransportt);
+        TextView modetransportText = new TextView(this);
+        modetransportText.setText(modetransport);
+        modetransportText.setTextColor(Color.BLACK);
+        modetransportText.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
+        tableRow.addView(modetransportText);
 
-        TextView emptellerremarkk = new TextView(this);
-        emptellerremarkk.setText(emptellerremark);
-        emptellerremarkk.setTextColor(Color.BLACK);
-        emptellerremarkk.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
-        tableRow.addView(emptellerremarkk);
+        TextView emptellerremarkText = new TextView(this);
+        emptellerremarkText.setText(emptellerremark);
+        emptellerremarkText.setTextColor(Color.BLACK);
+        emptellerremarkText.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
+        tableRow.addView(emptellerremarkText);
 
-        TextView chkemptellerremarkk = new TextView(this);
-        chkemptellerremarkk.setText(chkemptellerremark);
-        chkemptellerremarkk.setTextColor(Color.BLACK);
-        chkemptellerremarkk.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
-        tableRow.addView(chkemptellerremarkk);
+        TextView chkemptellerremarkText = new TextView(this);
+        chkemptellerremarkText.setText(chkemptellerremark);
+        chkemptellerremarkText.setTextColor(Color.BLACK);
+        chkemptellerremarkText.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
+        tableRow.addView(chkemptellerremarkText);
 
         // Appended after existing children, so rows follow the response order.
         tableLayout.addView(tableRow);

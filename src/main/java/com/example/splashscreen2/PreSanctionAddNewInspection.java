@@ -85,8 +85,7 @@ public class PreSanctionAddNewInspection extends AppCompatActivity {
                     Toast.makeText(PreSanctionAddNewInspection.this, "Fail to read response", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                String items[] = spinneritem;
-                ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(PreSanctionAddNewInspection.this,android.R.layout.simple_spinner_item, items);
+                ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(PreSanctionAddNewInspection.this,android.R.layout.simple_spinner_item, spinneritem);
                 arrayAdapter.setDropDownViewResource(android.R.layout.simple_list_item_single_choice);
                 spinner.setAdapter(arrayAdapter);
                 // A Spinner reports its initial item once it is laid out. So entry 0 is stored

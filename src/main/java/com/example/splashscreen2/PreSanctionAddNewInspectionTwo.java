@@ -86,12 +86,12 @@ public class PreSanctionAddNewInspectionTwo extends AppCompatActivity {
      * Entries are "questionId-position". Sending splits on "-" and takes part 1 as the widget
      * index, so a question id must not contain "-".
      */
-    ArrayList<String> arr = new ArrayList<>();
+    ArrayList<String> arrEditText = new ArrayList<>();
     ArrayList<String> arrYesNo = new ArrayList<>();
     ArrayList<String> arrOther = new ArrayList<>();
     ArrayList<String> arrImages = new ArrayList<>();
     int c = 0;
-    int flag = 0;
+    int textFieldCount = 0;
     int imagecounter = 0;
 
 
@@ -105,7 +105,7 @@ public class PreSanctionAddNewInspectionTwo extends AppCompatActivity {
      * Counts CAPTURE taps, not successful crops. The first tap maps to "image1", the second to
      * "image2". Later taps only update "cifphotoname".
      */
-    int t = 0;
+    int captureTaps = 0;
 
     /**
      * Holds the name of the latest successful capture for each File question, at that question's
@@ -128,8 +128,8 @@ public class PreSanctionAddNewInspectionTwo extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pre_sanction_add_new_inspection_two);
 
-        Window view = this.getWindow();
-        view.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        Window window = this.getWindow();
+        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
         getSupportActionBar().setTitle("     Example Credit Union");
@@ -293,7 +293,7 @@ public class PreSanctionAddNewInspectionTwo extends AppCompatActivity {
                                 cuurentFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "ckyc/" + filename);
                             } else {
 
-                                // Mirrors the directory chosen at 171–176. Change both together.
+                                // Mirrors the directory chosen for mydir above. Change both together.
                                 cuurentFile = new File(String.valueOf(PreSanctionAddNewInspectionTwo.this.getExternalFilesDir(filename)), filename);
 
                             }
@@ -309,10 +309,10 @@ public class PreSanctionAddNewInspectionTwo extends AppCompatActivity {
                             }
                             arrFileName.set(captureFileIndex, filename.trim());
 
-                            if (t == 1) {
+                            if (captureTaps == 1) {
                                 editor.putString("image1", filename.trim());
                             }
-                            if (t == 2) {
+                            if (captureTaps == 2) {
                                 editor.putString("image2", filename.trim());
 
 
@@ -434,16 +434,16 @@ public class PreSanctionAddNewInspectionTwo extends AppCompatActivity {
                                     editTexts[i] = new EditText(PreSanctionAddNewInspectionTwo.this);
                                     editTexts[i].setSingleLine(true);
                                     linearParent.addView(editTexts[i]);
-                                    arr.add(jsonObject.getString("id") + "-" + i);
-                                    flag++;
+                                    arrEditText.add(jsonObject.getString("id") + "-" + i);
+                                    textFieldCount++;
 
                                 } else if (jsonObject.getString("inputType").trim().equals("Numeric")) {
 
                                     editTexts[i] = new EditText(PreSanctionAddNewInspectionTwo.this);
                                     editTexts[i].setInputType(InputType.TYPE_CLASS_NUMBER);
                                     linearParent.addView(editTexts[i]);
-                                    arr.add(jsonObject.getString("id") + "-" + i);
-                                    flag++;
+                                    arrEditText.add(jsonObject.getString("id") + "-" + i);
+                                    textFieldCount++;
                                 } else if (jsonObject.getString("inputType").trim().equals("YesNo")) {
 
                                     spinners[i] = new Spinner(PreSanctionAddNewInspectionTwo.this);
@@ -514,7 +514,7 @@ public class PreSanctionAddNewInspectionTwo extends AppCompatActivity {
                                         public void onClick(View v) {
                                             // Incremented before the picker opens, so a cancelled
                                             // or failed crop still uses up an image slot.
-                                            t++;
+                                            captureTaps++;
                                             captureFileIndex = fileIndex;
                                             CropImageOptions cropImageOptions = new CropImageOptions();
                                             cropImageOptions.guidelines = CropImageView.Guidelines.ON;
@@ -542,11 +542,11 @@ public class PreSanctionAddNewInspectionTwo extends AppCompatActivity {
                                         @Override
                                         public void onClick(View v) {
                                             Intent intent = new Intent(PreSanctionAddNewInspectionTwo.this, PreSanctionDisplayImage.class);
-                                            SharedPreferences refresh = getSharedPreferences("data", MODE_PRIVATE);
+                                            SharedPreferences dataPreferences = getSharedPreferences("data", MODE_PRIVATE);
 
                                             // Shows the most recent capture, not the one tied to
                                             // this question.
-                                            intent.putExtra("imgname", refresh.getString("cifphotoname", ""));
+                                            intent.putExtra("imgname", dataPreferences.getString("cifphotoname", ""));
                                             startActivity(intent);
                                         }
                                     });
@@ -586,10 +586,10 @@ public class PreSanctionAddNewInspectionTwo extends AppCompatActivity {
                                     // Values are read from the widgets at tap time. params
                                     // persists across taps, so each tap overwrites earlier answers
                                     // under the same ids.
-                                    for (int i = 0; i < arr.size(); i++) {
+                                    for (int i = 0; i < arrEditText.size(); i++) {
 
-                                        Log.d("thisstr", arr.get(i) + " ");
-                                        temp = arr.get(i).split("-");
+                                        Log.d("thisstr", arrEditText.get(i) + " ");
+                                        temp = arrEditText.get(i).split("-");
                                         Log.d("thisstr", editTexts[Integer.parseInt(temp[1])].getText().toString());
 
                                         params.put(temp[0], editTexts[Integer.parseInt(temp[1])].getText().toString());
@@ -623,9 +623,9 @@ public class PreSanctionAddNewInspectionTwo extends AppCompatActivity {
                                         Log.d("arrfilename", arrFileName.get(a) + " ");
 
 
-                                        String istr = arrFileName.get(a);
-                                        String newfileName = istr == null ? null : funTOReturnBase64String(istr);
-                                        arrfile.add(newfileName);
+                                        String capturedName = arrFileName.get(a);
+                                        String encodedImage = capturedName == null ? null : funTOReturnBase64String(capturedName);
+                                        arrfile.add(encodedImage);
 
 
                                     }
@@ -653,7 +653,7 @@ public class PreSanctionAddNewInspectionTwo extends AppCompatActivity {
                             });
 
 
-                            Log.d("thisstr", " " + flag);
+                            Log.d("thisstr", " " + textFieldCount);
 
 
                         } catch (JSONException e) {
@@ -676,22 +676,19 @@ public class PreSanctionAddNewInspectionTwo extends AppCompatActivity {
             // from here. The visit id travels in the URL.
             @Override
             protected Map<String, String> getParams() {
-                Map<String, String> params1315 = new HashMap<>();
-
-
-                return params1315;
+                return new HashMap<>();
             }
 
 
             @Override
             public Map<String, String> getHeaders() throws AuthFailureError {
-                Map<String, String> params = new HashMap<String, String>();
+                Map<String, String> headers = new HashMap<String, String>();
 
                 // An empty "PSToken" still sends the header as "Bearer " followed by nothing.
-                params.put("Authorization", "Bearer " + tokenn);
+                headers.put("Authorization", "Bearer " + tokenn);
 
 
-                return params;
+                return headers;
             }
         };
 
@@ -792,17 +789,16 @@ public class PreSanctionAddNewInspectionTwo extends AppCompatActivity {
             protected Map<String, String> getParams() {
                 // Returns the activity's own params map, so later changes to it before Volley
                 // reads the body affect what is posted.
-                Map<String, String> stringMap = params;
-                return stringMap;
+                return params;
             }
 
 
             @Override
             public Map<String, String> getHeaders() throws AuthFailureError {
-                Map<String, String> params = new HashMap<String, String>();
-                params.put("Authorization", "Bearer " + tokenn);
+                Map<String, String> headers = new HashMap<String, String>();
+                headers.put("Authorization", "Bearer " + tokenn);
 
-                return params;
+                return headers;
             }
         };
 
@@ -813,14 +809,14 @@ public class PreSanctionAddNewInspectionTwo extends AppCompatActivity {
     }
 
     /**
-     * Reads Pictures/mystr fully into memory and returns it as Base64. DEFAULT flags wrap lines
+     * Reads Pictures/imageName fully into memory and returns it as Base64. DEFAULT flags wrap lines
      * every 76 characters. A missing file returns the literal "error occured", which is then sent
      * as that field's value.
      */
-    private String funTOReturnBase64String(String mystr) {
+    private String funTOReturnBase64String(String imageName) {
         String encodedfile = "error occured";
         File imageFile = new File(Environment.getExternalStoragePublicDirectory(
-                Environment.DIRECTORY_PICTURES), mystr);
+                Environment.DIRECTORY_PICTURES), imageName);
 
 
         if (imageFile.exists()) {

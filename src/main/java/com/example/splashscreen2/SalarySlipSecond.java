@@ -3,6 +3,7 @@ package com.example.splashscreen2;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
@@ -154,10 +155,9 @@ public class SalarySlipSecond extends AppCompatActivity {
                     allow_row[k]=new TableRow(this);
                     allow_row[k].setBackground(getResources().getDrawable(R.drawable.cell_border));
                     allow_data1[k]=new TextView(this);
-                    // The text size is 2 in scaled pixels. Gravity 17 is Gravity.CENTER
-                    // (CENTER_VERTICAL 16 | CENTER_HORIZONTAL 1).
+                    // The text size is 2 in scaled pixels.
                     allow_data1[k].setTextSize((float) 2);
-                    allow_data1[k].setGravity(17);
+                    allow_data1[k].setGravity(Gravity.CENTER);
                     allow_data1[k].setBackground(getResources().getDrawable(R.drawable.cell_border));
                     allow_data1[k].setText((key.toUpperCase(Locale.ROOT)));
                     allow_data1[k].setPadding(1,1,1,1);
@@ -167,14 +167,14 @@ public class SalarySlipSecond extends AppCompatActivity {
                     String[] splited = value.split("_");
                     allow_data2[k]=new TextView(this);
                     allow_data2[k].setTextSize((float) 2);
-                    allow_data2[k].setGravity(17);
+                    allow_data2[k].setGravity(Gravity.CENTER);
                     allow_data2[k].setBackground(getResources().getDrawable(R.drawable.cell_border));
                     allow_data2[k].setText(splited[0]);
                     allow_data2[k].setPadding(1,1,1,1);
                     allow_row[k].addView(allow_data2[k]);
                     allow_data3[k]=new TextView(this);
                     allow_data3[k].setTextSize((float) 2);
-                    allow_data3[k].setGravity(17);
+                    allow_data3[k].setGravity(Gravity.CENTER);
                     allow_data3[k].setBackground(getResources().getDrawable(R.drawable.cell_border));
                     allow_data3[k].setText(splited[1]);
                     allow_data3[k].setPadding(1,1,1,1);
@@ -202,7 +202,7 @@ public class SalarySlipSecond extends AppCompatActivity {
                     ded_row[l].setBackground(getResources().getDrawable(R.drawable.cell_border));
                     ded_data1[l]=new TextView(this);
                     ded_data1[l].setTextSize((float) 2);
-                    ded_data1[l].setGravity(17);
+                    ded_data1[l].setGravity(Gravity.CENTER);
                     ded_data1[l].setBackground(getResources().getDrawable(R.drawable.cell_border));
                     ded_data1[l].setText((key.toUpperCase(Locale.ROOT)));
                     ded_data1[l].setPadding(1,1,1,1);
@@ -210,21 +210,21 @@ public class SalarySlipSecond extends AppCompatActivity {
                     String[] splited = value.split("_");
                     ded_data2[l]=new TextView(this);
                     ded_data2[l].setTextSize((float) 2);
-                    ded_data2[l].setGravity(17);
+                    ded_data2[l].setGravity(Gravity.CENTER);
                     ded_data2[l].setBackground(getResources().getDrawable(R.drawable.cell_border));
                     ded_data2[l].setText(splited[0]);
                     ded_data2[l].setPadding(1,1,1,1);
                     ded_row[l].addView(ded_data2[l]);
                     ded_data3[l]=new TextView(this);
                     ded_data3[l].setTextSize((float) 2);
-                    ded_data3[l].setGravity(17);
+                    ded_data3[l].setGravity(Gravity.CENTER);
                     ded_data3[l].setBackground(getResources().getDrawable(R.drawable.cell_border));
                     ded_data3[l].setText(splited[1]);
                     ded_data3[l].setPadding(1,1,1,1);
                     ded_row[l].addView(ded_data3[l]);
                     ded_data4[l]=new TextView(this);
                     ded_data4[l].setTextSize((float) 2);
-                    ded_data4[l].setGravity(17);
+                    ded_data4[l].setGravity(Gravity.CENTER);
                     ded_data4[l].setBackground(getResources().getDrawable(R.drawable.cell_border));
                     // The fourth deduction column is always blank.
                     ded_data4[l].setText("");

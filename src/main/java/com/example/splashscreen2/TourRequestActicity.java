@@ -141,8 +141,8 @@ public class TourRequestActicity extends AppCompatActivity implements DatePicker
 
     }
     public void redirectToHome(View view) {
-        Intent a=new Intent(this,Dashboard.class);
-        startActivity(a);
+        Intent intent=new Intent(this,Dashboard.class);
+        startActivity(intent);
     }
     public void redirectToLogout(View view) {
         DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
@@ -215,16 +215,16 @@ public class TourRequestActicity extends AppCompatActivity implements DatePicker
         }
     }
     class MotSpinnerClass implements AdapterView.OnItemSelectedListener{
-        public void onItemSelected(AdapterView<?> arg0, View arg1,
+        public void onItemSelected(AdapterView<?> parent, View view,
                                    int position, long id) {
 
             modeoftransportation= items[position];
         }
-        public void onNothingSelected(AdapterView<?> arg0) {
+        public void onNothingSelected(AdapterView<?> parent) {
         }
     }
     class RemarkSpinnerClass implements AdapterView.OnItemSelectedListener{
-        public void onItemSelected(AdapterView<?> arg0, View arg1,
+        public void onItemSelected(AdapterView<?> parent, View view,
                                    int position, long id) {
             // Only OTHERS reveals the free-text remark; any other choice uses the spinner text
             // itself as the remark.
@@ -238,7 +238,7 @@ public class TourRequestActicity extends AppCompatActivity implements DatePicker
                 flag=1;
             }
         }
-        public void onNothingSelected(AdapterView<?> arg0) {
+        public void onNothingSelected(AdapterView<?> parent) {
         }
     }
 
@@ -271,7 +271,7 @@ public class TourRequestActicity extends AppCompatActivity implements DatePicker
             SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
             // The displayed date is parsed back and rewritten as yyyy-MM-dd before the time is
             // appended.
-            String forigin = df.format(DateFormat.getDateInstance(DateFormat.FULL).parse(fromdate));
+            String fromdt = df.format(DateFormat.getDateInstance(DateFormat.FULL).parse(fromdate));
             String fromhh,fromhm,fromtime;
 
             // Hours and minutes are zero-padded to two digits and seconds are always 00, e.g. 9
@@ -286,7 +286,7 @@ public class TourRequestActicity extends AppCompatActivity implements DatePicker
             } else {
                 fromhm =String.valueOf(myMinutef);
             }
-            fromtime = forigin+"T"+fromhh+":"+fromhm+":00";
+            fromtime = fromdt+"T"+fromhh+":"+fromhm+":00";
             Log.d("ttg", fromtime);
 
 
@@ -312,7 +312,7 @@ public class TourRequestActicity extends AppCompatActivity implements DatePicker
             jsonObject.put("ModeOfTransport", modeoftransportation);
             jsonObject.put("EmpTellerRemark", trremarktxt);
            Log.d("zzx", fromdate);
-            Log.d("zzx", forigin);
+            Log.d("zzx", fromdt);
             Log.d("zzx", todt) ;
 
         } catch (Exception e){
@@ -369,17 +369,16 @@ public class TourRequestActicity extends AppCompatActivity implements DatePicker
             protected Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
                 // This runs on a Volley worker thread; the status is copied to the activity field
                 // so the error listener on the main thread can read it.
-                int statusCode = response.statusCode;
-                Log.d("sam is=",""+statusCode);
-                TourRequestActicity.this.statusCode = statusCode;
+                Log.d("sam is=",""+response.statusCode);
+                TourRequestActicity.this.statusCode = response.statusCode;
                 return super.parseNetworkResponse(response);
             }
             @Override
             public Map<String, String> getHeaders() throws AuthFailureError {
-                Map<String, String> params = new HashMap<String, String>();
+                Map<String, String> headers = new HashMap<String, String>();
                 // If no token is stored, this header is sent as "Bearer " with nothing after it.
-                params.put("Authorization", "Bearer " + tokenn);
-                return params;
+                headers.put("Authorization", "Bearer " + tokenn);
+                return headers;
             }
         };
         // One queue is created on the first submit and reused.

@@ -70,7 +70,7 @@ public class UploadAddNewInspection extends AppCompatActivity {
         String URL = "https://eloan.example/Visit/AddNewInspectionApi";
 
         queue = Volley.newRequestQueue(UploadAddNewInspection.this);
-        StringRequest postRequest = new StringRequest(Request.Method.GET, URL,
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, URL,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String ResponseString) {
@@ -92,9 +92,8 @@ public class UploadAddNewInspection extends AppCompatActivity {
                         }
 
                         //spinner
-                        String [] items = spinneritem;
                         ArrayAdapter<String> adapter = new ArrayAdapter<String>(UploadAddNewInspection.this,
-                                android.R.layout.simple_spinner_item,items);
+                                android.R.layout.simple_spinner_item,spinneritem);
                         adapter.setDropDownViewResource(android.R.layout.simple_list_item_single_choice);
                         spinner.setAdapter(adapter);
 
@@ -113,19 +112,19 @@ public class UploadAddNewInspection extends AppCompatActivity {
         ) {
             @Override
             protected Map<String, String> getParams() {
-                Map<String, String> headerMap = new HashMap<String, String>();
-                headerMap.put("Authorization", "Bearer " + tokenn);
-                return headerMap;
-            }
-
-            @Override
-            public Map<String, String> getHeaders() throws AuthFailureError {
                 Map<String, String> params = new HashMap<String, String>();
                 params.put("Authorization", "Bearer " + tokenn);
                 return params;
             }
+
+            @Override
+            public Map<String, String> getHeaders() throws AuthFailureError {
+                Map<String, String> headers = new HashMap<String, String>();
+                headers.put("Authorization", "Bearer " + tokenn);
+                return headers;
+            }
         };
-        queue.add(postRequest);
+        queue.add(stringRequest);
     }
 
     @Override
@@ -143,7 +142,7 @@ public class UploadAddNewInspection extends AppCompatActivity {
     //methord for spinner code
     private class ApplicantSpinnerClass implements AdapterView.OnItemSelectedListener {
 
-        public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long id) {
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
             SharedPreferences.Editor editor = getSharedPreferences("PreSenctionToken", MODE_PRIVATE).edit();
             // spinneritem is the same array the adapter shows, so position maps straight to the
             // stored entry.
@@ -151,13 +150,13 @@ public class UploadAddNewInspection extends AppCompatActivity {
             editor.apply();
             editor.commit();
         }
-        public void onNothingSelected(AdapterView<?> arg0) {
+        public void onNothingSelected(AdapterView<?> parent) {
         }
     }
 
     public void redirectToHome(View view) {
-        Intent a=new Intent(this,Dashboard.class);
-        startActivity(a);
+        Intent intent=new Intent(this,Dashboard.class);
+        startActivity(intent);
     }
     public void redirectToLogout(View view) {
         DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {

@@ -64,7 +64,7 @@ public class bhuiyanWebView extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_bhuiyan_web_view);
-        SharedPreferences pref = getSharedPreferences("kccToken", 0);
+        SharedPreferences pref = getSharedPreferences("kccToken", MODE_PRIVATE);
         String idName = pref.getString("id_name", "");
         // id_name holds an "id-applicantShortName" item stored by kccDashboardSecond, so index 0
         // is the application id. For example, "17-ABC" gives {"17", "ABC"}. A name that itself
@@ -155,14 +155,13 @@ public class bhuiyanWebView extends AppCompatActivity {
                     }
                     // The token is read on each click, so a token stored after this screen opened
                     // is still used.
-                    SharedPreferences pref = getSharedPreferences("kccToken", 0);
+                    SharedPreferences pref = getSharedPreferences("kccToken", MODE_PRIVATE);
                     tokenn = pref.getString("kccPSToken", "");
 
                     // One request queue is created on the first click and reused afterwards.
                     if (requestQueue == null) {
                         requestQueue = Volley.newRequestQueue(bhuiyanWebView.this);
                     }
-                    RequestQueue queue = requestQueue;
                     String url = "https://eloan.lender.example/KCC/InsertBhuiyanNew";
 
                     Log.d("url", url);
@@ -230,9 +229,8 @@ public class bhuiyanWebView extends AppCompatActivity {
                         @Override
                         protected Response<String> parseNetworkResponse(NetworkResponse response) {
 
-                            int mStatusCode = response.statusCode;
-                            Log.d("status =", mStatusCode + " hello world");
-                            statusCode = mStatusCode;
+                            Log.d("status =", response.statusCode + " hello world");
+                            statusCode = response.statusCode;
                             return super.parseNetworkResponse(response);
 
                         }
@@ -257,7 +255,7 @@ public class bhuiyanWebView extends AppCompatActivity {
                     };
                     postRequest.setRetryPolicy(policy);
 
-                    queue.add(postRequest);
+                    requestQueue.add(postRequest);
                 }
             }
         });
@@ -265,7 +263,7 @@ public class bhuiyanWebView extends AppCompatActivity {
         String deviceId = Settings.Secure.getString(getApplicationContext().getContentResolver(),
                 Settings.Secure.ANDROID_ID);
         Log.d("this",deviceId);
-        SharedPreferences deviceid = getSharedPreferences("deviceiddetails", 0); // 0 - for private mode
+        SharedPreferences deviceid = getSharedPreferences("deviceiddetails", MODE_PRIVATE);
         SharedPreferences.Editor editor = deviceid.edit();
         editor.putString("deviceid",deviceId);
         editor.apply();

@@ -24,7 +24,7 @@ public class kccDashboardFirst extends AppCompatActivity {
         getSupportActionBar().setTitle("     Sample Lending Service");
 
         tellerid = findViewById(R.id.tellerid);
-        SharedPreferences pref = getSharedPreferences("kccToken", 0);
+        SharedPreferences pref = getSharedPreferences("kccToken", MODE_PRIVATE);
         // This shows the teller ID saved in kccToken, or an empty string if none is stored.
         tellerid.setText( pref.getString("kccPSTellerID", ""));
         tellerid.setGravity(Gravity.CENTER);

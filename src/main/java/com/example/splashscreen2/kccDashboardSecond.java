@@ -49,7 +49,7 @@ public class kccDashboardSecond extends AppCompatActivity {
         setContentView(R.layout.activity_kcc_dashboard_second);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getSupportActionBar().setTitle("     Sample Lending Service");
-        SharedPreferences pref = getSharedPreferences("kccToken", 0);
+        SharedPreferences pref = getSharedPreferences("kccToken", MODE_PRIVATE);
         tellerid = findViewById(R.id.tellerid);
         tellerid.setText(pref.getString("kccPSTellerID", ""));
         tokenn = pref.getString("kccPSToken", "");
@@ -81,11 +81,10 @@ public class kccDashboardSecond extends AppCompatActivity {
                             Toast.makeText(kccDashboardSecond.this, "Fail to get response = " + e, Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        String[] items = spinneritem;
                         // The adapter is built on the same array that the selection listener
                         // indexes, so position always maps to the same item.
                         ArrayAdapter<String> adapter = new ArrayAdapter<>(kccDashboardSecond.this,
-                                android.R.layout.simple_spinner_item, items);
+                                android.R.layout.simple_spinner_item, spinneritem);
                         adapter.setDropDownViewResource(android.R.layout.
                                 simple_list_item_single_choice);
                         spinner.setAdapter(adapter);
@@ -161,7 +160,7 @@ public class kccDashboardSecond extends AppCompatActivity {
                             finish();
                             // finish() does not stop this method, so kccToken is still cleared.
                             // clear() also drops id_name along with the teller ID and token.
-                            SharedPreferences pref = getSharedPreferences("kccToken", 0);
+                            SharedPreferences pref = getSharedPreferences("kccToken", MODE_PRIVATE);
                             SharedPreferences.Editor edit = pref.edit();
                             edit.remove("kccPSTellerID");
                             edit.remove("kccPSToken");
@@ -185,7 +184,7 @@ public class kccDashboardSecond extends AppCompatActivity {
     private class ApplicantSpinnerClass implements AdapterView.OnItemSelectedListener {
         @Override
         public void onItemSelected(AdapterView<?> parent, View v, int position, long id) {
-            SharedPreferences pref = getSharedPreferences("kccToken", 0);
+            SharedPreferences pref = getSharedPreferences("kccToken", MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
             // The selected "id-name" item is saved for bhuiyanWebView to read when it is created.
             editor.putString("id_name", spinneritem[position]);
