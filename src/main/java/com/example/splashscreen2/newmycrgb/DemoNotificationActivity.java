@@ -61,8 +61,7 @@ public class DemoNotificationActivity extends AppCompatActivity {
         }){@Nullable
         @Override
         protected Map<String, String> getParams() {
-            HashMap<String,String> map=new HashMap<>();
-            return map;
+            return new HashMap<>();
         }
         };
 

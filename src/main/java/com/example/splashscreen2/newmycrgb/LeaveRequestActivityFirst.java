@@ -75,7 +75,7 @@ public class LeaveRequestActivityFirst extends AppCompatActivity implements Adap
     int statusCode;
     String todatef,fromdatef;
     private static final int PICK_PDF_REQUEST = 1;
-    String bb64 = "";
+    String pdfBase64 = "";
     protected boolean isProgressShowing = false;
     ViewGroup progressView;
     Button pickFileButton;
@@ -324,11 +324,9 @@ public class LeaveRequestActivityFirst extends AppCompatActivity implements Adap
         }
         if (!fromdate.equals("") && !todate.equals("")){
             try {
-                String dateString1 = dayscountf;
-                String dateString2 = dayscountt;
                 SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
-                Date d1 = sdf.parse(dateString1);
-                Date d2 = sdf.parse(dateString2);
+                Date d1 = sdf.parse(dayscountf);
+                Date d2 = sdf.parse(dayscountt);
 
                 long difference_In_Time
                         = Math.abs(d1.getTime() - d2.getTime());
@@ -371,8 +369,6 @@ public class LeaveRequestActivityFirst extends AppCompatActivity implements Adap
 
             SimpleDateFormat olddate = new SimpleDateFormat("yyyy-MM-dd");
 
-            String fromdate1 = fromdate;
-            String todate1 = todate;
 
 
                if (leavetype.equals("Casual Leave") || leavetype.equals("Unused Casual Leave") || leavetype == "Casual Leave" || leavetype == "Unused Casual Leave"){
@@ -448,9 +444,9 @@ public class LeaveRequestActivityFirst extends AppCompatActivity implements Adap
 
                    String url = "";
                    if (leavetype.equals("Medical Leave")) {
-                        url = "https://leave-portal.example/hrms_api/leave/leave_req9@.php?from_date="+fromdate1+"&to_date="+todate1+"&empID="+Uri.encode(emp_hr_id)+"&ltype="+ltype+"&no_of_leaves="+totdays+"&reason="+Uri.encode(remarkstring)+"&sick_type="+sick_type;
+                        url = "https://leave-portal.example/hrms_api/leave/leave_req9@.php?from_date="+fromdate+"&to_date="+todate+"&empID="+Uri.encode(emp_hr_id)+"&ltype="+ltype+"&no_of_leaves="+totdays+"&reason="+Uri.encode(remarkstring)+"&sick_type="+sick_type;
                    } else {
-                        url = "https://leave-portal.example/hrms_api/leave/leave_req9@.php?from_date="+fromdate1+"&to_date="+todate1+"&empID="+Uri.encode(emp_hr_id)+"&ltype="+ltype+"&no_of_leaves="+totdays+"&reason="+Uri.encode(remarkstring);
+                        url = "https://leave-portal.example/hrms_api/leave/leave_req9@.php?from_date="+fromdate+"&to_date="+todate+"&empID="+Uri.encode(emp_hr_id)+"&ltype="+ltype+"&no_of_leaves="+totdays+"&reason="+Uri.encode(remarkstring);
                    }
                    Log.d("getjson", url);
                    showProgressingView();
@@ -495,7 +491,7 @@ public class LeaveRequestActivityFirst extends AppCompatActivity implements Adap
                        @Override
                        protected Map<String, String> getParams() {
                            Map<String, String> params = new HashMap<>();
-                           params.put("ml_bb64",bb64);
+                           params.put("ml_bb64",pdfBase64);
 
                            return params;
                        }
@@ -542,8 +538,8 @@ public class LeaveRequestActivityFirst extends AppCompatActivity implements Adap
                 if (pdfInputStream != null) {
                     // Convert InputStream to base64 string
                     String base64String = convertPDFToBase64(pdfInputStream);
-                    bb64 = base64String;
-                    Log.d("bb64",bb64);
+                    pdfBase64 = base64String;
+                    Log.d("bb64",pdfBase64);
 
                 }
             } catch (FileNotFoundException e) {

@@ -145,21 +145,21 @@ public class LeaveRequestActivitySecond extends AppCompatActivity implements
                                         // getString throws if any key is missing. That abandons
                                         // the whole loop, and the list is cleared with a
                                         // message.
-                                        JSONObject employee = array.getJSONObject(i);
-                                        String leave_type = employee.getString("leave_type");
-                                        String from_date = employee.getString("from_date");
-                                        String to_date = employee.getString("to_date");
-                                        String days = employee.getString("days");
-                                        String reason = employee.getString("reason");
-                                        String approveStatus = employee.getString("leaveStatus");
+                                        JSONObject leaveRecord = array.getJSONObject(i);
+                                        String leave_type = leaveRecord.getString("leave_type");
+                                        String from_date = leaveRecord.getString("from_date");
+                                        String to_date = leaveRecord.getString("to_date");
+                                        String days = leaveRecord.getString("days");
+                                        String reason = leaveRecord.getString("reason");
+                                        String approveStatus = leaveRecord.getString("leaveStatus");
                                         Log.d("leaveStatus ",approveStatus+"\n");
 
 
                                         results.add(new LeaveHistoryModalClass(leave_type, from_date, to_date, days, reason, approveStatus));
                                     }
                                     // The adapter is replaced only after every row parsed.
-                                    LeaveHistoryAdaptorClass adapter2 = new LeaveHistoryAdaptorClass(results, LeaveRequestActivitySecond.this);
-                                    response_recycler_view.setAdapter(adapter2);
+                                    LeaveHistoryAdaptorClass adapter = new LeaveHistoryAdaptorClass(results, LeaveRequestActivitySecond.this);
+                                    response_recycler_view.setAdapter(adapter);
                                 } else {
                                     Toast.makeText(getApplicationContext(), "Data Not Available", Toast.LENGTH_SHORT).show();
                                 }
@@ -187,8 +187,7 @@ public class LeaveRequestActivitySecond extends AppCompatActivity implements
                     if (requestQueue == null) {
                         requestQueue = Volley.newRequestQueue(LeaveRequestActivitySecond.this);
                     }
-                    RequestQueue queue = requestQueue;
-                    queue.add(request);
+                    requestQueue.add(request);
                 } else {
                     Snackbar.make(v, "All Field Is Required", Snackbar.LENGTH_SHORT).show();
                 }

@@ -78,7 +78,7 @@ public class MyBranchAdvance extends AppCompatActivity {
             current_month_sme,
             current_month_other;
 
-    double number; Double one,two,three; int ii=1,jj=1;
+    double number; Double lastMarLakhs,curtMonthLakhs,dailyLakhs; int ii=1,jj=1;
     TableLayout tableLayout; PieChart pieChart;
     ArrayList<PieEntry> records;
     TableRow agri_advance_row_no;
@@ -272,8 +272,7 @@ public class MyBranchAdvance extends AppCompatActivity {
                 }) {
             @Override
             protected Map<String, String> getParams() {
-                Map<String, String> params = new HashMap<>();
-                return params;
+                return new HashMap<>();
             }
         };
         requestQueue = Volley.newRequestQueue(this);
@@ -315,17 +314,17 @@ public class MyBranchAdvance extends AppCompatActivity {
                     kcc_4.setText(String.valueOf(Integer.parseInt(jsonObject.getString("daily_ac"))-Integer.parseInt(jsonObject.getString("curt_month_ac"))));
                     kcc_5.setText(String.valueOf(Integer.parseInt(jsonObject.getString("daily_ac"))-Integer.parseInt(jsonObject.getString("last_mar_ac"))));
                     // Amounts are shown divided by 100 000 with two decimals, so 2 534 000 shows
-                    // as "25.34". one, two and three keep the unrounded quotients for the
-                    // difference columns.
-                    number=Double.parseDouble(jsonObject.getString("last_mar_adv"));one =number/100000;
-                    kcc_6.setText(String.format("%.2f",number/100000));number=Double.parseDouble(jsonObject.getString("curt_month_adv"));two=number/100000;
-                    kcc_7.setText(String.format("%.2f",number/100000));number=Double.parseDouble(jsonObject.getString("daily_adv"));three=number/100000;
+                    // as "25.34". lastMarLakhs, curtMonthLakhs and dailyLakhs keep the unrounded
+                    // quotients for the difference columns.
+                    number=Double.parseDouble(jsonObject.getString("last_mar_adv"));lastMarLakhs =number/100000;
+                    kcc_6.setText(String.format("%.2f",number/100000));number=Double.parseDouble(jsonObject.getString("curt_month_adv"));curtMonthLakhs=number/100000;
+                    kcc_7.setText(String.format("%.2f",number/100000));number=Double.parseDouble(jsonObject.getString("daily_adv"));dailyLakhs=number/100000;
                     kcc_8.setText(String.format("%.2f",number/100000));
                     // The differences use the unrounded values, so they can differ by 0.01 from
                     // subtracting the shown figures. For example, 1.004 and 2.006 display as 1.00
                     // and 2.01, but the difference shows 1.00, not 1.01.
-                    kcc_9.setText(String.format("%.2f",three-two));
-                    kcc_10.setText(String.format("%.2f",three-one));
+                    kcc_9.setText(String.format("%.2f",dailyLakhs-curtMonthLakhs));
+                    kcc_10.setText(String.format("%.2f",dailyLakhs-lastMarLakhs));
                 }
 
 
@@ -336,12 +335,12 @@ public class MyBranchAdvance extends AppCompatActivity {
                     atl_3.setText(jsonObject.getString("daily_ac"));
                     atl_4.setText(String.valueOf(Integer.parseInt(jsonObject.getString("daily_ac"))-Integer.parseInt(jsonObject.getString("curt_month_ac"))));
                     atl_5.setText(String.valueOf(Integer.parseInt(jsonObject.getString("daily_ac"))-Integer.parseInt(jsonObject.getString("last_mar_ac"))));
-                    number=Double.parseDouble(jsonObject.getString("last_mar_adv"));one=number/100000;
-                    atl_6.setText(String.format("%.2f",number/100000));number=Double.parseDouble(jsonObject.getString("curt_month_adv"));two=number/100000;
-                    atl_7.setText(String.format("%.2f",number/100000));number=Double.parseDouble(jsonObject.getString("daily_adv"));three=number/100000;
+                    number=Double.parseDouble(jsonObject.getString("last_mar_adv"));lastMarLakhs=number/100000;
+                    atl_6.setText(String.format("%.2f",number/100000));number=Double.parseDouble(jsonObject.getString("curt_month_adv"));curtMonthLakhs=number/100000;
+                    atl_7.setText(String.format("%.2f",number/100000));number=Double.parseDouble(jsonObject.getString("daily_adv"));dailyLakhs=number/100000;
                     atl_8.setText(String.format("%.2f",number/100000));
-                    atl_9.setText(String.format("%.2f",three-two));
-                    atl_10.setText(String.format("%.2f",three-one));
+                    atl_9.setText(String.format("%.2f",dailyLakhs-curtMonthLakhs));
+                    atl_10.setText(String.format("%.2f",dailyLakhs-lastMarLakhs));
                 }
 
 
@@ -365,21 +364,21 @@ public class MyBranchAdvance extends AppCompatActivity {
 
                     // The same two-decimal strings shown in columns 6 to 10 are stored in this
                     // preferences file. The keys end in "1".
-                    SharedPreferences tot=getSharedPreferences("total_agri_npa_percent",MODE_PRIVATE);
-                    SharedPreferences.Editor editor=tot.edit();
-                    number=Double.parseDouble(jsonObject.getString("last_mar_adv"));one=number/100000;
+                    SharedPreferences agriTotalPrefs=getSharedPreferences("total_agri_npa_percent",MODE_PRIVATE);
+                    SharedPreferences.Editor editor=agriTotalPrefs.edit();
+                    number=Double.parseDouble(jsonObject.getString("last_mar_adv"));lastMarLakhs=number/100000;
                     // tot_6 to tot_10 hold the rounded values, so the totals equal the sum of the
                     // figures as shown.
                     agri_advance_6.setText(String.format("%.2f",number/100000));editor.putString("agri_adv_61",String.format("%.2f",number/100000));tot_6=tot_6 + Double.parseDouble(String.format(Locale.US,"%.2f",number/100000));
-                    number=Double.parseDouble(jsonObject.getString("curt_month_adv"));two=number/100000;
+                    number=Double.parseDouble(jsonObject.getString("curt_month_adv"));curtMonthLakhs=number/100000;
                     agri_advance_7.setText(String.format("%.2f",number/100000));editor.putString("agri_adv_71",String.format("%.2f",number/100000));tot_7=tot_7 + Double.parseDouble(String.format(Locale.US,"%.2f",number/100000));
-                    number=Double.parseDouble(jsonObject.getString("daily_adv"));three=number/100000;
+                    number=Double.parseDouble(jsonObject.getString("daily_adv"));dailyLakhs=number/100000;
                     agri_advance_8.setText(String.format("%.2f",number/100000));editor.putString("agri_adv_81",String.format("%.2f",number/100000));tot_8=tot_8 + Double.parseDouble(String.format(Locale.US,"%.2f",number/100000));
                     // The pie entry uses the rounded daily amount. Agri Advances, P Segment, SME
                     // and Other are the only slices added.
                     records.add(new PieEntry(Float.valueOf(String.format(Locale.US,"%.2f",number/100000)), "Agri Advance"));
-                    agri_advance_9.setText(String.format("%.2f",three-two));editor.putString("agri_adv_91",String.format("%.2f",three-two));tot_9=tot_9 + Double.parseDouble(String.format(Locale.US,"%.2f",three-two));
-                    agri_advance_10.setText(String.format("%.2f",three-one));tot_10=tot_10 + Double.parseDouble(String.format(Locale.US,"%.2f",three-one));editor.putString("agri_adv_101",String.format("%.2f",three-one));
+                    agri_advance_9.setText(String.format("%.2f",dailyLakhs-curtMonthLakhs));editor.putString("agri_adv_91",String.format("%.2f",dailyLakhs-curtMonthLakhs));tot_9=tot_9 + Double.parseDouble(String.format(Locale.US,"%.2f",dailyLakhs-curtMonthLakhs));
+                    agri_advance_10.setText(String.format("%.2f",dailyLakhs-lastMarLakhs));tot_10=tot_10 + Double.parseDouble(String.format(Locale.US,"%.2f",dailyLakhs-lastMarLakhs));editor.putString("agri_adv_101",String.format("%.2f",dailyLakhs-lastMarLakhs));
                     // apply() writes asynchronously.
                     editor.apply();
                 }
@@ -392,12 +391,12 @@ public class MyBranchAdvance extends AppCompatActivity {
                     hbl_3.setText(jsonObject.getString("daily_ac"));
                     hbl_4.setText(String.valueOf(Integer.parseInt(jsonObject.getString("daily_ac"))-Integer.parseInt(jsonObject.getString("curt_month_ac"))));
                     hbl_5.setText(String.valueOf(Integer.parseInt(jsonObject.getString("daily_ac"))-Integer.parseInt(jsonObject.getString("last_mar_ac"))));
-                    number=Double.parseDouble(jsonObject.getString("last_mar_adv"));one=number/100000;
-                    hbl_6.setText(String.format("%.2f",number/100000));number=Double.parseDouble(jsonObject.getString("curt_month_adv"));two=number/100000;
-                    hbl_7.setText(String.format("%.2f",number/100000));number=Double.parseDouble(jsonObject.getString("daily_adv"));three=number/100000;
+                    number=Double.parseDouble(jsonObject.getString("last_mar_adv"));lastMarLakhs=number/100000;
+                    hbl_6.setText(String.format("%.2f",number/100000));number=Double.parseDouble(jsonObject.getString("curt_month_adv"));curtMonthLakhs=number/100000;
+                    hbl_7.setText(String.format("%.2f",number/100000));number=Double.parseDouble(jsonObject.getString("daily_adv"));dailyLakhs=number/100000;
                     hbl_8.setText(String.format("%.2f",number/100000));
-                    hbl_9.setText(String.format("%.2f",three-two));
-                    hbl_10.setText(String.format("%.2f",three-one));
+                    hbl_9.setText(String.format("%.2f",dailyLakhs-curtMonthLakhs));
+                    hbl_10.setText(String.format("%.2f",dailyLakhs-lastMarLakhs));
                 }
 
                 if(jsonObject.getString("segment").equals("CAR"))
@@ -408,12 +407,12 @@ public class MyBranchAdvance extends AppCompatActivity {
                     car_3.setText(jsonObject.getString("daily_ac"));
                     car_4.setText(String.valueOf(Integer.parseInt(jsonObject.getString("daily_ac"))-Integer.parseInt(jsonObject.getString("curt_month_ac"))));
                     car_5.setText(String.valueOf(Integer.parseInt(jsonObject.getString("daily_ac"))-Integer.parseInt(jsonObject.getString("last_mar_ac"))));
-                    number=Double.parseDouble(jsonObject.getString("last_mar_adv"));one=number/100000;
-                    car_6.setText(String.format("%.2f",number/100000));number=Double.parseDouble(jsonObject.getString("curt_month_adv"));two=number/100000;
-                    car_7.setText(String.format("%.2f",number/100000));number=Double.parseDouble(jsonObject.getString("daily_adv"));three=number/100000;
+                    number=Double.parseDouble(jsonObject.getString("last_mar_adv"));lastMarLakhs=number/100000;
+                    car_6.setText(String.format("%.2f",number/100000));number=Double.parseDouble(jsonObject.getString("curt_month_adv"));curtMonthLakhs=number/100000;
+                    car_7.setText(String.format("%.2f",number/100000));number=Double.parseDouble(jsonObject.getString("daily_adv"));dailyLakhs=number/100000;
                     car_8.setText(String.format("%.2f",number/100000));
-                    car_9.setText(String.format("%.2f",three-two));
-                    car_10.setText(String.format("%.2f",three-one));
+                    car_9.setText(String.format("%.2f",dailyLakhs-curtMonthLakhs));
+                    car_10.setText(String.format("%.2f",dailyLakhs-lastMarLakhs));
                 }
 
 
@@ -425,12 +424,12 @@ public class MyBranchAdvance extends AppCompatActivity {
                     ploan_3.setText(jsonObject.getString("daily_ac"));
                     ploan_4.setText(String.valueOf(Integer.parseInt(jsonObject.getString("daily_ac"))-Integer.parseInt(jsonObject.getString("curt_month_ac"))));
                     ploan_5.setText(String.valueOf(Integer.parseInt(jsonObject.getString("daily_ac"))-Integer.parseInt(jsonObject.getString("last_mar_ac"))));
-                    number=Double.parseDouble(jsonObject.getString("last_mar_adv"));one=number/100000;
-                    ploan_6.setText(String.format("%.2f",number/100000));number=Double.parseDouble(jsonObject.getString("curt_month_adv"));two=number/100000;
-                    ploan_7.setText(String.format("%.2f",number/100000));number=Double.parseDouble(jsonObject.getString("daily_adv"));three=number/100000;
+                    number=Double.parseDouble(jsonObject.getString("last_mar_adv"));lastMarLakhs=number/100000;
+                    ploan_6.setText(String.format("%.2f",number/100000));number=Double.parseDouble(jsonObject.getString("curt_month_adv"));curtMonthLakhs=number/100000;
+                    ploan_7.setText(String.format("%.2f",number/100000));number=Double.parseDouble(jsonObject.getString("daily_adv"));dailyLakhs=number/100000;
                     ploan_8.setText(String.format("%.2f",number/100000));
-                    ploan_9.setText(String.format("%.2f",three-two));
-                    ploan_10.setText(String.format("%.2f",three-one));
+                    ploan_9.setText(String.format("%.2f",dailyLakhs-curtMonthLakhs));
+                    ploan_10.setText(String.format("%.2f",dailyLakhs-lastMarLakhs));
                 }
 
                 if(jsonObject.getString("segment").equals("Education Loan"))
@@ -441,12 +440,12 @@ public class MyBranchAdvance extends AppCompatActivity {
                     eloan_3.setText(jsonObject.getString("daily_ac"));
                     eloan_4.setText(String.valueOf(Integer.parseInt(jsonObject.getString("daily_ac"))-Integer.parseInt(jsonObject.getString("curt_month_ac"))));
                     eloan_5.setText(String.valueOf(Integer.parseInt(jsonObject.getString("daily_ac"))-Integer.parseInt(jsonObject.getString("last_mar_ac"))));
-                    number=Double.parseDouble(jsonObject.getString("last_mar_adv"));one=number/100000;
-                    eloan_6.setText(String.format("%.2f",number/100000));number=Double.parseDouble(jsonObject.getString("curt_month_adv"));two=number/100000;
-                    eloan_7.setText(String.format("%.2f",number/100000));number=Double.parseDouble(jsonObject.getString("daily_adv"));three=number/100000;
+                    number=Double.parseDouble(jsonObject.getString("last_mar_adv"));lastMarLakhs=number/100000;
+                    eloan_6.setText(String.format("%.2f",number/100000));number=Double.parseDouble(jsonObject.getString("curt_month_adv"));curtMonthLakhs=number/100000;
+                    eloan_7.setText(String.format("%.2f",number/100000));number=Double.parseDouble(jsonObject.getString("daily_adv"));dailyLakhs=number/100000;
                     eloan_8.setText(String.format("%.2f",number/100000));
-                    eloan_9.setText(String.format("%.2f",three-two));
-                    eloan_10.setText(String.format("%.2f",three-one));
+                    eloan_9.setText(String.format("%.2f",dailyLakhs-curtMonthLakhs));
+                    eloan_10.setText(String.format("%.2f",dailyLakhs-lastMarLakhs));
                 }
 
                 if(jsonObject.getString("segment").equals("Other P segment"))
@@ -457,12 +456,12 @@ public class MyBranchAdvance extends AppCompatActivity {
                     opsegment_3.setText(jsonObject.getString("daily_ac"));
                     opsegment_4.setText(String.valueOf(Integer.parseInt(jsonObject.getString("daily_ac"))-Integer.parseInt(jsonObject.getString("curt_month_ac"))));
                     opsegment_5.setText(String.valueOf(Integer.parseInt(jsonObject.getString("daily_ac"))-Integer.parseInt(jsonObject.getString("last_mar_ac"))));
-                    number=Double.parseDouble(jsonObject.getString("last_mar_adv"));one=number/100000;
-                    opsegment_6.setText(String.format("%.2f",number/100000));number=Double.parseDouble(jsonObject.getString("curt_month_adv"));two=number/100000;
-                    opsegment_7.setText(String.format("%.2f",number/100000));number=Double.parseDouble(jsonObject.getString("daily_adv"));three=number/100000;
+                    number=Double.parseDouble(jsonObject.getString("last_mar_adv"));lastMarLakhs=number/100000;
+                    opsegment_6.setText(String.format("%.2f",number/100000));number=Double.parseDouble(jsonObject.getString("curt_month_adv"));curtMonthLakhs=number/100000;
+                    opsegment_7.setText(String.format("%.2f",number/100000));number=Double.parseDouble(jsonObject.getString("daily_adv"));dailyLakhs=number/100000;
                     opsegment_8.setText(String.format("%.2f",number/100000));
-                    opsegment_9.setText(String.format("%.2f",three-two));
-                    opsegment_10.setText(String.format("%.2f",three-one));
+                    opsegment_9.setText(String.format("%.2f",dailyLakhs-curtMonthLakhs));
+                    opsegment_10.setText(String.format("%.2f",dailyLakhs-lastMarLakhs));
                 }
 
                 // This row and the SME and Other rows repeat the Agri Advances column layout and
@@ -482,17 +481,17 @@ public class MyBranchAdvance extends AppCompatActivity {
                     // equals total daily minus total current-month across the counted rows.
                     tot_4=tot_4 + Integer.parseInt(String.valueOf(Integer.parseInt(jsonObject.getString("daily_ac"))-Integer.parseInt(jsonObject.getString("curt_month_ac"))));
                     tot_5=tot_5 + Integer.parseInt(String.valueOf(Integer.parseInt(jsonObject.getString("daily_ac"))-Integer.parseInt(jsonObject.getString("last_mar_ac"))));
-                    number=Double.parseDouble(jsonObject.getString("last_mar_adv"));one=number/100000;
+                    number=Double.parseDouble(jsonObject.getString("last_mar_adv"));lastMarLakhs=number/100000;
                     // Adding the rounded strings rather than the raw amounts keeps the total
                     // consistent with the shown rows. For example, rows 1.00 and 2.01 total 3.01,
                     // even if the raw sum is 3.010 or 3.000.
                     psegment_6.setText(String.format("%.2f",number/100000));tot_6=tot_6 + Double.parseDouble(String.format(Locale.US,"%.2f",number/100000));
-                    number=Double.parseDouble(jsonObject.getString("curt_month_adv"));two=number/100000;
+                    number=Double.parseDouble(jsonObject.getString("curt_month_adv"));curtMonthLakhs=number/100000;
                     psegment_7.setText(String.format("%.2f",number/100000));tot_7=tot_7 + Double.parseDouble(String.format(Locale.US,"%.2f",number/100000));
-                    number=Double.parseDouble(jsonObject.getString("daily_adv"));three=number/100000;
+                    number=Double.parseDouble(jsonObject.getString("daily_adv"));dailyLakhs=number/100000;
                     psegment_8.setText(String.format("%.2f",number/100000));records.add(new PieEntry(Float.valueOf(String.format(Locale.US,"%.2f",number/100000)), "P Segment"));tot_8=tot_8 + Double.parseDouble(String.format(Locale.US,"%.2f",number/100000));
-                    psegment_9.setText(String.format("%.2f",three-two));tot_9=tot_9 + Double.parseDouble(String.format(Locale.US,"%.2f",three-two));
-                    psegment_10.setText(String.format("%.2f",three-one));tot_10=tot_10 + Double.parseDouble(String.format(Locale.US,"%.2f",three-one));
+                    psegment_9.setText(String.format("%.2f",dailyLakhs-curtMonthLakhs));tot_9=tot_9 + Double.parseDouble(String.format(Locale.US,"%.2f",dailyLakhs-curtMonthLakhs));
+                    psegment_10.setText(String.format("%.2f",dailyLakhs-lastMarLakhs));tot_10=tot_10 + Double.parseDouble(String.format(Locale.US,"%.2f",dailyLakhs-lastMarLakhs));
                 }
 
 
@@ -510,14 +509,14 @@ public class MyBranchAdvance extends AppCompatActivity {
                     sme_5.setText(String.valueOf(Integer.parseInt(jsonObject.getString("daily_ac"))-Integer.parseInt(jsonObject.getString("last_mar_ac"))));
                     tot_4=tot_4 + Integer.parseInt(String.valueOf(Integer.parseInt(jsonObject.getString("daily_ac"))-Integer.parseInt(jsonObject.getString("curt_month_ac"))));
                     tot_5=tot_5 + Integer.parseInt(String.valueOf(Integer.parseInt(jsonObject.getString("daily_ac"))-Integer.parseInt(jsonObject.getString("last_mar_ac"))));
-                    number=Double.parseDouble(jsonObject.getString("last_mar_adv"));one=number/100000;
+                    number=Double.parseDouble(jsonObject.getString("last_mar_adv"));lastMarLakhs=number/100000;
                     sme_6.setText(String.format("%.2f",number/100000));tot_6=tot_6 + Double.parseDouble(String.format(Locale.US,"%.2f",number/100000));
-                    number=Double.parseDouble(jsonObject.getString("curt_month_adv"));two=number/100000;
+                    number=Double.parseDouble(jsonObject.getString("curt_month_adv"));curtMonthLakhs=number/100000;
                     sme_7.setText(String.format("%.2f",number/100000));tot_7=tot_7 + Double.parseDouble(String.format(Locale.US,"%.2f",number/100000));
-                    number=Double.parseDouble(jsonObject.getString("daily_adv"));three=number/100000;
+                    number=Double.parseDouble(jsonObject.getString("daily_adv"));dailyLakhs=number/100000;
                     sme_8.setText(String.format("%.2f",number/100000));records.add(new PieEntry(Float.valueOf(String.format(Locale.US,"%.2f",number/100000)), "SME"));tot_8=tot_8 + Double.parseDouble(String.format(Locale.US,"%.2f",number/100000));
-                    sme_9.setText(String.format("%.2f",three-two));tot_9=tot_9 + Double.parseDouble(String.format(Locale.US,"%.2f",three-two));
-                    sme_10.setText(String.format("%.2f",three-one));tot_10=tot_10 + Double.parseDouble(String.format(Locale.US,"%.2f",three-one));
+                    sme_9.setText(String.format("%.2f",dailyLakhs-curtMonthLakhs));tot_9=tot_9 + Double.parseDouble(String.format(Locale.US,"%.2f",dailyLakhs-curtMonthLakhs));
+                    sme_10.setText(String.format("%.2f",dailyLakhs-lastMarLakhs));tot_10=tot_10 + Double.parseDouble(String.format(Locale.US,"%.2f",dailyLakhs-lastMarLakhs));
                 }
 
                 // "Other" must match exactly. "Other P segment" is a separate row that is not
@@ -533,14 +532,14 @@ public class MyBranchAdvance extends AppCompatActivity {
                     other_5.setText(String.valueOf(Integer.parseInt(jsonObject.getString("daily_ac"))-Integer.parseInt(jsonObject.getString("last_mar_ac"))));
                     tot_4=tot_4 + Integer.parseInt(String.valueOf(Integer.parseInt(jsonObject.getString("daily_ac"))-Integer.parseInt(jsonObject.getString("curt_month_ac"))));
                     tot_5=tot_5 + Integer.parseInt(String.valueOf(Integer.parseInt(jsonObject.getString("daily_ac"))-Integer.parseInt(jsonObject.getString("last_mar_ac"))));
-                    number=Double.parseDouble(jsonObject.getString("last_mar_adv"));one=number/100000;
+                    number=Double.parseDouble(jsonObject.getString("last_mar_adv"));lastMarLakhs=number/100000;
                     other_6.setText(String.format("%.2f",number/100000));tot_6=tot_6 + Double.parseDouble(String.format(Locale.US,"%.2f",number/100000));
-                    number=Double.parseDouble(jsonObject.getString("curt_month_adv"));two=number/100000;
+                    number=Double.parseDouble(jsonObject.getString("curt_month_adv"));curtMonthLakhs=number/100000;
                     other_7.setText(String.format("%.2f",number/100000));tot_7=tot_7 + Double.parseDouble(String.format(Locale.US,"%.2f",number/100000));
-                    number=Double.parseDouble(jsonObject.getString("daily_adv"));three=number/100000;
+                    number=Double.parseDouble(jsonObject.getString("daily_adv"));dailyLakhs=number/100000;
                     other_8.setText(String.format("%.2f",number/100000));records.add(new PieEntry(Float.valueOf(String.format(Locale.US,"%.2f",number/100000)), "Other"));tot_8=tot_8 + Double.parseDouble(String.format(Locale.US,"%.2f",number/100000));
-                    other_9.setText(String.format("%.2f",three-two));tot_9=tot_9 + Double.parseDouble(String.format(Locale.US,"%.2f",three-two));
-                    other_10.setText(String.format("%.2f",three-one));tot_10=tot_10 + Double.parseDouble(String.format(Locale.US,"%.2f",three-one));
+                    other_9.setText(String.format("%.2f",dailyLakhs-curtMonthLakhs));tot_9=tot_9 + Double.parseDouble(String.format(Locale.US,"%.2f",dailyLakhs-curtMonthLakhs));
+                    other_10.setText(String.format("%.2f",dailyLakhs-lastMarLakhs));tot_10=tot_10 + Double.parseDouble(String.format(Locale.US,"%.2f",dailyLakhs-lastMarLakhs));
                 }
             }
 
@@ -554,8 +553,8 @@ public class MyBranchAdvance extends AppCompatActivity {
 
             // The totals are stored in this preferences file under keys ending in "1", as the same
             // two-decimal strings shown in the totals row.
-            SharedPreferences tot2=getSharedPreferences("total_npa_percent",MODE_PRIVATE);
-            SharedPreferences.Editor editor=tot2.edit();
+            SharedPreferences totalPrefs=getSharedPreferences("total_npa_percent",MODE_PRIVATE);
+            SharedPreferences.Editor editor=totalPrefs.edit();
             // tot_9 and tot_10 are sums of per-row rounded differences. They can differ by a few
             // hundredths from total_8 minus total_7 or total_6.
             total_6.setText(String.format("%.2f",tot_6));editor.putString("total_61",String.format(Locale.US,"%.2f",tot_6));

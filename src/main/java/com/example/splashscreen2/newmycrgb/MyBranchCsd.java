@@ -67,23 +67,23 @@ public class MyBranchCsd extends AppCompatActivity {
             @Override
             public void onResponse(String response) {
                 Log.d("respix", response);
-                final CsdModalClass[] cmcs = new GsonBuilder().create().fromJson(response, CsdModalClass[].class);
+                final CsdModalClass[] csdModalClasses = new GsonBuilder().create().fromJson(response, CsdModalClass[].class);
                 // Clearing first keeps a repeated response from appending a second set of bars.
                 csdModalClassArrayList.clear();
-                for (int i = 0; i < cmcs.length; i++) {
-                    csdModalClassArrayList.add(new CsdModalClass(cmcs[i].getLabel(), cmcs[i].getData()));
+                for (int i = 0; i < csdModalClasses.length; i++) {
+                    csdModalClassArrayList.add(new CsdModalClass(csdModalClasses[i].getLabel(), csdModalClasses[i].getData()));
                 }
                 barEntryArrayList = new ArrayList<>();
 
                 labelNames = new ArrayList<>();
                 for (int i = 0; i < csdModalClassArrayList.size(); i++) {
                     String label = csdModalClassArrayList.get(i).getLabel();
-                    String datar = csdModalClassArrayList.get(i).getData();
+                    String data = csdModalClassArrayList.get(i).getData();
                     // Bar x is the list index, and labelNames is filled in the same order.
                     // IndexAxisValueFormatter maps x back to a label, so the two lists must stay
                     // in step. data must be a plain decimal string, or parseFloat throws inside
                     // this callback.
-                    barEntryArrayList.add(new BarEntry(i, Float.parseFloat(datar)));
+                    barEntryArrayList.add(new BarEntry(i, Float.parseFloat(data)));
                     labelNames.add(label);
                 }
                 BarDataSet barDataSet = new BarDataSet(barEntryArrayList, "CSD DATA");

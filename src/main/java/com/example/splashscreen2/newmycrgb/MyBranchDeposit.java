@@ -212,10 +212,7 @@ current_month=findViewById(R.id.current_month);
         {
             @Override
             protected Map<String, String> getParams() {
-                Map<String,String> hashmap = new HashMap<String,String>();
-
-
-                return hashmap;
+                return new HashMap<String,String>();
 
             }
 

@@ -117,9 +117,7 @@ public class MyBranchITData extends AppCompatActivity {
         {
             @Override
             protected Map<String, String> getParams() {
-                Map<String,String> hashmap = new HashMap<String,String>();
-
-                return hashmap;
+                return new HashMap<String,String>();
 
             }
 

@@ -161,8 +161,7 @@ public class MyBranchNewCsd extends AppCompatActivity {
                 protected Map<String, String> getParams() {
                     // The request sends no extra parameters, because the branch is already in the
                     // URL.
-                    Map<String, String> params = new HashMap<String, String>();
-                    return params;
+                    return new HashMap<String, String>();
                 }
             };
 

@@ -40,7 +40,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class MyBranchNpa extends AppCompatActivity {
-    Double number, one, two, three,temp1,temp2;
+    Double number, lastMarLakhs, curtMonthLakhs, dailyLakhs,temp1,temp2;
     PieChart pieChart;
     TextView agri_1, agri_2, agri_3, agri_4, agri_5, agri_6, agri_7, agri_8, agri_9, agri_10, agri_11, agri_12, agri_13, agri_14, agri_15,
             per_1, per_2, per_3, per_4, per_5, per_6, per_7, per_8, per_9, per_10, per_11, per_12, per_13, per_14, per_15,
@@ -176,21 +176,21 @@ public class MyBranchNpa extends AppCompatActivity {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(now);
         // day of month before today
-        int year = calendar.get(Calendar.DATE)-1;
-        int min = calendar.get(Calendar.MONTH);
+        int day = calendar.get(Calendar.DATE)-1;
+        int currentMonth = calendar.get(Calendar.MONTH);
 
         // on the 1st, show the last day of the previous month
         Calendar calendar1 = Calendar.getInstance();
-        if (year==0)
+        if (day==0)
         {calendar1.add(Calendar.MONTH,-1);
-            // min is the zero-based month of today, so these values mean today is October, May,
-            // July or December. The previous month then has 30 days. Example: on the 1st of May
-            // (min 4), the label shows 30 for April.
-            if (min==9 || min==4 ||min==6 ||min==11){
-                year=30;}
-            else if (min==2){
-                year=calendar1.getActualMaximum(Calendar.DAY_OF_MONTH);}
-            else {year=31;}
+            // currentMonth is the zero-based month of today, so these values mean today is
+            // October, May, July or December. The previous month then has 30 days. Example: on the
+            // 1st of May (currentMonth 4), the label shows 30 for April.
+            if (currentMonth==9 || currentMonth==4 ||currentMonth==6 ||currentMonth==11){
+                day=30;}
+            else if (currentMonth==2){
+                day=calendar1.getActualMaximum(Calendar.DAY_OF_MONTH);}
+            else {day=31;}
 
         }
         else {calendar1.add(Calendar.MONTH,0);}
@@ -199,7 +199,7 @@ public class MyBranchNpa extends AppCompatActivity {
         Log.d("year=", months);
         // The label shows yesterday's day with the month, e.g. 14 on the 15th. On the 1st it shows
         // the last day of the previous month.
-        current_month.setText(String.valueOf(year)+" "+months);
+        current_month.setText(String.valueOf(day)+" "+months);
 
         records = new ArrayList<>();
         // The data set is created empty and attached to the chart here. generatetable adds its
@@ -214,7 +214,7 @@ public class MyBranchNpa extends AppCompatActivity {
         pieChart.getDescription().setEnabled(true);
         pieChart.setDrawHoleEnabled(true);
         pieChart.setHoleColor(Color.WHITE);
-        pieChart.setCenterText(ro_code+" \n NPA Amount As On "+String.valueOf(year)+" "+months);
+        pieChart.setCenterText(ro_code+" \n NPA Amount As On "+String.valueOf(day)+" "+months);
         pieChart.setCenterTextColor(Color.BLACK);
         // The chart is configured but kept hidden.
         pieChart.setVisibility(View.GONE);
@@ -267,8 +267,7 @@ public class MyBranchNpa extends AppCompatActivity {
             // on this GET.
             @Override
             protected Map<String, String> getParams() {
-                Map<String, String> params = new HashMap<>();
-                return params;
+                return new HashMap<>();
             }
         };
         npaRequest = request;
@@ -305,44 +304,44 @@ public class MyBranchNpa extends AppCompatActivity {
                     agri_4.setText(String.valueOf(Integer.parseInt(jsonobject.getString("daily_ac")) - Integer.parseInt(jsonobject.getString("curt_month_ac"))));
                     agri_5.setText(String.valueOf(Integer.parseInt(jsonobject.getString("daily_ac")) - Integer.parseInt(jsonobject.getString("last_mar_ac"))));
                     number = Double.parseDouble(jsonobject.getString("last_mar_bal"));
-                    one = number/100000;
+                    lastMarLakhs = number/100000;
                     // Scaling by 100000 turns 2500000 into 25.00. The same scaled value feeds the
                     // cell, the total and the percentage.
                     agri_6.setText(String.format("%.2f", number/100000));
                     // The total adds the rounded two-decimal value, so the totals row equals the
                     // sum of the displayed cells. For example, 1234567 becomes 12.35.
                     tot_6=tot_6+Double.parseDouble(String.format(Locale.US, "%.2f", number/100000));
-                    Log.d("this",""+one/agri_npa_per_c1*100);
+                    Log.d("this",""+lastMarLakhs/agri_npa_per_c1*100);
                     // The percentage uses the advances figure stored before this request was sent.
                     // If it is 0, double division gives Infinity or NaN as text rather than
                     // throwing. Example: 5.00 NPA on 250.00 advances shows 2.00.
-                    agri_11.setText(String.format("%.2f", one/agri_npa_per_c1*100));
+                    agri_11.setText(String.format("%.2f", lastMarLakhs/agri_npa_per_c1*100));
                     number = Double.parseDouble(jsonobject.getString("curt_month_bal"));
-                    two = (number/100000);
+                    curtMonthLakhs = (number/100000);
                     agri_7.setText(String.format("%.2f", number/100000));
                     tot_7=tot_7+Double.parseDouble(String.format(Locale.US, "%.2f", number/100000));
-                    agri_12.setText(String.format("%.2f", two/agri_npa_per_c2*100));
+                    agri_12.setText(String.format("%.2f", curtMonthLakhs/agri_npa_per_c2*100));
                     number = Double.parseDouble(jsonobject.getString("daily_bal"));
-                    three = (number/100000);
+                    dailyLakhs = (number/100000);
                     agri_8.setText(String.format("%.2f", number/100000));
                     // Pie slices use the unrounded daily balance scaled by 100000, one slice per
                     // segment in the order the rows arrive.
                     records.add(new PieEntry((float) (number/100000), "Agri"));
-                    agri_13.setText(String.format("%.2f", three/agri_npa_per_c3*100));
+                    agri_13.setText(String.format("%.2f", dailyLakhs/agri_npa_per_c3*100));
                     tot_8=tot_8+Double.parseDouble(String.format(Locale.US, "%.2f",number/100000));
                     Log.d("stdr3",String.format("%.2f", agri_npa_per_c3));
                     Log.d("stdr2",String.format("%.2f", agri_npa_per_c2));
                     Log.d("stdr1",String.format("%.2f", agri_npa_per_c1));
-                    agri_9.setText(String.format("%.2f", three-two));
-                    tot_9=tot_9+Double.parseDouble(String.format(Locale.US, "%.2f", three-two));
+                    agri_9.setText(String.format("%.2f", dailyLakhs-curtMonthLakhs));
+                    tot_9=tot_9+Double.parseDouble(String.format(Locale.US, "%.2f", dailyLakhs-curtMonthLakhs));
                     // temp1 and temp2 keep the unrounded differences used for columns 14 and 15.
                     // The cells in columns 9 and 10 show the rounded text.
-                    temp1=three-two;
+                    temp1=dailyLakhs-curtMonthLakhs;
                     agri_14.setText(String.format("%.2f", temp1/agri_npa_per_c4*100));
-                    temp2=three-one;
-                    agri_10.setText(String.format("%.2f", three-one));
+                    temp2=dailyLakhs-lastMarLakhs;
+                    agri_10.setText(String.format("%.2f", dailyLakhs-lastMarLakhs));
                     agri_15.setText(String.format("%.2f", temp2/agri_npa_per_c5*100));
-                    tot_10=tot_10+Double.parseDouble(String.format(Locale.US, "%.2f", three-one));
+                    tot_10=tot_10+Double.parseDouble(String.format(Locale.US, "%.2f", dailyLakhs-lastMarLakhs));
 
                 }
                 if (jsonobject.getString("segment").equals("PER")) {
@@ -358,33 +357,33 @@ public class MyBranchNpa extends AppCompatActivity {
                     tot_4 = tot_4 + Integer.parseInt(String.valueOf(Integer.parseInt(jsonobject.getString("daily_ac")) - Integer.parseInt(jsonobject.getString("curt_month_ac"))));
                     tot_5 = tot_5 + Integer.parseInt(String.valueOf(Integer.parseInt(jsonobject.getString("daily_ac")) - Integer.parseInt(jsonobject.getString("last_mar_ac"))));
                     number = Double.parseDouble(jsonobject.getString("last_mar_bal"));
-                    one = number/100000;
+                    lastMarLakhs = number/100000;
                     per_6.setText(String.format("%.2f", number/100000));
-                    Log.d("this",""+one/per_npa_per_c1*100);
+                    Log.d("this",""+lastMarLakhs/per_npa_per_c1*100);
                     tot_6=tot_6+Double.parseDouble(String.format(Locale.US, "%.2f", number/100000));
-                    per_11.setText(String.format("%.2f", one/per_npa_per_c1*100));
+                    per_11.setText(String.format("%.2f", lastMarLakhs/per_npa_per_c1*100));
                     number = Double.parseDouble(jsonobject.getString("curt_month_bal"));
-                    two = (number/100000);
+                    curtMonthLakhs = (number/100000);
                     per_7.setText(String.format("%.2f", number/100000));
 
-                    per_12.setText(String.format("%.2f", two/per_npa_per_c2*100));
+                    per_12.setText(String.format("%.2f", curtMonthLakhs/per_npa_per_c2*100));
 
                     tot_7=tot_7+Double.parseDouble(String.format(Locale.US, "%.2f", number/100000));
                     number = Double.parseDouble(jsonobject.getString("daily_bal"));
-                    three = (number/100000);
+                    dailyLakhs = (number/100000);
                     per_8.setText(String.format("%.2f", number/100000));
                     records.add(new PieEntry((float) (number/100000), "Per"));
-                    per_13.setText(String.format("%.2f", three/per_npa_per_c3*100));
+                    per_13.setText(String.format("%.2f", dailyLakhs/per_npa_per_c3*100));
 
                     tot_8=tot_8+Double.parseDouble(String.format(Locale.US, "%.2f",number/100000));
-                    per_9.setText(String.format("%.2f", three-two));
-                    tot_9=tot_9+Double.parseDouble(String.format(Locale.US, "%.2f",three-two));
-                    temp1=three-two;
+                    per_9.setText(String.format("%.2f", dailyLakhs-curtMonthLakhs));
+                    tot_9=tot_9+Double.parseDouble(String.format(Locale.US, "%.2f",dailyLakhs-curtMonthLakhs));
+                    temp1=dailyLakhs-curtMonthLakhs;
                     per_14.setText(String.format("%.2f", temp1/per_npa_per_c4*100));
-                    temp2=three-one;
-                    per_10.setText(String.format("%.2f", three-one));
+                    temp2=dailyLakhs-lastMarLakhs;
+                    per_10.setText(String.format("%.2f", dailyLakhs-lastMarLakhs));
                     per_15.setText(String.format("%.2f", temp2/per_npa_per_c5*100));
-                    tot_10=tot_10+Double.parseDouble(String.format(Locale.US, "%.2f", three-one));
+                    tot_10=tot_10+Double.parseDouble(String.format(Locale.US, "%.2f", dailyLakhs-lastMarLakhs));
                 }
                 if (jsonobject.getString("segment").equals("SME")) {
                     sme_1.setText(jsonobject.getString("last_mar_ac"));
@@ -398,31 +397,31 @@ public class MyBranchNpa extends AppCompatActivity {
                     tot_4 = tot_4 + Integer.parseInt(String.valueOf(Integer.parseInt(jsonobject.getString("daily_ac")) - Integer.parseInt(jsonobject.getString("curt_month_ac"))));
                     tot_5 = tot_5 + Integer.parseInt(String.valueOf(Integer.parseInt(jsonobject.getString("daily_ac")) - Integer.parseInt(jsonobject.getString("last_mar_ac"))));
                     number = Double.parseDouble(jsonobject.getString("last_mar_bal"));
-                    one = number/100000;
+                    lastMarLakhs = number/100000;
                     sme_6.setText(String.format("%.2f", number/100000));
-                    Log.d("this",""+one/sme_npa_sme_c1*100);
+                    Log.d("this",""+lastMarLakhs/sme_npa_sme_c1*100);
 
                     tot_6=tot_6+Double.parseDouble(String.format(Locale.US, "%.2f", number/100000));
-                    sme_11.setText(String.format("%.2f", one/sme_npa_sme_c1*100));
+                    sme_11.setText(String.format("%.2f", lastMarLakhs/sme_npa_sme_c1*100));
                     number = Double.parseDouble(jsonobject.getString("curt_month_bal"));
-                    two = (number/100000);
+                    curtMonthLakhs = (number/100000);
                     sme_7.setText(String.format("%.2f", number/100000));
                     tot_7=tot_7+Double.parseDouble(String.format(Locale.US, "%.2f", number/100000));
-                    sme_12.setText(String.format("%.2f", two/sme_npa_sme_c2*100));
+                    sme_12.setText(String.format("%.2f", curtMonthLakhs/sme_npa_sme_c2*100));
                     number = Double.parseDouble(jsonobject.getString("daily_bal"));
-                    three = (number/100000);
+                    dailyLakhs = (number/100000);
                     sme_8.setText(String.format("%.2f", number/100000));
                     records.add(new PieEntry((float) (number/100000), "SME"));
                     tot_8=tot_8+Double.parseDouble(String.format(Locale.US, "%.2f",number/100000));
-                    sme_13.setText(String.format("%.2f", three/sme_npa_sme_c3*100));
-                    sme_9.setText(String.format("%.2f", three-two));
-                    tot_9=tot_9+Double.parseDouble(String.format(Locale.US, "%.2f",three-two));
-                    temp1=three-two;
+                    sme_13.setText(String.format("%.2f", dailyLakhs/sme_npa_sme_c3*100));
+                    sme_9.setText(String.format("%.2f", dailyLakhs-curtMonthLakhs));
+                    tot_9=tot_9+Double.parseDouble(String.format(Locale.US, "%.2f",dailyLakhs-curtMonthLakhs));
+                    temp1=dailyLakhs-curtMonthLakhs;
                     sme_14.setText(String.format("%.2f", temp1/sme_npa_sme_c4*100));
-                    temp2=three-one;
-                    sme_10.setText(String.format("%.2f", three-one));
+                    temp2=dailyLakhs-lastMarLakhs;
+                    sme_10.setText(String.format("%.2f", dailyLakhs-lastMarLakhs));
                     sme_15.setText(String.format("%.2f", temp2/sme_npa_sme_c5*100));
-                    tot_10=tot_10+Double.parseDouble(String.format(Locale.US, "%.2f", three-one));
+                    tot_10=tot_10+Double.parseDouble(String.format(Locale.US, "%.2f", dailyLakhs-lastMarLakhs));
                 }
                 if (jsonobject.getString("segment").equals("MISC")) {
                     misc_1.setText(jsonobject.getString("last_mar_ac"));
@@ -436,30 +435,30 @@ public class MyBranchNpa extends AppCompatActivity {
                     tot_4 = tot_4 + Integer.parseInt(String.valueOf(Integer.parseInt(jsonobject.getString("daily_ac")) - Integer.parseInt(jsonobject.getString("curt_month_ac"))));
                     tot_5 = tot_5 + Integer.parseInt(String.valueOf(Integer.parseInt(jsonobject.getString("daily_ac")) - Integer.parseInt(jsonobject.getString("last_mar_ac"))));
                     number = Double.parseDouble(jsonobject.getString("last_mar_bal"));
-                    one = number/100000;
+                    lastMarLakhs = number/100000;
                     misc_6.setText(String.format("%.2f", number/100000));
                     tot_6=tot_6+Double.parseDouble(String.format(Locale.US, "%.2f", number/100000));
-                    Log.d("this",""+one/misc_npa_misc_c1*100);
-                    misc_11.setText(String.format("%.2f", one/misc_npa_misc_c1*100));
+                    Log.d("this",""+lastMarLakhs/misc_npa_misc_c1*100);
+                    misc_11.setText(String.format("%.2f", lastMarLakhs/misc_npa_misc_c1*100));
                     number = Double.parseDouble(jsonobject.getString("curt_month_bal"));
-                    two = (number/100000);
+                    curtMonthLakhs = (number/100000);
                     misc_7.setText(String.format("%.2f", number/100000));
                     tot_7=tot_7+Double.parseDouble(String.format(Locale.US, "%.2f", number/100000));
-                    misc_12.setText(String.format("%.2f", two/misc_npa_misc_c2*100));
+                    misc_12.setText(String.format("%.2f", curtMonthLakhs/misc_npa_misc_c2*100));
                     number = Double.parseDouble(jsonobject.getString("daily_bal"));
-                    three = (number/100000);
+                    dailyLakhs = (number/100000);
                     misc_8.setText(String.format("%.2f", number/100000));
                     records.add(new PieEntry((float) (number/100000), "MISC"));
-                    misc_13.setText(String.format("%.2f", three/misc_npa_misc_c3*100));
+                    misc_13.setText(String.format("%.2f", dailyLakhs/misc_npa_misc_c3*100));
                     tot_8=tot_8+Double.parseDouble(String.format(Locale.US, "%.2f",number/100000));
-                    misc_9.setText(String.format("%.2f", three-two));
-                    tot_9=tot_9+Double.parseDouble(String.format(Locale.US, "%.2f",three-two));
-                    temp1=three-two;
+                    misc_9.setText(String.format("%.2f", dailyLakhs-curtMonthLakhs));
+                    tot_9=tot_9+Double.parseDouble(String.format(Locale.US, "%.2f",dailyLakhs-curtMonthLakhs));
+                    temp1=dailyLakhs-curtMonthLakhs;
                     misc_14.setText(String.format("%.2f", temp1/misc_npa_misc_c4*100));
-                    temp2=three-one;
-                    misc_10.setText(String.format("%.2f", three-one));
+                    temp2=dailyLakhs-lastMarLakhs;
+                    misc_10.setText(String.format("%.2f", dailyLakhs-lastMarLakhs));
                     misc_15.setText(String.format("%.2f", temp2/misc_npa_misc_c5*100));
-                    tot_10=tot_10+Double.parseDouble(String.format(Locale.US, "%.2f", three-one));
+                    tot_10=tot_10+Double.parseDouble(String.format(Locale.US, "%.2f", dailyLakhs-lastMarLakhs));
                 }
             }
             total_1.setText(String.valueOf(tot_1));
@@ -492,9 +491,10 @@ public class MyBranchNpa extends AppCompatActivity {
     /**
      * Fetches advances per segment for the same branch and keeps them as divisors for the
      * percentage columns. The server's labels differ from the NPA ones: "Agri Advances", "P
-     * segment", "SME" and "Other" map to agri, per, sme and misc. This method shares number, one,
-     * two and three with generatetable. Volley delivers both callbacks on the main thread one at a
-     * time, and each callback sets these fields before reading them.
+     * segment", "SME" and "Other" map to agri, per, sme and misc. This method shares number,
+     * lastMarLakhs, curtMonthLakhs and dailyLakhs with generatetable. Volley delivers both
+     * callbacks on the main thread one at a time, and each callback sets these fields before
+     * reading them.
      */
     private void getdataforpercentcalculation() {
         final String url = "https://bankapp.example/PForm/AdvData?br=" + ro_code;
@@ -507,58 +507,58 @@ public class MyBranchNpa extends AppCompatActivity {
                             JSONObject jsonObject = array.getJSONObject(i);
                             if (jsonObject.getString("segment").equals("Agri Advances")) {
                                 number = Double.parseDouble(jsonObject.getString("last_mar_adv"));
-                                one = number / 100000;
+                                lastMarLakhs = number / 100000;
                                 agri_npa_per_c1 = number / 100000;
                                 number = Double.parseDouble(jsonObject.getString("curt_month_adv"));
-                                two = number / 100000;
+                                curtMonthLakhs = number / 100000;
                                 agri_npa_per_c2 = number / 100000;
                                 number = Double.parseDouble(jsonObject.getString("daily_adv"));
-                                three = number / 100000;
+                                dailyLakhs = number / 100000;
                                 agri_npa_per_c3 = number / 100000;
                                 // The difference is rounded to two decimals before it is stored.
                                 // Example: 300.004 - 250.001 is stored as 50.00.
-                                agri_npa_per_c4 = Double.parseDouble(String.format(Locale.US, "%.2f", three - two));
-                                agri_npa_per_c5 = Double.parseDouble(String.format(Locale.US, "%.2f", three - one));
+                                agri_npa_per_c4 = Double.parseDouble(String.format(Locale.US, "%.2f", dailyLakhs - curtMonthLakhs));
+                                agri_npa_per_c5 = Double.parseDouble(String.format(Locale.US, "%.2f", dailyLakhs - lastMarLakhs));
                                 Log.d("hi", "hix" + agri_npa_per_c4);
                             }
                             if (jsonObject.getString("segment").equals("P segment")) {
                                 number = Double.parseDouble(jsonObject.getString("last_mar_adv"));
-                                one = number / 100000;
+                                lastMarLakhs = number / 100000;
                                 per_npa_per_c1 = number / 100000;
                                 number = Double.parseDouble(jsonObject.getString("curt_month_adv"));
-                                two = number / 100000;
+                                curtMonthLakhs = number / 100000;
                                 per_npa_per_c2 = number / 100000;
                                 number = Double.parseDouble(jsonObject.getString("daily_adv"));
-                                three = number / 100000;
+                                dailyLakhs = number / 100000;
                                 per_npa_per_c3 = number / 100000;
-                                per_npa_per_c4 = Double.parseDouble(String.format(Locale.US, "%.2f", three - two));
-                                per_npa_per_c5 = Double.parseDouble(String.format(Locale.US, "%.2f", three - one));
+                                per_npa_per_c4 = Double.parseDouble(String.format(Locale.US, "%.2f", dailyLakhs - curtMonthLakhs));
+                                per_npa_per_c5 = Double.parseDouble(String.format(Locale.US, "%.2f", dailyLakhs - lastMarLakhs));
                             }
                             if (jsonObject.getString("segment").equals("SME")) {
                                 number = Double.parseDouble(jsonObject.getString("last_mar_adv"));
-                                one = number / 100000;
+                                lastMarLakhs = number / 100000;
                                 sme_npa_sme_c1 = number / 100000;
                                 number = Double.parseDouble(jsonObject.getString("curt_month_adv"));
-                                two = number / 100000;
+                                curtMonthLakhs = number / 100000;
                                 sme_npa_sme_c2 = number / 100000;
                                 number = Double.parseDouble(jsonObject.getString("daily_adv"));
-                                three = number / 100000;
+                                dailyLakhs = number / 100000;
                                 sme_npa_sme_c3 = number / 100000;
-                                sme_npa_sme_c4 = Double.parseDouble(String.format(Locale.US, "%.2f", three - two));
-                                sme_npa_sme_c5 = Double.parseDouble(String.format(Locale.US, "%.2f", three - one));
+                                sme_npa_sme_c4 = Double.parseDouble(String.format(Locale.US, "%.2f", dailyLakhs - curtMonthLakhs));
+                                sme_npa_sme_c5 = Double.parseDouble(String.format(Locale.US, "%.2f", dailyLakhs - lastMarLakhs));
                             }
                             if (jsonObject.getString("segment").equals("Other")) {
                                 number = Double.parseDouble(jsonObject.getString("last_mar_adv"));
-                                one = number / 100000;
+                                lastMarLakhs = number / 100000;
                                 misc_npa_misc_c1 = number / 100000;
                                 number = Double.parseDouble(jsonObject.getString("curt_month_adv"));
-                                two = number / 100000;
+                                curtMonthLakhs = number / 100000;
                                 misc_npa_misc_c2 = number / 100000;
                                 number = Double.parseDouble(jsonObject.getString("daily_adv"));
-                                three = number / 100000;
+                                dailyLakhs = number / 100000;
                                 misc_npa_misc_c3 = number / 100000;
-                                misc_npa_misc_c4 = Double.parseDouble(String.format(Locale.US, "%.2f", three - two));
-                                misc_npa_misc_c5 = Double.parseDouble(String.format(Locale.US, "%.2f", three - one));
+                                misc_npa_misc_c4 = Double.parseDouble(String.format(Locale.US, "%.2f", dailyLakhs - curtMonthLakhs));
+                                misc_npa_misc_c5 = Double.parseDouble(String.format(Locale.US, "%.2f", dailyLakhs - lastMarLakhs));
                             }
                         }
                         // The totals' % columns divide by the advances totals of these four segments.
@@ -578,8 +578,7 @@ public class MyBranchNpa extends AppCompatActivity {
         }) {
             @Override
             protected Map<String, String> getParams() {
-                Map<String, String> params = new HashMap<>();
-                return params;
+                return new HashMap<>();
             }
         };
         requestQueue = Volley.newRequestQueue(this);

@@ -6,6 +6,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
@@ -97,7 +98,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 .setContentText(body)
                  .setAutoCancel(true)
                  .setVibrate(new long[] {500, 500, 500, 500, 500})
-                 .setLights(0xff0000ff, 1, 1)
+                 .setLights(Color.BLUE, 1, 1)
                 .setSound(soundloc)
                 .setContentIntent(pendingIntent);
 

@@ -158,13 +158,13 @@ public class NewCkycDashboard extends AppCompatActivity implements NavigationVie
                 switch (which) {
                     case DialogInterface.BUTTON_POSITIVE:
 
-                        SharedPreferences prefx = getSharedPreferences("MySharedPref", MODE_PRIVATE);
+                        SharedPreferences prefs = getSharedPreferences("MySharedPref", MODE_PRIVATE);
 
                         // Logout only clears the saved credentials and returns to login when both
                         // keys are present. Otherwise the dialog closes and the user stays on this
                         // screen.
-                        if (prefx.contains("username") && prefx.contains("password")) {
-                            SharedPreferences.Editor editor = prefx.edit();
+                        if (prefs.contains("username") && prefs.contains("password")) {
+                            SharedPreferences.Editor editor = prefs.edit();
                             editor.remove("username");
                             editor.remove("password");
                             editor.apply();
@@ -205,7 +205,7 @@ public class NewCkycDashboard extends AppCompatActivity implements NavigationVie
         // "Verification Sucessful".
         proceedbtn.setVisibility(View.GONE);
 
-        JsonArrayRequest jsonObjReq = new JsonArrayRequest(Request.Method.GET, url, new JSONArray(),
+        JsonArrayRequest jsonArrayReq = new JsonArrayRequest(Request.Method.GET, url, new JSONArray(),
                 new Response.Listener<JSONArray>() {
 
                     @Override
@@ -290,12 +290,11 @@ public class NewCkycDashboard extends AppCompatActivity implements NavigationVie
 
             @Override
             protected Response<JSONArray> parseNetworkResponse(NetworkResponse response) {
-                int mStatusCode = response.statusCode;
-                Log.d("cif status is=", "" + mStatusCode);
+                Log.d("cif status is=", "" + response.statusCode);
                 // This field is shared by every request on this screen. It is written on Volley's
                 // worker thread before the response is handed to onResponse, which then reads it
                 // to decide whether to render the result.
-                statusCode = mStatusCode;
+                statusCode = response.statusCode;
                 return super.parseNetworkResponse(response);
             }
 
@@ -312,7 +311,7 @@ public class NewCkycDashboard extends AppCompatActivity implements NavigationVie
 
 
         RequestQueue requestQueue = getRequestQueue();
-        requestQueue.add(jsonObjReq);
+        requestQueue.add(jsonArrayReq);
 
     }
 
@@ -328,7 +327,7 @@ public class NewCkycDashboard extends AppCompatActivity implements NavigationVie
         final String tokenn = preferences.getString("token", "");
         String url = "https://ckyc-service.example/ckyc/api/CkycImgUplds/" + CifNo + "/SUCCESS";
         showProgressingView();
-        JsonArrayRequest jsonObjReq = new JsonArrayRequest(Request.Method.GET, url, new JSONArray(),
+        JsonArrayRequest jsonArrayReq = new JsonArrayRequest(Request.Method.GET, url, new JSONArray(),
                 new Response.Listener<JSONArray>() {
 
                     @Override
@@ -363,7 +362,7 @@ public class NewCkycDashboard extends AppCompatActivity implements NavigationVie
                                 // Clears all details of the previous CIF first. Otherwise keys
                                 // such as IdDescription3 from an earlier customer with more IDs
                                 // would survive into this one.
-                                SharedPreferences settings = getSharedPreferences("cifdetails", 0);
+                                SharedPreferences settings = getSharedPreferences("cifdetails", MODE_PRIVATE);
                                 settings.edit().clear().apply();
 
                                 Log.d("respi", " " + response);
@@ -371,7 +370,7 @@ public class NewCkycDashboard extends AppCompatActivity implements NavigationVie
                                 SharedPreferences.Editor editor = prefs.edit();
 
 
-                                String cifbranch = "", aadhardesc = "", ename = "", adname = "";
+                                String cifbranch = "", idDescription = "", ename = "", idType = "";
                                 String[] idDescriptions = new String[response.length()];
                                 String[] idTypes = new String[response.length()];
                                 int i;
@@ -383,21 +382,21 @@ public class NewCkycDashboard extends AppCompatActivity implements NavigationVie
                                     try {
                                         JSONObject mres = response.getJSONObject(i);
                                         ename = mres.getString("CustomerName");
-                                        adname = mres.getString("IdType");
-                                        idTypes[i] = adname;
-                                        aadhardesc = mres.getString("IdDescription");
-                                        idDescriptions[i] = aadhardesc;
+                                        idType = mres.getString("IdType");
+                                        idTypes[i] = idType;
+                                        idDescription = mres.getString("IdDescription");
+                                        idDescriptions[i] = idDescription;
                                         cifbranch = mres.getString("CifBranch");
                                         isminor = mres.getString("IsMinor");
                                         age = mres.getString("Age");
-                                        editor.putString("IdDescription" + i, aadhardesc);
+                                        editor.putString("IdDescription" + i, idDescription);
                                         editor.putString("CifBranch", cifbranch);
                                         editor.putString("CustomerName", ename);
                                         editor.putString("IsMinor", isminor);
                                         // map the CIF id type to the POI/POA id type codes
                                         String poi = null, poa = null;
                                         // Types not listed here map to "98" for both POI and POA.
-                                        switch (adname) {
+                                        switch (idType) {
                                             case "0004":
                                                 poi = "05";
                                                 poa = "05";
@@ -516,9 +515,8 @@ public class NewCkycDashboard extends AppCompatActivity implements NavigationVie
 
             @Override
             protected Response<JSONArray> parseNetworkResponse(NetworkResponse response) {
-                int mStatusCode = response.statusCode;
-                Log.d(" status is=", "" + mStatusCode);
-                statusCode = mStatusCode;
+                Log.d(" status is=", "" + response.statusCode);
+                statusCode = response.statusCode;
                 return super.parseNetworkResponse(response);
             }
 
@@ -535,7 +533,7 @@ public class NewCkycDashboard extends AppCompatActivity implements NavigationVie
 
 
         RequestQueue requestQueue = getRequestQueue();
-        requestQueue.add(jsonObjReq);
+        requestQueue.add(jsonArrayReq);
 
 
     }
@@ -563,10 +561,10 @@ public class NewCkycDashboard extends AppCompatActivity implements NavigationVie
         String cifno_value = cifno.getText().toString().trim();
         // The value is trimmed first, so a CIF made only of spaces is rejected as blank.
         if ((cifno_value) != "" && (cifno_value) != null && !(cifno_value.equals(""))) {
-            SharedPreferences preferencesy = getSharedPreferences("MySharedPref", MODE_PRIVATE);
-            final String tellerid = preferencesy.getString("tellerid", "");
-            final String tokenn = preferencesy.getString("token", "");
-            String urlx = "https://ckyc-service.example/ckyc/api/CkycImgUplds/" + cifno_value;
+            SharedPreferences preferences = getSharedPreferences("MySharedPref", MODE_PRIVATE);
+            final String tellerid = preferences.getString("tellerid", "");
+            final String tokenn = preferences.getString("token", "");
+            String url = "https://ckyc-service.example/ckyc/api/CkycImgUplds/" + cifno_value;
 
             showProgressingView();
             proceedbtn.setVisibility(View.GONE);
@@ -574,7 +572,7 @@ public class NewCkycDashboard extends AppCompatActivity implements NavigationVie
             // This POSTs to the same path that postcifnotoserver GETs. A successful reply is shown
             // as-is in a dialog. Any error, including a non-2xx status, falls through to the GET
             // lookup.
-            StringRequest sr = new StringRequest(Request.Method.POST, urlx, new Response.Listener<String>() {
+            StringRequest sr = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     hideProgressingView();
@@ -608,8 +606,7 @@ public class NewCkycDashboard extends AppCompatActivity implements NavigationVie
             }) {
                 // The map is empty, so no form fields are sent with the POST.
                 protected Map<String, String> getParams() {
-                    Map<String, String> MyData = new HashMap<String, String>();
-                    return MyData;
+                    return new HashMap<String, String>();
                 }
 
                 @Override
@@ -634,14 +631,14 @@ public class NewCkycDashboard extends AppCompatActivity implements NavigationVie
      * first customer is aged 10 or more, and a toast otherwise.
      */
     public void check_age_of_existing_cif(String cifno, String res) {
-        SharedPreferences preferencesx = getSharedPreferences("MySharedPref", MODE_PRIVATE);
-        final String tellerid = preferencesx.getString("tellerid", "");
-        final String tokenn = preferencesx.getString("token", "");
-        String urlx = "https://ckyc-service.example/ckyc/api/CkycImgUplds/" + cifno + "/SUCCESS";
+        SharedPreferences preferences = getSharedPreferences("MySharedPref", MODE_PRIVATE);
+        final String tellerid = preferences.getString("tellerid", "");
+        final String tokenn = preferences.getString("token", "");
+        String url = "https://ckyc-service.example/ckyc/api/CkycImgUplds/" + cifno + "/SUCCESS";
 
         showProgressingView();
 
-        JsonArrayRequest jsonObjReq = new JsonArrayRequest(Request.Method.GET, urlx, new JSONArray(),
+        JsonArrayRequest jsonArrayReq = new JsonArrayRequest(Request.Method.GET, url, new JSONArray(),
                 new Response.Listener<JSONArray>() {
 
 
@@ -714,9 +711,8 @@ public class NewCkycDashboard extends AppCompatActivity implements NavigationVie
 
             @Override
             protected Response<JSONArray> parseNetworkResponse(NetworkResponse response) {
-                int mStatusCode = response.statusCode;
-                Log.d(" status is=", "" + mStatusCode);
-                statusCode = mStatusCode;
+                Log.d(" status is=", "" + response.statusCode);
+                statusCode = response.statusCode;
                 return super.parseNetworkResponse(response);
             }
 
@@ -733,7 +729,7 @@ public class NewCkycDashboard extends AppCompatActivity implements NavigationVie
 
 
         RequestQueue requestQueue = getRequestQueue();
-        requestQueue.add(jsonObjReq);
+        requestQueue.add(jsonArrayReq);
 
 
     }

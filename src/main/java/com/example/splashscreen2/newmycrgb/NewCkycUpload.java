@@ -223,8 +223,8 @@ public class NewCkycUpload extends AppCompatActivity implements NavigationView.O
             viewphoto.setVisibility(View.VISIBLE);
             viewphoto.setEnabled(true);
 
-            SharedPreferences eee = getSharedPreferences("data", Context.MODE_PRIVATE);
-            String filename = eee.getString("cifphotoname", "");
+            SharedPreferences dataPrefs = getSharedPreferences("data", Context.MODE_PRIVATE);
+            String filename = dataPrefs.getString("cifphotoname", "");
 
             File mediaStorageDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),filename);
             if (mediaStorageDir.exists()) {
@@ -236,10 +236,10 @@ public class NewCkycUpload extends AppCompatActivity implements NavigationView.O
             }
 
         } else {
-            SharedPreferences shesd = getSharedPreferences("data", Context.MODE_PRIVATE);
-            SharedPreferences.Editor resedtcip = shesd.edit();
-            resedtcip.remove("cifphotoname");
-            resedtcip.apply();
+            SharedPreferences dataPrefs = getSharedPreferences("data", Context.MODE_PRIVATE);
+            SharedPreferences.Editor dataEditor = dataPrefs.edit();
+            dataEditor.remove("cifphotoname");
+            dataEditor.apply();
 
 
         }
@@ -249,8 +249,8 @@ public class NewCkycUpload extends AppCompatActivity implements NavigationView.O
             viewpoa.setVisibility(View.VISIBLE);
             viewpoa.setEnabled(true);
 
-            SharedPreferences eee = getSharedPreferences("data", Context.MODE_PRIVATE);
-            String filenamecpoa = eee.getString("cifpoasingle", "");
+            SharedPreferences dataPrefs = getSharedPreferences("data", Context.MODE_PRIVATE);
+            String filenamecpoa = dataPrefs.getString("cifpoasingle", "");
             File mediaStorageDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), filenamecpoa);
             if (mediaStorageDir.exists()) {
                 Bitmap myBitmap = BitmapFactory.decodeFile(mediaStorageDir.getAbsolutePath());
@@ -260,10 +260,10 @@ public class NewCkycUpload extends AppCompatActivity implements NavigationView.O
                 Toast.makeText(getApplicationContext(), "Image Not Created", Toast.LENGTH_SHORT).show();
             }
         } else {
-            SharedPreferences shesd = getSharedPreferences("data", Context.MODE_PRIVATE);
-            SharedPreferences.Editor resedtcip = shesd.edit();
-            resedtcip.remove("cifpoasingle");
-            resedtcip.apply();
+            SharedPreferences dataPrefs = getSharedPreferences("data", Context.MODE_PRIVATE);
+            SharedPreferences.Editor dataEditor = dataPrefs.edit();
+            dataEditor.remove("cifpoasingle");
+            dataEditor.apply();
         }
 
         if (shchk.contains("cifpoisingle")) {
@@ -272,8 +272,8 @@ public class NewCkycUpload extends AppCompatActivity implements NavigationView.O
             sendserverbtn.setVisibility(View.VISIBLE);
             resetbtn.setVisibility(View.VISIBLE);
 
-            SharedPreferences eee = getSharedPreferences("data", Context.MODE_PRIVATE);
-            String filenamecpoa = eee.getString("cifpoisingle", "");
+            SharedPreferences dataPrefs = getSharedPreferences("data", Context.MODE_PRIVATE);
+            String filenamecpoa = dataPrefs.getString("cifpoisingle", "");
             File mediaStorageDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), filenamecpoa);
             if (mediaStorageDir.exists()) {
                 Bitmap myBitmap = BitmapFactory.decodeFile(mediaStorageDir.getAbsolutePath());
@@ -282,10 +282,10 @@ public class NewCkycUpload extends AppCompatActivity implements NavigationView.O
                 Toast.makeText(getApplicationContext(), "Image Not Created", Toast.LENGTH_SHORT).show();
             }
         } else {
-            SharedPreferences shesd = getSharedPreferences("data", Context.MODE_PRIVATE);
-            SharedPreferences.Editor resedtcip = shesd.edit();
-            resedtcip.remove("cifpoisingle");
-            resedtcip.apply();
+            SharedPreferences dataPrefs = getSharedPreferences("data", Context.MODE_PRIVATE);
+            SharedPreferences.Editor dataEditor = dataPrefs.edit();
+            dataEditor.remove("cifpoisingle");
+            dataEditor.apply();
         }
 
 
@@ -313,16 +313,16 @@ public class NewCkycUpload extends AppCompatActivity implements NavigationView.O
             cifno.setText("\n" + shp.getString("cif", ""));
         }
 
-        SharedPreferences sharedPreferencesrere = getSharedPreferences("cifdetails", Context.MODE_PRIVATE);
-        cname = sharedPreferencesrere.getString("CustomerName", "");
-        gst=sharedPreferencesrere.getString("gst","");
+        SharedPreferences cifDetailsPrefs = getSharedPreferences("cifdetails", Context.MODE_PRIVATE);
+        cname = cifDetailsPrefs.getString("CustomerName", "");
+        gst=cifDetailsPrefs.getString("gst","");
         cifno.append("\n" + cname + "\n" + heading);
 
-        Poi_IdType = sharedPreferencesrere.getString("Poi_IdType", "");
+        Poi_IdType = cifDetailsPrefs.getString("Poi_IdType", "");
 
-        Poa_IdType = sharedPreferencesrere.getString("Poa_IdType", "");
+        Poa_IdType = cifDetailsPrefs.getString("Poa_IdType", "");
 
-        ActivityCompat.requestPermissions(NewCkycUpload.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+        ActivityCompat.requestPermissions(NewCkycUpload.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_EXTERNAL_STORAGE);
         ActivityCompat.requestPermissions(NewCkycUpload.this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 2);
 
         ActivityResultLauncher<CropImageContractOptions> cropImageActivityResultLauncher = registerForActivityResult(new CropImageContract(),
@@ -331,7 +331,7 @@ public class NewCkycUpload extends AppCompatActivity implements NavigationView.O
                     public void onActivityResult(CropImageView.CropResult result) {
                         if (result.isSuccessful()) {
                             Uri uriContent = result.getUriContent();
-                            Bitmap uriFilePath = result.getBitmap();
+                            Bitmap croppedBitmap = result.getBitmap();
 
                             imageViewPhoto.setImageURI(uriContent);
                             viewphoto.setEnabled(true);
@@ -641,10 +641,10 @@ public class NewCkycUpload extends AppCompatActivity implements NavigationView.O
 
                     Intent intent = getIntent();
                     String statusg = intent.getStringExtra("status");
-                    SharedPreferences sharedPreferencesdf = getSharedPreferences("cifdetails", Context.MODE_PRIVATE);
-                    if (sharedPreferencesdf.contains("mygcif")) {
+                    SharedPreferences cifDetails = getSharedPreferences("cifdetails", Context.MODE_PRIVATE);
+                    if (cifDetails.contains("mygcif")) {
 
-                        params.put("R_CIF", sharedPreferencesdf.getString("mygcif", ""));
+                        params.put("R_CIF", cifDetails.getString("mygcif", ""));
                         params.put("RelationType", "01");
                     } else {
                         params.put("R_CIF", "");
@@ -653,7 +653,7 @@ public class NewCkycUpload extends AppCompatActivity implements NavigationView.O
                     }
 
 
-                    params.put("IsMinor", sharedPreferencesdf.getString("IsMinor", ""));
+                    params.put("IsMinor", cifDetails.getString("IsMinor", ""));
 
                     for (String key : params.keySet()) {
                         Log.d("vali", key);
@@ -700,12 +700,12 @@ public class NewCkycUpload extends AppCompatActivity implements NavigationView.O
                                                             editornewserver.remove("cifphotoname");
                                                             editornewserver.remove("cifpoasingle");
                                                             editornewserver.remove("cifpoisingle");
-                                                            SharedPreferences shmpssa = getSharedPreferences("cifno", Context.MODE_PRIVATE);
-                                                            SharedPreferences.Editor editor1 = shmpssa.edit();
+                                                            SharedPreferences cifnoPrefs = getSharedPreferences("cifno", Context.MODE_PRIVATE);
+                                                            SharedPreferences.Editor editor1 = cifnoPrefs.edit();
                                                             editor1.remove("cif");
                                                             editor1.apply();
-                                                            SharedPreferences shmpssa1 = getSharedPreferences("cifdetails", Context.MODE_PRIVATE);
-                                                            SharedPreferences.Editor editor12 = shmpssa1.edit();
+                                                            SharedPreferences detailsPrefs = getSharedPreferences("cifdetails", Context.MODE_PRIVATE);
+                                                            SharedPreferences.Editor editor12 = detailsPrefs.edit();
                                                             editor12.remove("CustomerName");
                                                             editor12.apply();
                                                             statusCode=0;
@@ -750,14 +750,14 @@ public class NewCkycUpload extends AppCompatActivity implements NavigationView.O
                                                             editornewserver.remove("cifpoasingle");
                                                             editornewserver.remove("cifpoisingle");
 
-                                                            SharedPreferences shmpssa = getSharedPreferences("cifno", Context.MODE_PRIVATE);
-                                                            SharedPreferences.Editor editor = shmpssa.edit();
+                                                            SharedPreferences cifnoPrefs = getSharedPreferences("cifno", Context.MODE_PRIVATE);
+                                                            SharedPreferences.Editor editor = cifnoPrefs.edit();
                                                             editor.remove("cif");
                                                             editor.apply();
 
 
-                                                            SharedPreferences shmpssa1 = getSharedPreferences("cifdetails", Context.MODE_PRIVATE);
-                                                            SharedPreferences.Editor editor1 = shmpssa1.edit();
+                                                            SharedPreferences detailsPrefs = getSharedPreferences("cifdetails", Context.MODE_PRIVATE);
+                                                            SharedPreferences.Editor editor1 = detailsPrefs.edit();
                                                             editor1.remove("CustomerName");
                                                             editor1.apply();
 
@@ -828,17 +828,15 @@ public class NewCkycUpload extends AppCompatActivity implements NavigationView.O
                             }) {
                         @Override
                         protected com.android.volley.Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
-                            int mStatusCode = response.statusCode;
-
-                            Log.d("status code is=",""+mStatusCode);
-                            statusCode=mStatusCode;
+                            Log.d("status code is=",""+response.statusCode);
+                            statusCode=response.statusCode;
                             return super.parseNetworkResponse(response);
                         }
                         @Override
                         public Map<String, String> getHeaders() throws AuthFailureError {
-                            Map<String, String> params = new HashMap<String, String>();
-                            params.put("Authorization", "Bearer " + tokenn);
-                            return params;
+                            Map<String, String> headers = new HashMap<String, String>();
+                            headers.put("Authorization", "Bearer " + tokenn);
+                            return headers;
                         }
                     };
                     queue.add(jsonObjectRequest);

@@ -348,13 +348,13 @@ public class NewCkycUploadPoA extends AppCompatActivity implements NavigationVie
                             , uploadbitmap1.getHeight() + uploadbitmap2.getHeight(), Bitmap.Config.ARGB_8888);
                 }
 
-                Canvas comboImage = new Canvas(combineImage);
-                comboImage.drawBitmap(uploadbitmap1, 0f, 0f, null);
-                comboImage.drawBitmap(uploadbitmap2, 0f, uploadbitmap1.getHeight(), null);
+                Canvas comboCanvas = new Canvas(combineImage);
+                comboCanvas.drawBitmap(uploadbitmap1, 0f, 0f, null);
+                comboCanvas.drawBitmap(uploadbitmap2, 0f, uploadbitmap1.getHeight(), null);
 
 
-                Log.d("msg",""+ comboImage.getHeight());
-                Log.d("msg",""+ comboImage.getWidth());
+                Log.d("msg",""+ comboCanvas.getHeight());
+                Log.d("msg",""+ comboCanvas.getWidth());
 
 
                 //  write the combined bitmap into a new file

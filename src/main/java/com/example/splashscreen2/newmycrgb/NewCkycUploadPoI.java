@@ -94,7 +94,7 @@ public class NewCkycUploadPoI extends AppCompatActivity {
         cifno.setText(" "+sharedPreferencescif.getString("cif",""));
         SharedPreferences sharedPreferencescif1=getSharedPreferences("cifdetails", Context.MODE_PRIVATE);
         String cfname=sharedPreferencescif1.getString("CustomerName","");
-        String tom=sharedPreferencescif1.getString("total_count","");
+        String totalCount=sharedPreferencescif1.getString("total_count","");
         cifno.append("\n "+cfname+"\n ID:-");
         int total=Integer.parseInt(sharedPreferencescif1.getString("total_count",""));
         for(int i=0;i<=total;i++){

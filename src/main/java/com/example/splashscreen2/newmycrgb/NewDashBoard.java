@@ -313,9 +313,9 @@ public class NewDashBoard extends AppCompatActivity implements NavigationView.On
     }
 
     // Send the FCM token to the server-side script
-    private void sendFcmDeviceTokenToDatabase(String teller_id, String branch_name, String deviceToken, String ro_co_id) {
+    private void sendFcmDeviceTokenToDatabase(String teller_id, String branch_code, String deviceToken, String ro_co_id) {
         RequestQueue requestQueue = getSharedQueue();
-        String scriptUrl = "https://portal-two.example/hrms_api/pensioner_api/fcm_token_api.php"+"?teller_id="+teller_id+"&branch_code="+branch_name+"&fcm_device_token="+deviceToken+"&flag="+ro_co_id;
+        String scriptUrl = "https://portal-two.example/hrms_api/pensioner_api/fcm_token_api.php"+"?teller_id="+teller_id+"&branch_code="+branch_code+"&fcm_device_token="+deviceToken+"&flag="+ro_co_id;
         StringRequest stringRequest = new StringRequest(Request.Method.POST,
                 scriptUrl,
                 response -> {
@@ -484,8 +484,7 @@ public class NewDashBoard extends AppCompatActivity implements NavigationView.On
             }) {
                 @Override
                 protected Map<String, String> getParams() {
-                    Map<String, String> MyData = new HashMap<String, String>();
-                    return MyData;
+                    return new HashMap<String, String>();
                 }
             };
             queueExt.add(stringRequestExt);
@@ -532,8 +531,7 @@ public class NewDashBoard extends AppCompatActivity implements NavigationView.On
             }) {
                 @Override
                 protected Map<String, String> getParams() {
-                    Map<String, String> MyData = new HashMap<String, String>();
-                    return MyData;
+                    return new HashMap<String, String>();
                 }
             };
             queueExt.add(stringRequestExt);
@@ -580,8 +578,7 @@ public class NewDashBoard extends AppCompatActivity implements NavigationView.On
             }) {
                 @Override
                 protected Map<String, String> getParams() {
-                    Map<String, String> MyData = new HashMap<String, String>();
-                    return MyData;
+                    return new HashMap<String, String>();
                 }
             };
             queueExt.add(stringRequestExt);
@@ -738,8 +735,7 @@ public class NewDashBoard extends AppCompatActivity implements NavigationView.On
             }) {
                 @Override
                 protected Map<String, String> getParams() {
-                    Map<String, String> MyData = new HashMap<String, String>();
-                    return MyData;
+                    return new HashMap<String, String>();
                 }
             };
             queueExt.add(stringRequestExt);

@@ -138,14 +138,14 @@ public class NewLoginActivity extends AppCompatActivity {
                                     Log.d("resd", statusCode + "");
 
                                     if (statusCode == 200) {
-                                        String vn = response.getString("Value");
+                                        String token = response.getString("Value");
                                         Log.d("val1", "token received");
-                                        String decodedStr = decodeToken(vn);
+                                        String decodedStr = decodeToken(token);
 
                                         String status = jsonobjReturnStatus(decodedStr);
 
                                         if (status.equals("Yes")) {
-                                            SharedPreferences shrd = getSharedPreferences("MySharedPref", 0);
+                                            SharedPreferences shrd = getSharedPreferences("MySharedPref", MODE_PRIVATE);
                                             SharedPreferences.Editor editor = shrd.edit();
 
                                             String result[] = funToReturnAllJsonObj(decodedStr);
@@ -154,7 +154,7 @@ public class NewLoginActivity extends AppCompatActivity {
                                             Log.d("val1", "gg");
                                             editor.putString("username", uname);
                                             editor.putString("password", pwd);
-                                            editor.putString("token", vn);
+                                            editor.putString("token", token);
                                             editor.putString("firstname", result[0]);
                                             editor.putString("lastname",result[1]);
                                             editor.putString("grade",result[2]);
@@ -172,7 +172,7 @@ public class NewLoginActivity extends AppCompatActivity {
                                             getTokenForProfilePic();
 
                                         } else {
-                                            SharedPreferences shrd = getSharedPreferences("MySharedPref", 0);
+                                            SharedPreferences shrd = getSharedPreferences("MySharedPref", MODE_PRIVATE);
                                             SharedPreferences.Editor editor = shrd.edit();
 
                                             String result[] = funToReturnAllJsonObj(decodedStr);
@@ -182,7 +182,7 @@ public class NewLoginActivity extends AppCompatActivity {
                                             Log.d("val1", "hh");
                                             editor.putString("username", uname);
                                             editor.putString("password", pwd);
-                                            editor.putString("token", vn);
+                                            editor.putString("token", token);
                                             editor.putString("firstname", result[0]);
                                             editor.putString("lastname",result[1]);
                                             editor.putString("grade",result[2]);
@@ -369,8 +369,7 @@ public class NewLoginActivity extends AppCompatActivity {
 
             @Override
             protected Map<String, String> getParams() {
-                Map<String, String> params = new HashMap<>();
-                return params;
+                return new HashMap<>();
             }
         };
 
@@ -474,7 +473,7 @@ public class NewLoginActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        SharedPreferences shrd = getSharedPreferences("MySharedPref", 0);
+        SharedPreferences shrd = getSharedPreferences("MySharedPref", MODE_PRIVATE);
         SharedPreferences.Editor editor = shrd.edit();
         editor.remove("username");
         editor.remove("password");

@@ -143,7 +143,7 @@ public class NewNotificationListActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+        public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
             // Upgrading discards all stored rows rather than migrating them.
             sqLiteDatabase.execSQL(" DROP TABLE IF EXISTS " + table_name);
             onCreate(sqLiteDatabase);

@@ -83,10 +83,10 @@ public class NewPreSanctionAddNewInspection extends AppCompatActivity implements
         String firstname = preferences.getString("firstname", "");
         String lastname = preferences.getString("lastname", "");
         String tellerid = preferences.getString("tellerid", "");
-        String tellerdestination = preferences.getString("designation", "");
+        String tellerdesignation = preferences.getString("designation", "");
         String bankbranch = preferences.getString("branch_code", "");
 
-        tellerdetails.setText(firstname + " " + lastname + "\n" + tellerid + "\n" + tellerdestination + "\n" + bankbranch);
+        tellerdetails.setText(firstname + " " + lastname + "\n" + tellerid + "\n" + tellerdesignation + "\n" + bankbranch);
 
         progressBar = findViewById(R.id.progressBar);
 
@@ -194,7 +194,7 @@ public class NewPreSanctionAddNewInspection extends AppCompatActivity implements
                     }
 
                     @Override
-                    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                         // ArrayAdapter's default filter matches entries whose text, or any
                         // space-separated word in it, starts with the typed text,
                         // case-insensitively. Both "17" and "AB" find "17 - AB".

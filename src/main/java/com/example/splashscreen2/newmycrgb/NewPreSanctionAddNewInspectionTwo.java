@@ -101,7 +101,7 @@ public class NewPreSanctionAddNewInspectionTwo extends AppCompatActivity impleme
     int imagecounter = 0;
     HashMap<String, String> params = new HashMap<String, String>();
     int statusCode;
-    int t = 0;
+    int captureTaps = 0;
     ArrayList<String> arrFileID = new ArrayList<String>();
     HashMap<String, String> fileNameById = new HashMap<String, String>();
     String currentFileId;
@@ -142,7 +142,7 @@ public class NewPreSanctionAddNewInspectionTwo extends AppCompatActivity impleme
         linearLayout = (LinearLayout) findViewById(R.id.lila);
 
         if (ActivityCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(NewPreSanctionAddNewInspectionTwo.this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
+            ActivityCompat.requestPermissions(NewPreSanctionAddNewInspectionTwo.this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, REQUEST_EXTERNAL_STORAGE);
         }
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             verifyStoragePermissions(this);
@@ -150,17 +150,17 @@ public class NewPreSanctionAddNewInspectionTwo extends AppCompatActivity impleme
 
         tellerdetails = (TextView) findViewById(R.id.tellerdetails);
 
-        SharedPreferences ss = getSharedPreferences("MySharedPref", 0);
-        tellerdetails.setText(ss.getString("firstname", "") + " " + ss.getString("lastname", "") + "\n" + ss.getString("tellerid", "") + "\n" + ss.getString("designation", "") + "\n" + ss.getString("branch_code", ""));
+        SharedPreferences tellerPrefs = getSharedPreferences("MySharedPref", MODE_PRIVATE);
+        tellerdetails.setText(tellerPrefs.getString("firstname", "") + " " + tellerPrefs.getString("lastname", "") + "\n" + tellerPrefs.getString("tellerid", "") + "\n" + tellerPrefs.getString("designation", "") + "\n" + tellerPrefs.getString("branch_code", ""));
 
 
-        SharedPreferences iii = getSharedPreferences("PreSenctionToken", 0);
+        SharedPreferences preSanctionPrefs = getSharedPreferences("PreSenctionToken", MODE_PRIVATE);
 
-        String ids = iii.getString("id_name", "");
-        latitude = iii.getString("latitude", "");
-        longitude = iii.getString("longitude", "");
+        String ids = preSanctionPrefs.getString("id_name", "");
+        latitude = preSanctionPrefs.getString("latitude", "");
+        longitude = preSanctionPrefs.getString("longitude", "");
         applicationId = ids.split("-");
-        tokenn = iii.getString("PSToken", "");
+        tokenn = preSanctionPrefs.getString("PSToken", "");
 
         TextView textView = new TextView(this);
         textView.setText(" ");
@@ -188,9 +188,9 @@ public class NewPreSanctionAddNewInspectionTwo extends AppCompatActivity impleme
                             imageViewPhoto.setImageURI(resultUri);
 
 
-                            int max = 200;
-                            int min = 14200;
-                            int random = (int) (Math.random() * (min - max + 1) + max);
+                            int min = 200;
+                            int max = 14200;
+                            int random = (int) (Math.random() * (max - min + 1) + min);
 
                             filename = random + ".jpeg";
 
@@ -314,31 +314,31 @@ public class NewPreSanctionAddNewInspectionTwo extends AppCompatActivity impleme
                                 e.printStackTrace();
                             }
 
-                            File fffi = null;
+                            File savedFile = null;
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                                fffi = new File(
+                                savedFile = new File(
                                         Environment.getExternalStoragePublicDirectory(
                                                 Environment.DIRECTORY_DOWNLOADS), "ckyc" + "/" + filename);
                             } else {
-                                fffi = new File(String.valueOf(getExternalFilesDir(filename)), filename);
+                                savedFile = new File(String.valueOf(getExternalFilesDir(filename)), filename);
                             }
 
 
                             // SAVING FILENAME TO SHARED PREFERENCE INSTANCE
                             SharedPreferences presanction_prefs = getSharedPreferences("data", MODE_PRIVATE);
-                            SharedPreferences.Editor ade = presanction_prefs.edit();
-                            ade.putString("cifphotoname", filename.trim());
+                            SharedPreferences.Editor editor = presanction_prefs.edit();
+                            editor.putString("cifphotoname", filename.trim());
                             fileNameById.put(currentFileId, filename.trim());
 
-                            if (t == 1)
-                                ade.putString("image1", filename.trim());
+                            if (captureTaps == 1)
+                                editor.putString("image1", filename.trim());
 
-                            if (t == 2)
-                                ade.putString("image2", filename.trim());
+                            if (captureTaps == 2)
+                                editor.putString("image2", filename.trim());
 
-                            ade.apply();
-                            if (fffi.exists()) {
-                                Bitmap myBitmap = BitmapFactory.decodeFile(fffi.getAbsolutePath());
+                            editor.apply();
+                            if (savedFile.exists()) {
+                                Bitmap myBitmap = BitmapFactory.decodeFile(savedFile.getAbsolutePath());
 
                                 imageViewPhoto.setImageBitmap(myBitmap);
                                 try {
@@ -349,7 +349,7 @@ public class NewPreSanctionAddNewInspectionTwo extends AppCompatActivity impleme
                                             .setCompressFormat(Bitmap.CompressFormat.JPEG)
                                             .setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(
                                                     Environment.DIRECTORY_PICTURES).getAbsolutePath())
-                                            .compressToFile(fffi);
+                                            .compressToFile(savedFile);
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }
@@ -368,8 +368,8 @@ public class NewPreSanctionAddNewInspectionTwo extends AppCompatActivity impleme
         );
 
         DBHandlerForPreSanction dbHandlerForPreSanction = new DBHandlerForPreSanction(NewPreSanctionAddNewInspectionTwo.this);
-        visitid = iii.getString("visitid", "");
-        visit_date = iii.getString("visit_date", "");
+        visitid = preSanctionPrefs.getString("visitid", "");
+        visit_date = preSanctionPrefs.getString("visit_date", "");
         params.put("visitid", visitid);
         Log.d("visitid", " " + visitid);
 
@@ -394,10 +394,10 @@ public class NewPreSanctionAddNewInspectionTwo extends AppCompatActivity impleme
                             editTexts = new EditText[js.length()];
 
                             TextView textViewn[] = new TextView[js.length()];
-                            ArrayList<String> countryList;
-                            countryList = new ArrayList<>();
-                            countryList.add("Yes");
-                            countryList.add("No");
+                            ArrayList<String> yesNoList;
+                            yesNoList = new ArrayList<>();
+                            yesNoList.add("Yes");
+                            yesNoList.add("No");
                             Spinner spinnerYesNo[] = new Spinner[js.length()];
                             Spinner spinnerArray[] = new Spinner[js.length()];
                             Button buttonArray[] = new Button[js.length()];
@@ -436,41 +436,41 @@ public class NewPreSanctionAddNewInspectionTwo extends AppCompatActivity impleme
 
                                 } else if (json.getString("inputType").trim().equals("YesNo")) {
                                     spinnerYesNo[i] = new Spinner(NewPreSanctionAddNewInspectionTwo.this);
-                                    ArrayAdapter<String> countryAdapter;
-                                    countryAdapter = new ArrayAdapter<String>(NewPreSanctionAddNewInspectionTwo.this, android.R.layout.simple_spinner_dropdown_item, countryList);
-                                    spinnerYesNo[i].setAdapter(countryAdapter);
+                                    ArrayAdapter<String> yesNoAdapter;
+                                    yesNoAdapter = new ArrayAdapter<String>(NewPreSanctionAddNewInspectionTwo.this, android.R.layout.simple_spinner_dropdown_item, yesNoList);
+                                    spinnerYesNo[i].setAdapter(yesNoAdapter);
                                     ll1.addView(spinnerYesNo[i]);
                                     arrYesNo.add(json.getString("id") + "-" + i);
                                 } else if (json.getString("inputType").trim().equals("Other")) {
-                                    ArrayList<String> countryList1;
-                                    countryList1 = new ArrayList<>();
+                                    ArrayList<String> optionList;
+                                    optionList = new ArrayList<>();
                                     if (json.getString("statement").trim().equals("Type of Organization")) {
-                                        countryList1.add("Central Govt. Office / Site");
-                                        countryList1.add("State Govt. Office / Site");
-                                        countryList1.add("PSU Office / Site");
-                                        countryList1.add("Own Business place (Shop/Office)");
-                                        countryList1.add("Rented Business place (Shop/Office)");
+                                        optionList.add("Central Govt. Office / Site");
+                                        optionList.add("State Govt. Office / Site");
+                                        optionList.add("PSU Office / Site");
+                                        optionList.add("Own Business place (Shop/Office)");
+                                        optionList.add("Rented Business place (Shop/Office)");
                                         arrOther.add(json.getString("id") + "-" + i);
                                     } else if (json.getString("statement").trim().equals("Type of Ownership")) {
-                                        countryList1.add("Self Owned");
-                                        countryList1.add("Rented");
-                                        countryList1.add("Parental");
+                                        optionList.add("Self Owned");
+                                        optionList.add("Rented");
+                                        optionList.add("Parental");
                                         arrOther.add(json.getString("id") + "-" + i);
                                     } else if (json.getString("statement").trim().equals("Type of Security")) {
-                                        countryList1.add("Flat");
-                                        countryList1.add("Residential Building");
-                                        countryList1.add("Residential Building");
-                                        countryList1.add("Residential Plot (Bounded)");
-                                        countryList1.add("Commercial Building");
-                                        countryList1.add("Commercial Plot (Bounded)");
-                                        countryList1.add("Open Land");
+                                        optionList.add("Flat");
+                                        optionList.add("Residential Building");
+                                        optionList.add("Residential Building");
+                                        optionList.add("Residential Plot (Bounded)");
+                                        optionList.add("Commercial Building");
+                                        optionList.add("Commercial Plot (Bounded)");
+                                        optionList.add("Open Land");
                                         arrOther.add(json.getString("id") + "-" + i);
                                     }
 
                                     spinnerArray[i] = new Spinner(NewPreSanctionAddNewInspectionTwo.this);
-                                    ArrayAdapter<String> countryAdapter1;
-                                    countryAdapter1 = new ArrayAdapter<String>(NewPreSanctionAddNewInspectionTwo.this, android.R.layout.simple_spinner_dropdown_item, countryList1);
-                                    spinnerArray[i].setAdapter(countryAdapter1);
+                                    ArrayAdapter<String> optionAdapter;
+                                    optionAdapter = new ArrayAdapter<String>(NewPreSanctionAddNewInspectionTwo.this, android.R.layout.simple_spinner_dropdown_item, optionList);
+                                    spinnerArray[i].setAdapter(optionAdapter);
                                     ll1.addView(spinnerArray[i]);
                                 } else if (json.getString("inputType").trim().equals("File")) {
 
@@ -486,7 +486,7 @@ public class NewPreSanctionAddNewInspectionTwo extends AppCompatActivity impleme
                                     buttonArray[i].setOnClickListener(new View.OnClickListener() {
                                         @Override
                                         public void onClick(View view) {
-                                            t++;
+                                            captureTaps++;
                                             currentFileId = fileId;
                                             alert[i] = new AlertDialog.Builder(NewPreSanctionAddNewInspectionTwo.this);
                                             alert[i].setTitle("SELECT ANY ONE");
@@ -590,11 +590,11 @@ public class NewPreSanctionAddNewInspectionTwo extends AppCompatActivity impleme
                                     for (int i = 0; i < arrFileID.size(); i++) {
                                         String s = fileNameById.get(arrFileID.get(i));
                                         Log.d("arrfilename", s + " ");
-                                        String ss = s == null ? "dummy text required for workplace error" : funTOReturnBase64String(s);
-                                        if (ss.equals("error occured") || ss == "error occured") {
+                                        String imageData = s == null ? "dummy text required for workplace error" : funTOReturnBase64String(s);
+                                        if (imageData.equals("error occured") || imageData == "error occured") {
                                             status = 1;
                                         }
-                                        params.put(arrFileID.get(i), ss);
+                                        params.put(arrFileID.get(i), imageData);
                                     }
 
                                     vstatus = dbHandlerForPreSanction.insertOnlyVisitId(visitid);
@@ -642,8 +642,7 @@ public class NewPreSanctionAddNewInspectionTwo extends AppCompatActivity impleme
             ////// If you want to add Parameters to API
             @Override
             protected Map<String, String> getParams() {
-                Map<String, String> params = new HashMap<>();
-                return params;
+                return new HashMap<>();
             }
 
 
@@ -710,13 +709,13 @@ public class NewPreSanctionAddNewInspectionTwo extends AppCompatActivity impleme
                     alertDialog.setButton(android.app.AlertDialog.BUTTON_NEUTRAL, "OK",
                             new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int which) {
-                                    SharedPreferences dada = getSharedPreferences("data", MODE_PRIVATE);
-                                    if (dada.contains("cifphotoname")) {
-                                        SharedPreferences.Editor escd = dada.edit();
-                                        escd.remove("cifphotoname");
-                                        escd.remove("image1");
-                                        escd.remove("image2");
-                                        escd.apply();
+                                    SharedPreferences dataPrefs = getSharedPreferences("data", MODE_PRIVATE);
+                                    if (dataPrefs.contains("cifphotoname")) {
+                                        SharedPreferences.Editor editor = dataPrefs.edit();
+                                        editor.remove("cifphotoname");
+                                        editor.remove("image1");
+                                        editor.remove("image2");
+                                        editor.apply();
                                     }
                                     Intent intent = new Intent(getApplicationContext(), NewPreSanctionDashboard.class);
                                     startActivity(intent);
@@ -752,7 +751,7 @@ public class NewPreSanctionAddNewInspectionTwo extends AppCompatActivity impleme
                     Log.d("status code is=", "" + statusCode);
                     NewPreSanctionAddNewInspectionTwo.this.statusCode = statusCode;
 
-                    return (Response<String>) super.parseNetworkResponse(response);
+                    return super.parseNetworkResponse(response);
                 }
 
 
@@ -793,12 +792,12 @@ public class NewPreSanctionAddNewInspectionTwo extends AppCompatActivity impleme
         }
     }
 
-    private String funTOReturnBase64String(String tem) // CONVERTS IMAGE INTO BASE64 STRING ---
+    private String funTOReturnBase64String(String imageName) // CONVERTS IMAGE INTO BASE64 STRING ---
     {
         String imgstring = "";
 
         File fil = new File(String.valueOf(Environment.getExternalStoragePublicDirectory(
-                Environment.DIRECTORY_PICTURES)), tem);
+                Environment.DIRECTORY_PICTURES)), imageName);
 
 
         if (fil.exists()) {

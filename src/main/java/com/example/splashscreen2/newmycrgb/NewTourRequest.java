@@ -60,7 +60,7 @@ public class NewTourRequest extends AppCompatActivity implements DatePickerDialo
     TextView emp_id,emp_name,emp_br_code,emp_ro_code,emp_grade,emp_desg,tour_desc,vehicle_desc;
     Spinner itemspinner_mot;
     ConstraintLayout pp1;
-    String m;
+    String selectedTransport;
     TextView btnToDate,btnFromDate;
     CheckBox checkBox1,checkBox2,checkBox3;
     Chip buttonSearch;
@@ -171,10 +171,10 @@ public class NewTourRequest extends AppCompatActivity implements DatePickerDialo
         itemspinner_mot.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long l) {
-                m=items[position];
+                selectedTransport=items[position];
                 // pp1 is shown for bank vehicle, personal 2W/4W and OTHER, and hidden for public
                 // transport. "Select" has no case, so pp1 keeps whatever visibility it had.
-                switch (m){
+                switch (selectedTransport){
                     case "BANK VEHICLE":
                         pp1.setVisibility(View.VISIBLE);
                         break;
@@ -362,7 +362,7 @@ public class NewTourRequest extends AppCompatActivity implements DatePickerDialo
 
         String SelectedMode=itemspinner_mot.getSelectedItem().toString();
         Log.d("mot",SelectedMode);
-        String c = "";
+        String transportCode = "";
 
 
         hashMap.put("fromdate",fromDate_final);
@@ -370,53 +370,53 @@ public class NewTourRequest extends AppCompatActivity implements DatePickerDialo
 
 
         // Maps the spinner label to the short code sent as transportmode in the URL. "Select"
-        // matches no case and leaves c empty.
+        // matches no case and leaves transportCode empty.
         switch(SelectedMode){
 
             //for personal 2wheeler vehicle
             case "PERSONAL 2W VEHICLE":
-                c="PRSNL-2W";
+                transportCode="PRSNL-2W";
                 break;
 
             //for public transport bus
             case "PUBLIC TRANSPORT BUS":
-                c="PUB-TRANS-BUS";
+                transportCode="PUB-TRANS-BUS";
                 break;
 
             //for public transport air flight
             case "PUBLIC TRANSPORT AIR FLIGHT":
-                c="PUB-TRANS-AIR-FLIGHT";
+                transportCode="PUB-TRANS-AIR-FLIGHT";
                 break;
 
             //for Bank Vehicle
             case "BANK VEHICLE":
-                c="BANK VEHICLE";
+                transportCode="BANK VEHICLE";
                 break;
 
             //for OTHER
             case "OTHER":
-                c="OTHER";
+                transportCode="OTHER";
                 break;
 
             //for public transport autorickshaw
             case "PUBLIC TRANSPORT AUTORICKSHAW":
-                c="PUB-TRANS-AUTORICKSHAW";
+                transportCode="PUB-TRANS-AUTORICKSHAW";
                 break;
 
             //for PUBLIC TRANSPORT TRAIN
             case "PUBLIC TRANSPORT TRAIN":
-                c="PUB-TRANS-TRAIN";
+                transportCode="PUB-TRANS-TRAIN";
                 break;
 
             //for personal 4wheeler vehicle
             case "PERSONAL 4W VEHICLE":
-                c="PRSNL-4W";
+                transportCode="PRSNL-4W";
                 break;
 
         }
 
 
-        // The map keeps the spinner label, not the code in c.
+        // The map keeps the spinner label, not the code in transportCode.
         hashMap.put("transportmode", SelectedMode);
 
 
@@ -441,7 +441,7 @@ public class NewTourRequest extends AppCompatActivity implements DatePickerDialo
                 "&vehicle_desc=" + encodeParam(vehicle_desc.getText().toString()) +
                 "&fromdate=" + encodeParam(fromDate_final) +
                 "&todate=" + encodeParam(toDate_final)+
-                "&transportmode=" + encodeParam(c) +
+                "&transportmode=" + encodeParam(transportCode) +
                 "&description=" + encodeParam(tour_desc1) +
                 "&vehicleno=" + encodeParam(vehicle_desc1);
 

@@ -175,8 +175,7 @@ public class SalaryActivityFirst extends AppCompatActivity {
         int permission = ActivityCompat.checkSelfPermission(activity,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
-        int SDK_INT = Build.VERSION.SDK_INT;
-        if (SDK_INT >= Build.VERSION_CODES.R){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
             if(!Environment.isExternalStorageManager()){
                 if (permission != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions(activity,
@@ -274,8 +273,7 @@ public class SalaryActivityFirst extends AppCompatActivity {
                 //pdf
                 String pdf = response.trim().substring(1,(response.trim().length()-1));
                 File myPath = new File(Environment.getExternalStorageDirectory(), "Download/" + fname);
-                // Flag 0 is Base64.DEFAULT.
-                byte[] pdfAsBytes = Base64.decode(String.valueOf(pdf), 0);
+                byte[] pdfAsBytes = Base64.decode(String.valueOf(pdf), Base64.DEFAULT);
                 FileOutputStream os = null;
                 try {
                     // append=false, so an existing file with the same name is
