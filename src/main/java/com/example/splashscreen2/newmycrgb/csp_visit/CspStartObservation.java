@@ -234,8 +234,7 @@ public class CspStartObservation extends AppCompatActivity {
      * Always returns a new empty list.
      */
     private List<CspQuestionModalClass> getQuestionsFromApi1() {
-        List<CspQuestionModalClass> questions = new ArrayList<>();
-        return questions;
+        return new ArrayList<>();
     }
 
     /**
@@ -250,8 +249,7 @@ public class CspStartObservation extends AppCompatActivity {
         DatabaseHelperCsp dbHelper = new DatabaseHelperCsp(this);
 
         // Get questions from the database
-        String cspVisitId = csp_visit_id;
-        Cursor cursor = dbHelper.getQuestionsByVisitId(cspVisitId);
+        Cursor cursor = dbHelper.getQuestionsByVisitId(csp_visit_id);
 
         // Check if cursor has data
         if (cursor != null && cursor.moveToFirst()) {
@@ -308,7 +306,7 @@ public class CspStartObservation extends AppCompatActivity {
             setupRecyclerViewAndPallet();
         } else {
             // With no rows, no adapter or pallet is set up.
-            Log.d("Database", "No data found for visit ID: " + cspVisitId);
+            Log.d("Database", "No data found for visit ID: " + csp_visit_id);
         }
     }
 

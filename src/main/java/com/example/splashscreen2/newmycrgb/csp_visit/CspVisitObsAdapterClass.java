@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class CspVisitObsAdapterClass extends RecyclerView.Adapter<CspVisitObsAdapterClass.VisitViewHolder> {
 
-    private List<CspVisitObsModalClass> CspVisitObsModalClass;
+    private List<CspVisitObsModalClass> visitList;
     private SelectListnerEditObs selectListnerEditObs;
     private Context context;
 
@@ -29,8 +29,8 @@ public class CspVisitObsAdapterClass extends RecyclerView.Adapter<CspVisitObsAda
      * The list is kept by reference, not copied, so the caller must follow any change to it with a
      * notify call before the next bind.
      */
-    public CspVisitObsAdapterClass(List<CspVisitObsModalClass> CspVisitObsModalClass, SelectListnerEditObs selectListnerEditObs, Context context) {
-        this.CspVisitObsModalClass = CspVisitObsModalClass;
+    public CspVisitObsAdapterClass(List<CspVisitObsModalClass> visitList, SelectListnerEditObs selectListnerEditObs, Context context) {
+        this.visitList = visitList;
         this.selectListnerEditObs = selectListnerEditObs;
         this.context = context;
     }
@@ -45,35 +45,35 @@ public class CspVisitObsAdapterClass extends RecyclerView.Adapter<CspVisitObsAda
 
     @Override
     public void onBindViewHolder(@NonNull VisitViewHolder holder, int position) {
-        CspVisitObsModalClass cvomc = CspVisitObsModalClass.get(position);
-        holder.bcId.setText(cvomc.getBc_id());
-        holder.bcName.setText(cvomc.getBc_name());
-        holder.visitDate.setText(cvomc.getVisit_date());
+        CspVisitObsModalClass visit = visitList.get(position);
+        holder.bcId.setText(visit.getBc_id());
+        holder.bcName.setText(visit.getBc_name());
+        holder.visitDate.setText(visit.getVisit_date());
         // Month and year are joined with a dash; a null part is concatenated as the text "null",
         // e.g. month M with no year shows "M-null".
-        holder.month.setText(cvomc.getMonth() +"-"+cvomc.getYear());
+        holder.month.setText(visit.getMonth() +"-"+visit.getYear());
 
-        holder.visit_id.setText("Visit ID : "+cvomc.getCsp_visit_id());
-        holder.emp_details.setText(" Branch Official "+ cvomc.getVisit_by_emp_name()+" ("+cvomc.getVisit_by_emp_id()+")");
+        holder.visit_id.setText("Visit ID : "+visit.getCsp_visit_id());
+        holder.emp_details.setText(" Branch Official "+ visit.getVisit_by_emp_name()+" ("+visit.getVisit_by_emp_id()+")");
         // Each chip hands the item bound to this row to the listener.
         holder.edit_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                selectListnerEditObs.onItemClicked(cvomc);
+                selectListnerEditObs.onItemClicked(visit);
             }
         });
         holder.selfi_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                selectListnerEditObs.onSelfiBtnClicked(cvomc);
+                selectListnerEditObs.onSelfiBtnClicked(visit);
             }
         });
 
         holder.get_pdf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                selectListnerEditObs.onGetPdfBtnClickked(cvomc);
+                selectListnerEditObs.onGetPdfBtnClickked(visit);
             }
         });
 
@@ -87,7 +87,7 @@ public class CspVisitObsAdapterClass extends RecyclerView.Adapter<CspVisitObsAda
                         .setPositiveButton("Yes", (dialog, which) -> {
                             // Only Yes reaches the listener; No or cancelling the dialog submits
                             // nothing.
-                            selectListnerEditObs.omSendToHoBtnClicked(cvomc);
+                            selectListnerEditObs.omSendToHoBtnClicked(visit);
                         })
                         .setNegativeButton("No", (dialog, which) -> {
                             dialog.dismiss();
@@ -99,7 +99,7 @@ public class CspVisitObsAdapterClass extends RecyclerView.Adapter<CspVisitObsAda
         holder.upload_doc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                selectListnerEditObs.onUploadDoc(cvomc);
+                selectListnerEditObs.onUploadDoc(visit);
             }
         });
 
@@ -107,7 +107,7 @@ public class CspVisitObsAdapterClass extends RecyclerView.Adapter<CspVisitObsAda
 
     @Override
     public int getItemCount() {
-        return CspVisitObsModalClass.size();
+        return visitList.size();
     }
 
     public class VisitViewHolder extends RecyclerView.ViewHolder {

@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class CspVisitObsAdapterClassHistory extends RecyclerView.Adapter<CspVisitObsAdapterClassHistory.VisitViewHolder> {
 
-    private List<CspVisitObsModalClass> CspVisitObsModalClass;
+    private List<CspVisitObsModalClass> visitList;
     private SelectListnerEditObs selectListnerEditObs;
     private Context context;
 
@@ -28,8 +28,8 @@ public class CspVisitObsAdapterClassHistory extends RecyclerView.Adapter<CspVisi
      * The list is held by reference, so changes made by the caller need a notify call before they
      * show.
      */
-    public CspVisitObsAdapterClassHistory(List<CspVisitObsModalClass> CspVisitObsModalClass, SelectListnerEditObs selectListnerEditObs , Context context) {
-        this.CspVisitObsModalClass = CspVisitObsModalClass;
+    public CspVisitObsAdapterClassHistory(List<CspVisitObsModalClass> visitList, SelectListnerEditObs selectListnerEditObs , Context context) {
+        this.visitList = visitList;
         this.selectListnerEditObs = selectListnerEditObs;
         this.context = context;
     }
@@ -44,22 +44,22 @@ public class CspVisitObsAdapterClassHistory extends RecyclerView.Adapter<CspVisi
 
     @Override
     public void onBindViewHolder(@NonNull VisitViewHolder holder, int position) {
-        CspVisitObsModalClass cvomc = CspVisitObsModalClass.get(position);
-        holder.bcId.setText(cvomc.getBc_id());
-        holder.bcName.setText(cvomc.getBc_name());
-        holder.visitDate.setText(cvomc.getVisit_date());
-        holder.month.setText(cvomc.getMonth() +"-"+cvomc.getYear());
-        holder.visit_id.setText("Visit ID : "+cvomc.getCsp_visit_id());
-        holder.emp_details.setText(" Branch Official "+ cvomc.getVisit_by_emp_name()+" ("+cvomc.getVisit_by_emp_id()+")");
+        CspVisitObsModalClass visit = visitList.get(position);
+        holder.bcId.setText(visit.getBc_id());
+        holder.bcName.setText(visit.getBc_name());
+        holder.visitDate.setText(visit.getVisit_date());
+        holder.month.setText(visit.getMonth() +"-"+visit.getYear());
+        holder.visit_id.setText("Visit ID : "+visit.getCsp_visit_id());
+        holder.emp_details.setText(" Branch Official "+ visit.getVisit_by_emp_name()+" ("+visit.getVisit_by_emp_id()+")");
         // Shown on a Chip with a prefix, e.g. status S reads "Status - S", and a null status reads
         // "Status - null".
-        holder.visit_status.setText("Status - "+cvomc.getVisit_status());
+        holder.visit_status.setText("Status - "+visit.getVisit_status());
 
 
         holder.get_pdf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                selectListnerEditObs.onGetPdfBtnClickked(cvomc);
+                selectListnerEditObs.onGetPdfBtnClickked(visit);
             }
         });
 
@@ -67,7 +67,7 @@ public class CspVisitObsAdapterClassHistory extends RecyclerView.Adapter<CspVisi
 
     @Override
     public int getItemCount() {
-        return CspVisitObsModalClass.size();
+        return visitList.size();
     }
 
     public class VisitViewHolder extends RecyclerView.ViewHolder {

@@ -132,10 +132,10 @@ public class FieldVerificationPdf extends AppCompatActivity {
                             // Keeps the text after the first comma of a data URI, e.g.
                             // "data:image/png;base64,AAAA" gives "AAAA".
                             String imageBase64 = response.getString("image_base64").split(",")[1];
-                            byte[] decodedString = Base64.decode(imageBase64, Base64.DEFAULT);
+                            byte[] decodedBytes = Base64.decode(imageBase64, Base64.DEFAULT);
                             // decodeByteArray returns null for bytes that are not an image, which
                             // leaves the ImageView empty.
-                            Bitmap bitmap = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
+                            Bitmap bitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
                             selfi.setImageBitmap(bitmap);
                         } catch (IllegalArgumentException e) {
                             Log.e("ImageView", "Invalid Base64 string", e);
@@ -371,7 +371,7 @@ public class FieldVerificationPdf extends AppCompatActivity {
         ContentResolver contentResolver = getContentResolver();
         // The Downloads collection exists only from API 29, so on older versions no entry is
         // created.
-        Uri uri = Build.VERSION.SDK_INT >= 29 ? contentResolver.insert(
+        Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? contentResolver.insert(
                 MediaStore.Downloads.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY),
                 contentValues) : null;
 

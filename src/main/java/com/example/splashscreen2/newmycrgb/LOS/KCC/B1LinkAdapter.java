@@ -180,9 +180,9 @@ public class B1LinkAdapter extends RecyclerView.Adapter<B1LinkAdapter.ViewHolder
                                                             builder.setTitle("Server Response");
                                                             // Shows the raw error body as received, decoded with
                                                             // the platform default charset.
-                                                            String msgb = new String(error.networkResponse.data);
-                                                            String msgr = " " + msgb;
-                                                            builder.setMessage(msgr);
+                                                            String responseBody = new String(error.networkResponse.data);
+                                                            String shownMessage = " " + responseBody;
+                                                            builder.setMessage(shownMessage);
                                                             builder.show();
                                                         }
                                                     });

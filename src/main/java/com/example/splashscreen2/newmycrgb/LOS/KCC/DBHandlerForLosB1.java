@@ -42,7 +42,7 @@ String col_status="status";
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         sqLiteDatabase.execSQL(" DROP TABLE IF EXISTS " + table_name);
         onCreate(sqLiteDatabase);
     }

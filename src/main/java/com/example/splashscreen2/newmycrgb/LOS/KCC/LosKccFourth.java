@@ -124,8 +124,8 @@ public class LosKccFourth extends AppCompatActivity {
         // again.
         sendb1btn.setVisibility(View.GONE);
         // An empty lead_id is stored with the B1 record when the preference is missing.
-        SharedPreferences sharedPreferenceslol = getSharedPreferences("LOS", MODE_PRIVATE);
-        String lead_id_lol = sharedPreferenceslol.getString("lead_id", "");
+        SharedPreferences losPreferences = getSharedPreferences("LOS", MODE_PRIVATE);
+        String leadId = losPreferences.getString("lead_id", "");
 
         DBHandlerForLosB1 dbHandlerForLosB1 = new DBHandlerForLosB1(LosKccFourth.this);
 
@@ -174,9 +174,9 @@ public class LosKccFourth extends AppCompatActivity {
             String b1 = originalHashMap.get("b1");
             // B1 counts as available when ".pdf" occurs anywhere in the b1 value. The map must
             // hold a non-null "b1" entry.
-            int lol =b1.indexOf(".pdf");
+            int pdfIndex =b1.indexOf(".pdf");
 
-            if (lol != -1) {
+            if (pdfIndex != -1) {
 
                 sendb1btn.setEnabled(true);
                 b1_link = b1;
@@ -187,7 +187,7 @@ public class LosKccFourth extends AppCompatActivity {
 
                 // insert the khasra no and b1 link into the losb1 table
 
-                dbHandlerForLosB1.insertIntob1Table(lead_id_lol,b1_link,ownKhasra.split("\\(")[0].trim(),village,bhuswami,"p");
+                dbHandlerForLosB1.insertIntob1Table(leadId,b1_link,ownKhasra.split("\\(")[0].trim(),village,bhuswami,"p");
 
                 // Start the download process for the B1 PDF
 
@@ -199,14 +199,14 @@ public class LosKccFourth extends AppCompatActivity {
                 sendb1btn.setEnabled(false);
             }
 
-            TableRow tableRow1tol = new TableRow(getApplicationContext());
+            TableRow ownKhasraRow = new TableRow(getApplicationContext());
 
             khasranotv = new TextView(getApplicationContext());
             khasranotv.setText(ownKhasra.split("\\(")[0]);
             khasranotv.setTextSize(10);
             khasranotv.setGravity(Gravity.CENTER);
             khasranotv.setPadding(5, 5, 5, 5);
-            tableRow1tol.addView(khasranotv);
+            ownKhasraRow.addView(khasranotv);
 
             totalareatv = new TextView(getApplicationContext());
             // The area is the part after the first "(" with its last seven characters dropped.
@@ -220,20 +220,20 @@ public class LosKccFourth extends AppCompatActivity {
             totalareatv.setTextSize(10);
             totalareatv.setGravity(Gravity.CENTER);
             totalareatv.setPadding(5, 5, 5, 5);
-            tableRow1tol.addView(totalareatv);
+            ownKhasraRow.addView(totalareatv);
 
 
             irrigatedet = new EditText(getApplicationContext());
             irrigatedet.setTextSize(10);
             // The keyboard accepts digits and a decimal point only.
             irrigatedet.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
-            tableRow1tol.addView(irrigatedet);
+            ownKhasraRow.addView(irrigatedet);
 
 
             unirrigatedet = new EditText(getApplicationContext());
             unirrigatedet.setTextSize(10);
             unirrigatedet.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
-            tableRow1tol.addView(unirrigatedet);
+            ownKhasraRow.addView(unirrigatedet);
 
 
             // The total is fixed per row, so unirrigated is always recomputed as total minus
@@ -256,10 +256,10 @@ public class LosKccFourth extends AppCompatActivity {
 
                     // An empty irrigated field counts as 0, so unirrigated shows the whole total.
                     // A value that fails to parse also leaves 0 after the error dialog is shown.
-                    float irrigatedlol = 0;
+                    float irrigated = 0;
                     try {
                         if (!irrigatedText.isEmpty()) {
-                            irrigatedlol = Float.parseFloat(irrigatedText);
+                            irrigated = Float.parseFloat(irrigatedText);
                         }
                     } catch (NumberFormatException e) {
                         Log.e("NumberFormatException", "Invalid input for irrigatedet: " + irrigatedText);
@@ -284,13 +284,13 @@ public class LosKccFourth extends AppCompatActivity {
 
                     // The total comes from the text set on totalareatv in onCreate, so that text
                     // must stay a plain number.
-                    float totallol = Float.parseFloat(totalareatv.getText().toString());
+                    float total = Float.parseFloat(totalareatv.getText().toString());
                     // Example: total 1.5 and irrigated 0.4 give unirrigated "1.1000" after
                     // formatting to four places.
-                    float unirrigatedlol = totallol - irrigatedlol;
+                    float unirrigated = total - irrigated;
 
                     // Use String.format to limit to 4 decimal places
-                    String formattedUnirrigated = String.format("%.4f", unirrigatedlol);
+                    String formattedUnirrigated = String.format("%.4f", unirrigated);
 
                     // Writing unirrigatedet does not re-enter this watcher, which listens only on
                     // irrigatedet. A value typed into unirrigatedet is overwritten at the next
@@ -304,9 +304,9 @@ public class LosKccFourth extends AppCompatActivity {
             sourceet = new EditText(getApplicationContext());
             sourceet.setSingleLine(true);
             sourceet.setTextSize(10);
-            tableRow1tol.addView(sourceet);
+            ownKhasraRow.addView(sourceet);
 
-            tableLayout.addView(tableRow1tol);
+            tableLayout.addView(ownKhasraRow);
 
             // Other khasra rows are built only when the first entry does not contain "NA"; later
             // entries are not checked. Otherwise the row arrays stay null, so the two submit-time
@@ -369,16 +369,15 @@ public class LosKccFourth extends AppCompatActivity {
                         @Override
                         public void afterTextChanged(Editable s) {
 
-                            // Despite its name, this holds the irrigated field of the same row.
-                            String unirrigatedText = irrigatedarea[index].getText().toString().trim();
-                            float irrigatedlol = 0;
+                            String irrigatedText = irrigatedarea[index].getText().toString().trim();
+                            float irrigated = 0;
                             try {
-                                if (!unirrigatedText.isEmpty()) {
-                                    irrigatedlol = Float.parseFloat(unirrigatedText);
+                                if (!irrigatedText.isEmpty()) {
+                                    irrigated = Float.parseFloat(irrigatedText);
                                 }
 
                             } catch (NumberFormatException e) {
-                                Log.e("NumberFormatException", "Invalid input for irrigatedarea[" + index + "]: " + unirrigatedText);
+                                Log.e("NumberFormatException", "Invalid input for irrigatedarea[" + index + "]: " + irrigatedText);
                                 Toast.makeText(LosKccFourth.this, "Invalid input (.)", Toast.LENGTH_SHORT).show();
                                 AlertDialog.Builder builder = new AlertDialog.Builder(LosKccFourth.this);
                                 builder.setMessage("Invalid irrigated area,special character not allowed." +
@@ -396,11 +395,11 @@ public class LosKccFourth extends AppCompatActivity {
 
 
                             // Parse the totalarea value, handle NumberFormatException
-                            float totallol = 0;
+                            float total = 0;
                             // If the total does not parse, it stays 0 and unirrigated becomes the
                             // negative of irrigated. The submit check then rejects that row.
                             try {
-                                totallol = Float.parseFloat(totalarea[index].getText().toString());
+                                total = Float.parseFloat(totalarea[index].getText().toString());
                             } catch (NumberFormatException e) {
                                 Log.e("NumberFormatException", "Invalid input for totalarea[" + index + "]: " + totalarea[index].getText().toString());
                                 Toast.makeText(LosKccFourth.this, "Invalid input (.)", Toast.LENGTH_SHORT).show();
@@ -419,9 +418,9 @@ public class LosKccFourth extends AppCompatActivity {
                                 builder.show();
                             }
 
-                            float unirrigatedlol = totallol - irrigatedlol;
+                            float unirrigated = total - irrigated;
                             // Use String.format to limit to 4 decimal places
-                            String formattedUnirrigated = String.format("%.4f", unirrigatedlol);
+                            String formattedUnirrigated = String.format("%.4f", unirrigated);
                             unirrigatedarea[index].setText(formattedUnirrigated);
                         }
                     });
@@ -456,14 +455,14 @@ public class LosKccFourth extends AppCompatActivity {
                     arrayOfHashMaps.clear();
                     Log.d("log", irrigatedet.getText().toString() + unirrigatedet.getText().toString() + sourceet.getText().toString());
 
-                    float totallol;
-                    float irrigatedlol;
-                    float unirrigatedlol;
+                    float total;
+                    float irrigated;
+                    float unirrigated;
                     try {
-                        totallol = Float.parseFloat(totalareatv.getText().toString());
-                        irrigatedlol = Float.parseFloat(irrigatedet.getText().toString());
+                        total = Float.parseFloat(totalareatv.getText().toString());
+                        irrigated = Float.parseFloat(irrigatedet.getText().toString());
 
-                        unirrigatedlol = Float.parseFloat(unirrigatedet.getText().toString());
+                        unirrigated = Float.parseFloat(unirrigatedet.getText().toString());
                     } catch (NumberFormatException e) {
                         progressDialog.dismiss();
                         Toast.makeText(LosKccFourth.this, "Invalid input", Toast.LENGTH_SHORT).show();
@@ -474,21 +473,21 @@ public class LosKccFourth extends AppCompatActivity {
                     // positive pushes the sum over the total so the check below rejects the row.
                     // Example: total 1.0 and irrigated 1.2 give a field value of -0.2000, taken as
                     // 0.2, so the sum 1.4 is greater than 1.0 and pass becomes 0.
-                    if (unirrigatedlol < 0) {
-                        unirrigatedlol = -unirrigatedlol;
+                    if (unirrigated < 0) {
+                        unirrigated = -unirrigated;
                     }
 
-                    float lol = irrigatedlol + unirrigatedlol;
+                    float areaSum = irrigated + unirrigated;
 
-                    Log.d("lol", lol + " " + totallol);
+                    Log.d("lol", areaSum + " " + total);
 
                     // A sum equal to the total passes; only a strictly larger sum blocks sending.
-                    if (lol > totallol) {
+                    if (areaSum > total) {
                         pass = 0;
                         Log.d("vompile", "compile1");
                     }
 
-                    Log.d("lol", totallol + " " + irrigatedlol + " " + unirrigatedlol);
+                    Log.d("lol", total + " " + irrigated + " " + unirrigated);
 
                     HashMap<String, String> map = new HashMap<>();
                     map.put("surveyNumber", khasranotv.getText().toString());
@@ -500,9 +499,9 @@ public class LosKccFourth extends AppCompatActivity {
                     map.put("villagedrop", village);
                     map.put("landAreaHectare", totalareatv.getText().toString());
                     map.put("appicantShare", "1");
-                    map.put("applicantLandarea", String.valueOf(totallol));
-                    map.put("irrigatedAreaCrop", String.valueOf(irrigatedlol));
-                    map.put("unirrigatedArea", String.valueOf(unirrigatedlol));
+                    map.put("applicantLandarea", String.valueOf(total));
+                    map.put("irrigatedAreaCrop", String.valueOf(irrigated));
+                    map.put("unirrigatedArea", String.valueOf(unirrigated));
                     map.put("nonAgriForRule", "0");
                     map.put("nonAgriArea", "0");
 
@@ -540,13 +539,13 @@ public class LosKccFourth extends AppCompatActivity {
                             // BigDecimal keeps the text as entered, so String.valueOf below sends
                             // "0.50" as "0.50". The own row goes through float and would send
                             // "0.5".
-                            BigDecimal totallol1;
-                            BigDecimal irrigatedlol1;
-                            BigDecimal unirrigatedlol1;
+                            BigDecimal rowTotal;
+                            BigDecimal rowIrrigated;
+                            BigDecimal rowUnirrigated;
                             try {
-                                totallol1 = new BigDecimal(totalarea[i].getText().toString().trim());
-                                irrigatedlol1 = new BigDecimal(irrigatedarea[i].getText().toString().trim());
-                                unirrigatedlol1 = new BigDecimal(unirrigatedarea[i].getText().toString().trim());
+                                rowTotal = new BigDecimal(totalarea[i].getText().toString().trim());
+                                rowIrrigated = new BigDecimal(irrigatedarea[i].getText().toString().trim());
+                                rowUnirrigated = new BigDecimal(unirrigatedarea[i].getText().toString().trim());
                             } catch (NumberFormatException e) {
                                 progressDialog.dismiss();
                                 Toast.makeText(LosKccFourth.this, "Invalid input", Toast.LENGTH_SHORT).show();
@@ -555,20 +554,20 @@ public class LosKccFourth extends AppCompatActivity {
                             // Same rule as the own row: a negative computed unirrigated area is
                             // made positive so that the sum check catches irrigated exceeding the
                             // total.
-                            if (unirrigatedlol1.compareTo(BigDecimal.ZERO) < 0) {
-                                unirrigatedlol1 = unirrigatedlol1.abs();
+                            if (rowUnirrigated.compareTo(BigDecimal.ZERO) < 0) {
+                                rowUnirrigated = rowUnirrigated.abs();
                             }
 
-                            BigDecimal sumlol1 = irrigatedlol1.add(unirrigatedlol1);
+                            BigDecimal rowSum = rowIrrigated.add(rowUnirrigated);
 
-                            Log.d("vompile", "compile2 " + sumlol1 + " =" + irrigatedlol1 + " + " + unirrigatedlol1 + "and total is=" + totallol1);
+                            Log.d("vompile", "compile2 " + rowSum + " =" + rowIrrigated + " + " + rowUnirrigated + "and total is=" + rowTotal);
 
                             // Other rows are compared exactly with BigDecimal on the field texts.
                             // Because unirrigated is rounded to four places, an irrigated value
                             // with more decimals can still exceed the total. Example: total 1,
                             // irrigated 0.33333 and unirrigated 0.6667 sum to 1.00003, so pass
                             // becomes 0.
-                            if (sumlol1.compareTo(totallol1) > 0) {
+                            if (rowSum.compareTo(rowTotal) > 0) {
                                 pass = 0;
                             }
 
@@ -583,9 +582,9 @@ public class LosKccFourth extends AppCompatActivity {
 
                             map1.put("landAreaHectare", totalarea[i].getText().toString());
                             map1.put("appicantShare", "1");
-                            map1.put("applicantLandarea", String.valueOf(totallol1));
-                            map1.put("irrigatedAreaCrop", String.valueOf(irrigatedlol1));
-                            map1.put("unirrigatedArea", String.valueOf(unirrigatedlol1));
+                            map1.put("applicantLandarea", String.valueOf(rowTotal));
+                            map1.put("irrigatedAreaCrop", String.valueOf(rowIrrigated));
+                            map1.put("unirrigatedArea", String.valueOf(rowUnirrigated));
                             map1.put("nonAgriForRule", "0");
                             map1.put("nonAgriArea", "0");
                             // Every other row uses the first other khasra's number as khataNumber,
@@ -661,10 +660,10 @@ public class LosKccFourth extends AppCompatActivity {
                                                     + getSharedPreferences("LOS", MODE_PRIVATE).getString("lead_id", "")
                                                     + "/e0e23842-26d1-4298-be05-ed268cb84990";
 
-                                            Map<String, String> headerb124 = new HashMap<>();
-                                            headerb124.put("client_id", "YOUR_CLIENT_ID");
-                                            headerb124.put("entityid", "YOUR_ENTITY_ID");
-                                            headerb124.put("Content-Type", "application/json");
+                                            Map<String, String> headers = new HashMap<>();
+                                            headers.put("client_id", "YOUR_CLIENT_ID");
+                                            headers.put("entityid", "YOUR_ENTITY_ID");
+                                            headers.put("Content-Type", "application/json");
 
                                             JSONObject jsonObject1;
                                             jsonObject1 = new JSONObject();
@@ -723,15 +722,15 @@ public class LosKccFourth extends AppCompatActivity {
                                                             // If the error body has no "response" key, getString
                                                             // throws JSONException and the user only sees the
                                                             // generic toast below.
-                                                            String response12 = jsonObject.getString("response");
+                                                            String innerResponse = jsonObject.getString("response");
 
-                                                            Log.d("code", response12);
+                                                            Log.d("code", innerResponse);
                                                             // The upload's success is decided here, in the error
                                                             // listener: the error body must be JSON whose
                                                             // "response" string contains "code":200. Only in
                                                             // that case is this dialog shown, combining the B1
                                                             // result with the land-details message.
-                                                            if (response12.contains("\"code\":200")) {
+                                                            if (innerResponse.contains("\"code\":200")) {
                                                                 AlertDialog.Builder builder = new AlertDialog.Builder(LosKccFourth.this);
                                                                 builder.setTitle("Info");
                                                                 // response here is the land-details reply from the
@@ -748,13 +747,12 @@ public class LosKccFourth extends AppCompatActivity {
                                                                     }
                                                                 });
 
-                                                                String finalResponse = response12;
                                                                 builder.setNegativeButton("Check Server Response", new DialogInterface.OnClickListener() {
                                                                     @Override
                                                                     public void onClick(DialogInterface dialog, int which) {
                                                                         AlertDialog.Builder builder = new AlertDialog.Builder(LosKccFourth.this);
                                                                         builder.setTitle("Server Response");
-                                                                        builder.setMessage( " b1 " + finalResponse + "\n land details response "+landDetailsServerResponse);
+                                                                        builder.setMessage( " b1 " + innerResponse + "\n land details response "+landDetailsServerResponse);
 
                                                                         builder.show();
 
@@ -810,7 +808,7 @@ public class LosKccFourth extends AppCompatActivity {
                                                 @Override
                                                 public Map<String, String> getHeaders() {
                                                     // Add headers here
-                                                    return headerb124;
+                                                    return headers;
                                                 }
                                             };
                                             // The shared queue of this screen is used for the request.
@@ -935,24 +933,23 @@ public class LosKccFourth extends AppCompatActivity {
                     progressDialog.setCancelable(false);
                     progressDialog.show();
 
-                    // This holds whatever the download has produced so far and is null until the
-                    // download succeeds.
-                    String findb1url1 = b64_of_b1;
+                    // fileBlob below is whatever b64_of_b1 holds at this point, which is null until
+                    // the download succeeds.
 
 
                     String url1 = "https://los.lender.example/iaAPI/v1/file/upload/"
                             + getSharedPreferences("LOS", MODE_PRIVATE).getString("lead_id", "")
                             + "/e0e23842-26d1-4298-be05-ed268cb84990";
 
-                    Map<String, String> headerb124 = new HashMap<>();
-                    headerb124.put("client_id", "YOUR_CLIENT_ID");
-                    headerb124.put("entityid", "YOUR_ENTITY_ID");
-                    headerb124.put("Content-Type", "application/json");
+                    Map<String, String> headers = new HashMap<>();
+                    headers.put("client_id", "YOUR_CLIENT_ID");
+                    headers.put("entityid", "YOUR_ENTITY_ID");
+                    headers.put("Content-Type", "application/json");
 
                     JSONObject jsonObject1;
                     jsonObject1 = new JSONObject();
                     try {
-                        jsonObject1.put("fileBlob", findb1url1);
+                        jsonObject1.put("fileBlob", b64_of_b1);
                         jsonObject1.put("fileType", "pdf");
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -1062,7 +1059,7 @@ public class LosKccFourth extends AppCompatActivity {
                         @Override
                         public Map<String, String> getHeaders() {
                             // Add headers here
-                            return headerb124;
+                            return headers;
                         }
                     };
                     RequestQueue requestQueue = getRequestQueue();

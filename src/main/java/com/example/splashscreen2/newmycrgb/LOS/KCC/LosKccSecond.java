@@ -44,8 +44,8 @@ public class LosKccSecond extends AppCompatActivity {
         // Prefills the last lead id entered, if one was saved.
         SharedPreferences leadData = getSharedPreferences("LOS", MODE_PRIVATE);
         if (leadData.contains("lead_id")){
-            String le=leadData.getString("lead_id","");
-            lead_id.setText(le);
+            String savedLeadId=leadData.getString("lead_id","");
+            lead_id.setText(savedLeadId);
 
         }
     }

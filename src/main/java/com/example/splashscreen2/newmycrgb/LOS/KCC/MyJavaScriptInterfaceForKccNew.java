@@ -38,7 +38,7 @@ class MyJavaScriptInterfaceForKccNew {
     /**
      * Set to 1 when parsing of a report page starts and to 2 when it completes.
      */
-    static int i;
+    static int parseState;
 
     /**
      * Called by script injected into the WebView, on a WebView thread rather than the UI thread.
@@ -47,7 +47,7 @@ class MyJavaScriptInterfaceForKccNew {
     @JavascriptInterface
     public void processHTML(String html){
         if(html.contains("reportb1")){
-            i=1;
+            parseState=1;
             // Every field is cleared first so values from a previously parsed page never carry
             // over. A field whose element is missing on this page stays "".
             ownKhasra="";
@@ -221,7 +221,7 @@ class MyJavaScriptInterfaceForKccNew {
                 Log.d("ownkhasra_mortgage","yes");
             }
 
-            i = 2;
+            parseState = 2;
 
         }
         else{

@@ -19,7 +19,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.example.splashscreen2.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -112,25 +111,25 @@ public class LosKccReviewSecond extends AppCompatActivity {
 
                 hideProgressingView();
 
-                MyJavaScriptInterfaceForKccReview myJavaScriptInterfaceForKccNew = new MyJavaScriptInterfaceForKccReview();
+                MyJavaScriptInterfaceForKccReview myJavaScriptInterfaceForKccReview = new MyJavaScriptInterfaceForKccReview();
 
                 // The fields are static, so this fresh instance reads whatever the instance
                 // registered with the WebView parsed last. Before any report page has been parsed
                 // they are null.
-                String ownKhasra = myJavaScriptInterfaceForKccNew.ownKhasra;
-                String otherkhasra = myJavaScriptInterfaceForKccNew.OtherKhasra;
-                String dharan = myJavaScriptInterfaceForKccNew.dharan;
-                String bhuswami = myJavaScriptInterfaceForKccNew.bhuswami;
-                String revcase = myJavaScriptInterfaceForKccNew.revcase;
-                String district1 = myJavaScriptInterfaceForKccNew.district1;
-                String tahsil = myJavaScriptInterfaceForKccNew.tahsil;
-                String village = myJavaScriptInterfaceForKccNew.village;
-                String link = myJavaScriptInterfaceForKccNew.link;
-                String rani = myJavaScriptInterfaceForKccNew.rani;
-                String fcharge = myJavaScriptInterfaceForKccNew.fcharge;
-                String ddldist = myJavaScriptInterfaceForKccNew.ddldist;
-                String ddlteh = myJavaScriptInterfaceForKccNew.ddlteh;
-                String ddlvill = myJavaScriptInterfaceForKccNew.ddlvill;
+                String ownKhasra = myJavaScriptInterfaceForKccReview.ownKhasra;
+                String otherkhasra = myJavaScriptInterfaceForKccReview.OtherKhasra;
+                String dharan = myJavaScriptInterfaceForKccReview.dharan;
+                String bhuswami = myJavaScriptInterfaceForKccReview.bhuswami;
+                String revcase = myJavaScriptInterfaceForKccReview.revcase;
+                String district1 = myJavaScriptInterfaceForKccReview.district1;
+                String tahsil = myJavaScriptInterfaceForKccReview.tahsil;
+                String village = myJavaScriptInterfaceForKccReview.village;
+                String link = myJavaScriptInterfaceForKccReview.link;
+                String rani = myJavaScriptInterfaceForKccReview.rani;
+                String fcharge = myJavaScriptInterfaceForKccReview.fcharge;
+                String ddldist = myJavaScriptInterfaceForKccReview.ddldist;
+                String ddlteh = myJavaScriptInterfaceForKccReview.ddlteh;
+                String ddlvill = myJavaScriptInterfaceForKccReview.ddlvill;
 
 
                 HashMap<String, String> map = new HashMap<String, String>();
@@ -166,7 +165,7 @@ public class LosKccReviewSecond extends AppCompatActivity {
                 Intent intent = new Intent(LosKccReviewSecond.this, LosKccReviewThird.class);
                 // HashMap is Serializable, so the map travels in the intent extras under
                 // "original_hashmap".
-                intent.putExtra("original_hashmap", (Serializable) map);
+                intent.putExtra("original_hashmap", map);
                 startActivity(intent);
 
             }

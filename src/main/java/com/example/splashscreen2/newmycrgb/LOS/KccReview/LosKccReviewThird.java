@@ -125,11 +125,10 @@ public class LosKccReviewThird extends AppCompatActivity {
         //one khasra
         if (originalHashMap != null) {
             String ownkhasra = originalHashMap.get("ownKhasra");
-            String input=ownkhasra;
             // ownKhasra must contain "(": the text before the first "(" is the khasra number and
             // the text after it carries the area. Both pieces are read below without a length
             // check.
-            String[] splitRes=input.split("\\(");
+            String[] splitRes=ownkhasra.split("\\(");
             // The trimmed number goes to khasraList and the local B1 table. The table cell further
             // down shows the untrimmed splitRes[0].
             String ownkhasraTrimmed = splitRes[0].trim();Log.d("ownkhasra",splitRes[0]);
@@ -201,12 +200,12 @@ public class LosKccReviewThird extends AppCompatActivity {
                 // Get the value entered in irrigatedet
                 String irrigation = irrigatedet.getText().toString().trim();
                 String unirrigation = unirrigatedet.getText().toString().trim();
-                // An empty irrigated field leaves i at 0, so the unirrigated field then shows the
-                // full total. An unparsable value also keeps i at 0 after the error dialog.
-                float i=0;
+                // An empty irrigated field leaves irrigatedValue at 0, so the unirrigated field then
+                // shows the full total. An unparsable value also keeps it at 0 after the error dialog.
+                float irrigatedValue=0;
                 try {
                     if (!irrigation.isEmpty()) {
-                        i = Float.parseFloat(irrigation);
+                        irrigatedValue = Float.parseFloat(irrigation);
                     }
                 }catch (NumberFormatException e) {
                     // Handle the exception here
@@ -229,7 +228,7 @@ public class LosKccReviewThird extends AppCompatActivity {
                 float tot=Float.parseFloat(totalareatv.getText().toString());
                 // Four decimal places are used. For example, a total of 2.5 with irrigated 1.2
                 // gives "1.3000", and irrigated 3 gives "-0.5000".
-                String unirrigation1=String.format("%.4f",tot-i);
+                String unirrigation1=String.format("%.4f",tot-irrigatedValue);
                 unirrigatedet.setText(unirrigation1);
             }
         });
@@ -389,11 +388,11 @@ public class LosKccReviewThird extends AppCompatActivity {
                          // If negative, take the absolute value
                          unirrigated0 = -unirrigated0;
                      }
-                     float total = irrigated0 + unirrigated0;
-                     Log.d("lol",total+" "+tot);
+                     float areaSum = irrigated0 + unirrigated0;
+                     Log.d("lol",areaSum+" "+tot);
                      // Only an excess fails. A sum below the total passes, so part of the land may
                      // stay unclassified.
-                     if (total > tot) {
+                     if (areaSum > tot) {
                          pass=0;
                          Log.d("vompile","compile1");
                      }
@@ -594,14 +593,11 @@ public class LosKccReviewThird extends AppCompatActivity {
                                                                          public void onClick(DialogInterface dialog, int which) {
                                                                          }
                                                                      });
-                                                                         // This is a final copy so that the inner click
-                                                                         // listener can capture the message.
-                                                                         String finalResponseMessage = responseMessage;
                                                                      builder.setNegativeButton("Check Server Response", new DialogInterface.OnClickListener() {
                                                                          @Override
                                                                          public void onClick(DialogInterface dialog, int which) {
                                                                              AlertDialog.Builder dialog2 = new AlertDialog.Builder(LosKccReviewThird.this);dialog2.setTitle("Server Response");
-                                                                             dialog2.setMessage(" b1 "+ finalResponseMessage +"\n land details response "+landDetailsServerResponse);dialog2.show();
+                                                                             dialog2.setMessage(" b1 "+ responseMessage +"\n land details response "+landDetailsServerResponse);dialog2.show();
                                                                          }
                                                                      });
                                                                      builder.show();Log.d("code","sent successfully");
@@ -721,7 +717,6 @@ public class LosKccReviewThird extends AppCompatActivity {
                  pd.setMessage("Sending data to server...");pd.setCancelable(false);pd.show();
 
                  //send b1
-                 String b64String = b64_of_b1;
                  SharedPreferences sharedPreferences = getSharedPreferences("LOS", Context.MODE_PRIVATE);
                  String leadId = sharedPreferences.getString("lead_id", "");
                  String entityId = "YOUR_ENTITY_ID";
@@ -731,7 +726,7 @@ public class LosKccReviewThird extends AppCompatActivity {
                  headers.put("Content-Type", "application/json");
                  JSONObject requestBody = new JSONObject();
                  try {
-                     requestBody.put("fileBlob", b64String); requestBody.put("fileType", "pdf");
+                     requestBody.put("fileBlob", b64_of_b1); requestBody.put("fileType", "pdf");
                  } catch (JSONException e) {
                      e.printStackTrace();
                  }

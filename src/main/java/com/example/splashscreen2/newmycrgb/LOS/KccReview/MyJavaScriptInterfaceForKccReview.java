@@ -38,7 +38,7 @@ class MyJavaScriptInterfaceForKccReview {
     /**
      * Set to 1 when parsing of a report page starts and to 2 when it completes.
      */
-    static int i;
+    static int parseState;
 
     /**
      * Called by the script injected in LosKccReviewSecond, on a WebView thread. Only HTML
@@ -47,7 +47,7 @@ class MyJavaScriptInterfaceForKccReview {
     @JavascriptInterface
     public void processHTML(String html){
         if(html.contains("reportb1")){
-            i=1;
+            parseState=1;
             // Every field is cleared first so nothing from an earlier page carries over. A field
             // whose element is missing stays "".
             ownKhasra="";
@@ -224,7 +224,7 @@ class MyJavaScriptInterfaceForKccReview {
                 Log.d("ownkhasra_mortgage","yes");
             }
 
-            i = 2;
+            parseState = 2;
 
         }
         else{
