@@ -72,7 +72,7 @@ public class BranchImageCaptureOne extends AppCompatActivity  implements  Naviga
      * Slots 2 to 6 start as "" while slot 1 starts as null, so emptiness checks test both null and
      * "".
      */
-    String base64intentvar = "";
+    String capturedBase64 = "";
     String base64Image2 = "";
     String base64Image3 = "";
     String base64Image4 = "";
@@ -242,26 +242,26 @@ public class BranchImageCaptureOne extends AppCompatActivity  implements  Naviga
         // becomes null, which the viewers and senders treat as not captured.
         if (requestCode == REQUEST_IMAGE_CAPTURE && resultCode == RESULT_OK) {
             // Image captured successfully, encode the file as Base64
-            base64intentvar = convertFileToBase64(capturedImageFile);
+            capturedBase64 = convertFileToBase64(capturedImageFile);
 
             switch (flag) {
                 case "1":
-                    base64Image1=base64intentvar;
+                    base64Image1=capturedBase64;
                     break;
                 case "2":
-                    base64Image2=base64intentvar;
+                    base64Image2=capturedBase64;
                     break;
                 case "3":
-                    base64Image3=base64intentvar;
+                    base64Image3=capturedBase64;
                     break;
                 case "4":
-                    base64Image4=base64intentvar;
+                    base64Image4=capturedBase64;
                     break;
                 case "5":
-                    base64Image5=base64intentvar;
+                    base64Image5=capturedBase64;
                     break;
                 case "6":
-                    base64Image6=base64intentvar;
+                    base64Image6=capturedBase64;
                     break;
 
             }
@@ -284,8 +284,7 @@ public class BranchImageCaptureOne extends AppCompatActivity  implements  Naviga
             int compressionQuality = 15; // Lower value for lower quality
             bitmap.compress(Bitmap.CompressFormat.JPEG, compressionQuality, outputStream);
             byte[] imageBytes = outputStream.toByteArray();
-            String base64Image = Base64.encodeToString(imageBytes, Base64.DEFAULT);
-            return base64Image;
+            return Base64.encodeToString(imageBytes, Base64.DEFAULT);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -342,11 +341,9 @@ public class BranchImageCaptureOne extends AppCompatActivity  implements  Naviga
                 popupImageView = popupDialog.findViewById(R.id.popupImageView);
                 TextView imageSizeTextView = popupDialog.findViewById(R.id.imageSizeTextView);
 
-                String base64Image = base64Image1;
+                Log.d("jumu",base64Image1);
 
-                Log.d("jumu",base64Image);
-
-                byte[] decodedBytes = Base64.decode(base64Image, Base64.DEFAULT);
+                byte[] decodedBytes = Base64.decode(base64Image1, Base64.DEFAULT);
                 Bitmap capturedImageBitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
 
                 popupImageView.setImageBitmap(capturedImageBitmap);
@@ -373,11 +370,9 @@ public class BranchImageCaptureOne extends AppCompatActivity  implements  Naviga
                 popupImageView = popupDialog.findViewById(R.id.popupImageView);
                 TextView imageSizeTextView = popupDialog.findViewById(R.id.imageSizeTextView);
 
-                String base64Image = base64Image2;
+                Log.d("jumu",base64Image2);
 
-                Log.d("jumu",base64Image);
-
-                byte[] decodedBytes = Base64.decode(base64Image, Base64.DEFAULT);
+                byte[] decodedBytes = Base64.decode(base64Image2, Base64.DEFAULT);
                 Bitmap capturedImageBitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
 
                 popupImageView.setImageBitmap(capturedImageBitmap);
@@ -594,12 +589,12 @@ public class BranchImageCaptureOne extends AppCompatActivity  implements  Naviga
 
 
                             try {
-                                String jsonString = new String(response.data,
+                                String responseText = new String(response.data,
                                         HttpHeaderParser.parseCharset(response.headers));
 
                                 // The reply is plain text: "abs" is reported as uploaded and "qwe"
                                 // as already uploaded. Any other body is only logged.
-                                if(jsonString.equals("abs") || jsonString=="abs" ){
+                                if(responseText.equals("abs") || responseText=="abs" ){
 
                                     hideProgressingView();
 
@@ -607,7 +602,7 @@ public class BranchImageCaptureOne extends AppCompatActivity  implements  Naviga
 
 
                                 }
-                                if(jsonString.equals("qwe") || jsonString=="qwe" ){
+                                if(responseText.equals("qwe") || responseText=="qwe" ){
 
                                     hideProgressingView();
 
@@ -616,7 +611,7 @@ public class BranchImageCaptureOne extends AppCompatActivity  implements  Naviga
 
                                 }
 
-                                Log.d("nj",jsonString);
+                                Log.d("nj",responseText);
 
                                 // The overlay is removed after every reply, whatever its body.
                                 hideProgressingView();

@@ -86,7 +86,7 @@ public class Emp_Attendance extends AppCompatActivity {
         monthname.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Toast.makeText(Emp_Attendance.this.getApplicationContext(), "Created By Alex Carter", 0).show();
+                Toast.makeText(Emp_Attendance.this.getApplicationContext(), "Created By Alex Carter", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -160,8 +160,8 @@ public class Emp_Attendance extends AppCompatActivity {
                 // The calendar is moved before updateMonthName, so the label, the month index and
                 // the later "MM" month all refer to the new month.
                 Emp_Attendance.this.calendar.add(Calendar.MONTH, -1);
-                int monthIn1 = Emp_Attendance.this.updateMonthName();
-                Emp_Attendance.this.fetchMonthStartDate(monthIn1);
+                int monthIndex = Emp_Attendance.this.updateMonthName();
+                Emp_Attendance.this.fetchMonthStartDate(monthIndex);
             }
         });
 
@@ -174,8 +174,8 @@ public class Emp_Attendance extends AppCompatActivity {
                 // The month is moved before the label and index are read, for the same reason as
                 // in the previous-month handler.
                 Emp_Attendance.this.calendar.add(Calendar.MONTH, 1);
-                int monthIn1 = Emp_Attendance.this.updateMonthName();
-                Emp_Attendance.this.fetchMonthStartDate(monthIn1);
+                int monthIndex = Emp_Attendance.this.updateMonthName();
+                Emp_Attendance.this.fetchMonthStartDate(monthIndex);
             }
         });
     }
@@ -193,7 +193,7 @@ public class Emp_Attendance extends AppCompatActivity {
     }
 
     private void fetchMonthStartDate(final int monthIn) {
-        requestQueue.add(new JsonArrayRequest(0, "https://hrms.example/hrms_api/pensioner_api/getMonthStartDate.php", null, new Response.Listener<JSONArray>() {
+        requestQueue.add(new JsonArrayRequest(Request.Method.GET, "https://hrms.example/hrms_api/pensioner_api/getMonthStartDate.php", null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray jsonArray) {
                 Log.d("dekhte", String.valueOf(jsonArray));
@@ -308,13 +308,13 @@ public class Emp_Attendance extends AppCompatActivity {
      */
     private void startFunction(int startPoint) {
         int showDate = 1;
-        // Field 5 is Calendar.DAY_OF_MONTH, so this is the number of days in the month shown.
+        // This is the number of days in the month shown.
         // Worked example: a 31-day month starting on Sunday gives startPoint 7 and stopPoint 30 +
         // 7 = 37, so tv7..tv37 get 1..31.
-        int monthDate = this.calendar.getActualMaximum(5);
-        int monthDate2 = monthDate - 1;
-        int stopPoint = monthDate2 + startPoint;
-        Log.d("mahina", String.valueOf(monthDate2));
+        int monthDate = this.calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+        int daysAfterFirst = monthDate - 1;
+        int stopPoint = daysAfterFirst + startPoint;
+        Log.d("mahina", String.valueOf(daysAfterFirst));
         // Cells tv32..tv(30 + startPoint) are shown so the extra days pushed past cell 31 by the
         // leading offset have a place. For a 30-day month, the last shown cell can stay empty.
         switch (startPoint) {

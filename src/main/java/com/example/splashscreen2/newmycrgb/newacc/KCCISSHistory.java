@@ -141,23 +141,22 @@ public class KCCISSHistory extends AppCompatActivity implements selectListenerFo
 
     //create right icon over top toolbar
     @Override
-    public boolean onCreateOptionsMenu(Menu menu1) {
-        getMenuInflater().inflate(R.menu.toolbar_right_icon, menu1);
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.toolbar_right_icon, menu);
         return true;
     }
 
     // resubmit button
     @Override
-    public void onReSubmitBtnClicked(KCCISSHIstoryModalClass url) {
+    public void onReSubmitBtnClicked(KCCISSHIstoryModalClass historyRecord) {
         // One request queue is created on the first resend and reused afterwards.
         if (queue == null) {
             queue = Volley.newRequestQueue(this);
         }
-        String url1 = url.url;
-        Log.d("resubmit_url", url1);
+        Log.d("resubmit_url", historyRecord.url);
 
         StringRequest stringRequest = new StringRequest(Request.Method.GET,
-                url1, new Response.Listener<String>() {
+                historyRecord.url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 hideProgressingView();
@@ -202,13 +201,12 @@ public class KCCISSHistory extends AppCompatActivity implements selectListenerFo
 
             @Override
             protected Response<String> parseNetworkResponse(NetworkResponse response) {
-                int mStatusCode = response.statusCode;
-                Log.d("status_code =", mStatusCode + " hello world");
-                statusCode = mStatusCode;
+                Log.d("status_code =", response.statusCode + " hello world");
+                statusCode = response.statusCode;
                 return super.parseNetworkResponse(response);
             }
         };
-        RetryPolicy policy2 = new RetryPolicy() {
+        RetryPolicy retryPolicy = new RetryPolicy() {
             @Override
             public int getCurrentTimeout() {
                 // Timeout per attempt in milliseconds: 180000 ms is 3 minutes.
@@ -226,7 +224,7 @@ public class KCCISSHistory extends AppCompatActivity implements selectListenerFo
             }
         };
 
-        stringRequest.setRetryPolicy(policy2);
+        stringRequest.setRetryPolicy(retryPolicy);
         queue.add(stringRequest);
     }
 

@@ -14,7 +14,7 @@ import org.jsoup.select.Elements;
  */
 class MyJavaScriptInterfaceForNewAcc {
     // 1 while a report page is being parsed, 2 once parsing is done
-    static int i;
+    static int parseState;
 
     public static String ownKhasra, OtherKhasra, dharan, bhuswami, b1, revcase, district1, tahsil, village, link, rani, fcharge, mortgage, ddldist, ddlteh, ddlvill;
     private static boolean reportB1Found;
@@ -25,7 +25,7 @@ class MyJavaScriptInterfaceForNewAcc {
         // and leaves the fields as they are.
         if (html.contains("reportb1")) {
             reportB1Found = true;
-            i = 1;
+            parseState = 1;
             // Every field is reset first, so a value missing from this page never carries over
             // from an earlier page.
             ownKhasra = "";
@@ -157,33 +157,33 @@ class MyJavaScriptInterfaceForNewAcc {
             for (Element elem : alltableofrevcaseetc) {
 
                 if (elem.text().contains("जिला :")) {
-                    String k = elem.children().last().text();
-                    district1 = k;
+                    String cellText = elem.children().last().text();
+                    district1 = cellText;
                     // These slices rely on all four labels being present and in the order
                     // district, tahsil, RI, village. Each field is the text between one label and
                     // the next.
-                    int districts = k.indexOf("जिला :");
-                    int tahsils = k.indexOf("तहसील :");
-                    int ranis = k.indexOf("रा.नि :");
-                    int gramA = k.indexOf("ग्राम:");
+                    int districts = cellText.indexOf("जिला :");
+                    int tahsils = cellText.indexOf("तहसील :");
+                    int ranis = cellText.indexOf("रा.नि :");
+                    int gramA = cellText.indexOf("ग्राम:");
 
-                    String tahsil1 = k.substring(tahsils, ranis).replaceFirst("तहसील : ", " ");
+                    String tahsil1 = cellText.substring(tahsils, ranis).replaceFirst("तहसील : ", " ");
                     tahsil1 = tahsil1.trim();
                     Log.d("logc", tahsil1);
                     // The district is the text between its label and the tahsil label. For
                     // "जिला : X Y तहसील : ..." it is "X Y", so a spaced name is kept whole.
-                    district1 = k.substring(districts + "जिला :".length(), tahsils).trim();
+                    district1 = cellText.substring(districts + "जिला :".length(), tahsils).trim();
                     Log.d("ownkhasra_district1", district1);
                     tahsil = tahsil1;
                     Log.d("ownkhasra_tahsil", tahsil1);
-                    String rani1 = k.substring(ranis, gramA).replaceFirst("रा.नि :", " ");
+                    String rani1 = cellText.substring(ranis, gramA).replaceFirst("रा.नि :", " ");
                     rani1 = rani1.trim();
                     rani = rani1;
                     Log.d("ownkhasra_rani", rani1);
                     // The village runs from its label to the end of the cell.
-                    String v1 = k.substring(gramA).replaceFirst("ग्राम:", " ").trim();
-                    village = v1;
-                    Log.d("ownkhasra_village", v1);
+                    String village1 = cellText.substring(gramA).replaceFirst("ग्राम:", " ").trim();
+                    village = village1;
+                    Log.d("ownkhasra_village", village1);
 
                 }
 
@@ -223,7 +223,7 @@ class MyJavaScriptInterfaceForNewAcc {
 
             // Set only after every field has been written, so a reader that waits for 2 sees a
             // complete page.
-            i = 2;
+            parseState = 2;
 
         } else {
             reportB1Found = false;

@@ -297,9 +297,7 @@ public class NewAccFirst extends AppCompatActivity {
             @Override
             protected Map<String, String> getParams() {
                 // A GET carries no body, so this empty map is never sent.
-                Map<String, String> mParam = new HashMap<>();
-
-                return mParam;
+                return new HashMap<>();
             }
 
 
@@ -314,10 +312,9 @@ public class NewAccFirst extends AppCompatActivity {
             @Override
             protected Response<String> parseNetworkResponse(NetworkResponse response) {
                 // keep the HTTP status for the response listener
-                int mStatusCode = response.statusCode;
-                Log.d("statuslog =", mStatusCode+" ");
+                Log.d("statuslog =", response.statusCode+" ");
 
-                statusCode = mStatusCode;
+                statusCode = response.statusCode;
                 return super.parseNetworkResponse(response);
             }
 

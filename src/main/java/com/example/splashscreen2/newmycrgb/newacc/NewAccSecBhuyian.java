@@ -76,10 +76,10 @@ public class NewAccSecBhuyian extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_acc_sec_bhuyian);
 
-        SharedPreferences sppp = getSharedPreferences("kccToken", MODE_PRIVATE);
+        SharedPreferences kccPrefs = getSharedPreferences("kccToken", MODE_PRIVATE);
         // Written by NewAccFirst.proceedtoupload just before this screen starts. It is read once
         // here and is empty if the key was never set.
-        String acc_no = sppp.getString("id_name","");
+        String acc_no = kccPrefs.getString("id_name","");
 
 
         mWebview  = (WebView) findViewById(R.id.mwebview);
@@ -163,8 +163,8 @@ public class NewAccSecBhuyian extends AppCompatActivity {
 
 
 
-                SharedPreferences sppp = getSharedPreferences("kccToken", MODE_PRIVATE);
-                tokenn = sppp.getString("kccPSToken", "");
+                SharedPreferences kccPrefs = getSharedPreferences("kccToken", MODE_PRIVATE);
+                tokenn = kccPrefs.getString("kccPSToken", "");
 
                 DBHandlerForKCCIss dbHandlerForKCCIss = new DBHandlerForKCCIss(NewAccSecBhuyian.this);
                 if (queue == null) {
@@ -244,9 +244,8 @@ public class NewAccSecBhuyian extends AppCompatActivity {
                     @Override
                     protected Response<String> parseNetworkResponse(NetworkResponse response) {
                         // keep the HTTP status for the response listener
-                        int mStatusCode = response.statusCode;
-                        Log.d("statuslog =", mStatusCode+" hello world");
-                        statusCode =mStatusCode;
+                        Log.d("statuslog =", response.statusCode+" hello world");
+                        statusCode =response.statusCode;
                         return super.parseNetworkResponse(response);
                     }
 

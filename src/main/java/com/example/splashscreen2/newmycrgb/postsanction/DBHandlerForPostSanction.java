@@ -50,8 +50,8 @@ public class DBHandlerForPostSanction extends SQLiteOpenHelper {
         sqLiteDatabase.execSQL(createTableQuery);
 
         // VISIT_ID_COUNT is created together with the main table in the same database.
-        String table4="CREATE TABLE VISIT_ID_COUNT (ID INTEGER PRIMARY KEY AUTOINCREMENT, VISIT_ID TEXT)";
-        sqLiteDatabase.execSQL(table4);
+        String createVisitIdTableQuery="CREATE TABLE VISIT_ID_COUNT (ID INTEGER PRIMARY KEY AUTOINCREMENT, VISIT_ID TEXT)";
+        sqLiteDatabase.execSQL(createVisitIdTableQuery);
     }
 
     public void insertDataIntoPostSanctionTable(String ac,String keys,String value,String status,String dt) {
@@ -121,7 +121,7 @@ public class DBHandlerForPostSanction extends SQLiteOpenHelper {
 
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         String dropTableQuery=" DROP TABLE IF EXISTS " +
                 table_name;
         // All stored post-sanction rows are lost here before the schema is rebuilt.

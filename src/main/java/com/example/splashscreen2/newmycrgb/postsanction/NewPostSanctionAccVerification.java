@@ -257,8 +257,7 @@ public class NewPostSanctionAccVerification extends AppCompatActivity {
         }) {
             @Override
             protected Map<String, String> getParams() {
-                Map<String, String> params = new HashMap<String, String>();
-                return params;
+                return new HashMap<String, String>();
             }
 
             @Override
@@ -272,9 +271,8 @@ public class NewPostSanctionAccVerification extends AppCompatActivity {
             protected Response<String> parseNetworkResponse(NetworkResponse response) {
 
                 // Saves the code into the activity field that onResponse reads.
-                int statusCode = response.statusCode;
-                Log.d("response_status =", statusCode + " ");
-                NewPostSanctionAccVerification.this.statusCode = statusCode;
+                Log.d("response_status =", response.statusCode + " ");
+                NewPostSanctionAccVerification.this.statusCode = response.statusCode;
                 return super.parseNetworkResponse(response);
             }
         };
@@ -288,9 +286,9 @@ public class NewPostSanctionAccVerification extends AppCompatActivity {
      * at once, so the next screen already sees it.
      */
     public void proceedtoupload(View view){
-        SharedPreferences.Editor sharedPreferences= getSharedPreferences("kccToken", Context.MODE_PRIVATE).edit();
-        sharedPreferences.putString("ac_num",verifiedAcc);
-        sharedPreferences.apply();
+        SharedPreferences.Editor editor= getSharedPreferences("kccToken", Context.MODE_PRIVATE).edit();
+        editor.putString("ac_num",verifiedAcc);
+        editor.apply();
         Intent intent = new Intent(this, NewPostSanctionUploadData.class);
         startActivity(intent);
     }

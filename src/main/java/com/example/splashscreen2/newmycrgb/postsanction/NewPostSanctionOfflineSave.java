@@ -244,7 +244,7 @@ public class NewPostSanctionOfflineSave extends AppCompatActivity {
                         pDialog.show();
 
                         //set request time and number of retry if retry interval is exceeded-----------------
-                       DefaultRetryPolicy thirtySecsSocketPolicy = new DefaultRetryPolicy(
+                       DefaultRetryPolicy retryPolicy = new DefaultRetryPolicy(
                                 65000,
                                 0,
                                 2
@@ -323,7 +323,7 @@ public class NewPostSanctionOfflineSave extends AppCompatActivity {
 
                         // One attempt that waits as long as the three old ones did (5000, 15000 and
                         // 45000 ms), so a slow resend is not posted again as a second visit.
-                        multipartRequest.setRetryPolicy(thirtySecsSocketPolicy);
+                        multipartRequest.setRetryPolicy(retryPolicy);
                         if (requestQue == null) {
                             requestQue = Volley.newRequestQueue(NewPostSanctionOfflineSave.this);
                         }

@@ -103,7 +103,7 @@ public class NewPostSanctionUploadData extends AppCompatActivity {
      * stamped quality-90 JPEG that is previewed and uploaded. An empty img string means that slot
      * has not been captured.
      */
-    String base64intentvar="",bi1="",bi2="",img1="",img2="";
+    String capturedBase64="",bi1="",bi2="",img1="",img2="";
 
     String[] spinnerItem = {"SELECT", "1", "2"};
 
@@ -351,8 +351,8 @@ public class NewPostSanctionUploadData extends AppCompatActivity {
 
 
             // Convert bitmap to Base64 string
-            base64intentvar = convertFileToBase64(capturedImageFile);
-            if (base64intentvar == null) {
+            capturedBase64 = convertFileToBase64(capturedImageFile);
+            if (capturedBase64 == null) {
                 Toast.makeText(this, "CAPTURE IMAGE", Toast.LENGTH_LONG).show();
                 return;
             }
@@ -365,8 +365,8 @@ public class NewPostSanctionUploadData extends AppCompatActivity {
             switch (flag) {
                 case "1":
 
-                    Bitmap decodedBitmapview1 = decodeBase64ToBitmap(base64intentvar);
-                    bi1 = base64intentvar;
+                    Bitmap decodedBitmapview1 = decodeBase64ToBitmap(capturedBase64);
+                    bi1 = capturedBase64;
 
 
                     width = decodedBitmapview1.getWidth();
@@ -440,8 +440,8 @@ public class NewPostSanctionUploadData extends AppCompatActivity {
 
                 case "2":
 
-                    Bitmap decodedBitmapview2 = decodeBase64ToBitmap(base64intentvar);
-                    bi2 = base64intentvar;
+                    Bitmap decodedBitmapview2 = decodeBase64ToBitmap(capturedBase64);
+                    bi2 = capturedBase64;
 
 
                     width = decodedBitmapview2.getWidth();
@@ -592,17 +592,16 @@ public class NewPostSanctionUploadData extends AppCompatActivity {
 
                 popupImageView = dialog.findViewById(R.id.popupImageView);
                 TextView imageSizeTextView = dialog.findViewById(R.id.imageSizeTextView);
-                String var = img1;
-                byte[] decodedString = Base64.decode(var, Base64.DEFAULT);
-                Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
-                popupImageView.setImageBitmap(decodedByte);
+                byte[] decodedBytes = Base64.decode(img1, Base64.DEFAULT);
+                Bitmap decodedBitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
+                popupImageView.setImageBitmap(decodedBitmap);
 
-                long sizeInKB = decodedString.length / 1024;
+                long sizeInKB = decodedBytes.length / 1024;
                 imageSizeTextView.setText("Image Size: " + sizeInKB + " KB");
 
                 hideProgressingView();
                 dialog.show();
-                Log.d("jumu", var);
+                Log.d("jumu", img1);
             }
         }
 
@@ -616,13 +615,12 @@ public class NewPostSanctionUploadData extends AppCompatActivity {
 
                 popupImageView = dialog.findViewById(R.id.popupImageView);
                 TextView imageSizeTextView = dialog.findViewById(R.id.imageSizeTextView);
-                String var = img2;
-                Log.d("jumu", var);
-                byte[] decodedString = Base64.decode(var, Base64.DEFAULT);
-                Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
-                popupImageView.setImageBitmap(decodedByte);
+                Log.d("jumu", img2);
+                byte[] decodedBytes = Base64.decode(img2, Base64.DEFAULT);
+                Bitmap decodedBitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
+                popupImageView.setImageBitmap(decodedBitmap);
 
-                long sizeInKB = decodedString.length / 1024;
+                long sizeInKB = decodedBytes.length / 1024;
                 imageSizeTextView.setText("Image Size: " + sizeInKB + " KB");
                 hideProgressingView();
 

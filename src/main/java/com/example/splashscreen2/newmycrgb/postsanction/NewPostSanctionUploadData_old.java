@@ -82,7 +82,7 @@ public class NewPostSanctionUploadData_old extends AppCompatActivity {
     String acc_nos;
     int APPROXIMATE_PERMISSION_REQUEST_CODE = 501;
     int PRECISE_PERMISSION_REQUEST_CODE = 502;
-    String base64intentvar = "", bi1 = "", bi2 = "", img1 = "", img2 = "";
+    String capturedBase64 = "", bi1 = "", bi2 = "", img1 = "", img2 = "";
 
     /**
      * Chooses the image by which ImageView was clicked. The size is integer division by 1024, so
@@ -97,16 +97,15 @@ public class NewPostSanctionUploadData_old extends AppCompatActivity {
                 dialog.setContentView(R.layout.popup_layout);
                 popupImageView = (ImageView) dialog.findViewById(R.id.popupImageView);
                 TextView imageSizeTextView = (TextView) dialog.findViewById(R.id.imageSizeTextView);
-                String img_string = img1;
-                byte[] decodedString = Base64.decode(img_string, Base64.DEFAULT);
-                popupImageView.setImageBitmap(BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length));
-                int imageSizeInBytes = decodedString.length;
+                byte[] decodedBytes = Base64.decode(img1, Base64.DEFAULT);
+                popupImageView.setImageBitmap(BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length));
+                int imageSizeInBytes = decodedBytes.length;
                 int imageSizeInKB = imageSizeInBytes / 1024;
                 imageSizeTextView.setText("Image Size: " + imageSizeInKB + " KB");
                 hideProgressingView();
 
                 dialog.show();
-                Log.d("jumu", img_string);
+                Log.d("jumu", img1);
             } else {
                 hideProgressingView();
                 Toast.makeText(getApplicationContext(), "CAPTURE IMAGE", Toast.LENGTH_LONG).show();
@@ -119,11 +118,10 @@ public class NewPostSanctionUploadData_old extends AppCompatActivity {
                 dialog.setContentView(R.layout.popup_layout);
                 popupImageView = (ImageView) dialog.findViewById(R.id.popupImageView);
                 TextView imageSizeTextView = (TextView) dialog.findViewById(R.id.imageSizeTextView);
-                String img_string = img2;
-                Log.d("jumu", img_string);
-                byte[] decodedString = Base64.decode(img_string, Base64.DEFAULT);
-                popupImageView.setImageBitmap(BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length));
-                int imageSizeInBytes = decodedString.length;
+                Log.d("jumu", img2);
+                byte[] decodedBytes = Base64.decode(img2, Base64.DEFAULT);
+                popupImageView.setImageBitmap(BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length));
+                int imageSizeInBytes = decodedBytes.length;
                 int imageSizeInKB = imageSizeInBytes / 1024;
                 imageSizeTextView.setText("Image Size: " + imageSizeInKB + " KB");
                 hideProgressingView();
@@ -160,9 +158,9 @@ public class NewPostSanctionUploadData_old extends AppCompatActivity {
         acc_no = findViewById(R.id.acc_no);
         // The account number comes from the "kccToken" preferences and is an empty string when
         // absent.
-        SharedPreferences sharedPreferences2 = getSharedPreferences("kccToken", MODE_PRIVATE);
-        acc_no.setText(sharedPreferences2.getString("ac_num", ""));
-        acc_nos = sharedPreferences2.getString("ac_num", "");
+        SharedPreferences sharedPreferences = getSharedPreferences("kccToken", MODE_PRIVATE);
+        acc_no.setText(sharedPreferences.getString("ac_num", ""));
+        acc_nos = sharedPreferences.getString("ac_num", "");
 
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_baseline_arrow_back_24);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -243,10 +241,10 @@ public class NewPostSanctionUploadData_old extends AppCompatActivity {
 
 
                 try {
-                    JSONArray productsArray = response.getJSONArray("keys");
-                    for (int j = 0; j < productsArray.length(); j++) {
-                        String product_name = productsArray.getString(j);
-                        arrayAdapter.add(product_name);
+                    JSONArray statusArray = response.getJSONArray("keys");
+                    for (int j = 0; j < statusArray.length(); j++) {
+                        String possessionStatus = statusArray.getString(j);
+                        arrayAdapter.add(possessionStatus);
                     }
                     arrayAdapter.notifyDataSetChanged();
                 } catch (JSONException e) {
@@ -353,7 +351,7 @@ public class NewPostSanctionUploadData_old extends AppCompatActivity {
 
             // Convert the captured file to Base64
             String base64Image = convertFileToBase64(capturedImageFile);
-            base64intentvar = base64Image;
+            capturedBase64 = base64Image;
             if (base64Image != null && "1".equals(flag)) {
                 img1 = base64Image;
                 view1.setVisibility(View.VISIBLE);
@@ -474,8 +472,8 @@ public class NewPostSanctionUploadData_old extends AppCompatActivity {
                 SharedPreferences tokenshared = getSharedPreferences("PreSenctionToken", MODE_PRIVATE);
                 String token = tokenshared.getString("PSToken", "");
 
-                SharedPreferences sharedPreferences1 = getSharedPreferences("MySharedPref", MODE_PRIVATE);
-                String tellerid = sharedPreferences1.getString("tellerid", "");
+                SharedPreferences sharedPreferences = getSharedPreferences("MySharedPref", MODE_PRIVATE);
+                String tellerid = sharedPreferences.getString("tellerid", "");
                 params.put("tellerid", tellerid);
                 params.put("token", token);
 
@@ -510,9 +508,9 @@ public class NewPostSanctionUploadData_old extends AppCompatActivity {
                 // Base64 text is decoded back here, and Base64.DEFAULT also accepts the line
                 // breaks that encoding inserted.
                 byte[] imageBytesCapturedIntent = Base64.decode(img1, Base64.DEFAULT);
-                MultipartRequest.DataPart dataasset = new MultipartRequest.DataPart(String.format("1.jpg"), imageBytesCapturedIntent, "image/jpeg");
+                MultipartRequest.DataPart selfiePart = new MultipartRequest.DataPart(String.format("1.jpg"), imageBytesCapturedIntent, "image/jpeg");
                 imageBytesCapturedIntent = Base64.decode(img2, Base64.DEFAULT);
-                MultipartRequest.DataPart dataassetcapture = new MultipartRequest.DataPart(String.format("2.jpg"), imageBytesCapturedIntent, "image/jpeg");
+                MultipartRequest.DataPart assetPart = new MultipartRequest.DataPart(String.format("2.jpg"), imageBytesCapturedIntent, "image/jpeg");
 
 
                 // The body is decoded with the charset named in the response headers, or Volley's
@@ -554,8 +552,8 @@ public class NewPostSanctionUploadData_old extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), errorMessage, Toast.LENGTH_LONG).show();
                 });
 
-                multipartRequest.addByteData("selfie", dataasset);
-                multipartRequest.addByteData("assetImage", dataassetcapture);
+                multipartRequest.addByteData("selfie", selfiePart);
+                multipartRequest.addByteData("assetImage", assetPart);
 
                 // The server receives the remark under "Remarks", while the local store uses
                 // "remark". The teller id and the token are stored locally, but the token is sent

@@ -121,10 +121,10 @@ public class NewPreSanctionHistoryFirst extends AppCompatActivity implements Sel
 
 
     @Override
-    public void onItemClicked(PreSancInspecModalClass preSancInspecModalClass, int i, int position) {
+    public void onItemClicked(PreSancInspecModalClass preSancInspecModalClass, int action, int position) {
         // Action codes come from the adapter: 1 view, 2 resend, 3 delete. Position carries a real
         // value only for 3.
-        if (i == 1) { // For Displaying All The Values Of Particular Visit Id
+        if (action == 1) { // For Displaying All The Values Of Particular Visit Id
 
             Dialog dialog = new Dialog(this, android.R.style.Theme_DeviceDefault_Light_Dialog_NoActionBar_MinWidth);
             dialog.setContentView(R.layout.preinspection_history_layout_second); // Add Alert Box Screen
@@ -195,11 +195,11 @@ public class NewPreSanctionHistoryFirst extends AppCompatActivity implements Sel
                                     ll_text.addView(question);
 
                                     ImageView imgageviewdispay=new ImageView(NewPreSanctionHistoryFirst.this);
-                                    byte[] decodedString = Base64.decode(dbresponseQnA.get(j).value, Base64.DEFAULT);
+                                    byte[] decodedBytes = Base64.decode(dbresponseQnA.get(j).value, Base64.DEFAULT);
                                     // BitmapFactory returns null for bytes it cannot decode, which
                                     // leaves the ImageView blank.
-                                    Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
-                                    imgageviewdispay.setImageBitmap(decodedByte);
+                                    Bitmap decodedBitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
+                                    imgageviewdispay.setImageBitmap(decodedBitmap);
                                     ll_text.addView(imgageviewdispay);
                                 }
                                 else {
@@ -236,26 +236,26 @@ public class NewPreSanctionHistoryFirst extends AppCompatActivity implements Sel
                 @Override
                 public Map<String, String> getHeaders() throws AuthFailureError {
 
-                    Map<String, String> params = new HashMap<String, String>();
+                    Map<String, String> headers = new HashMap<String, String>();
 
-                    params.put("Authorization", "Bearer " + tokenn);
-                    return params;
+                    headers.put("Authorization", "Bearer " + tokenn);
+                    return headers;
                 }
             };
             requestQueue.add(stringRequest);
             // The dialog opens at once; question rows are added when the response arrives.
             dialog.show();
         }
-        if(i==2) // For Resending The Data To Server
+        if(action==2) // For Resending The Data To Server
         {
             Log.d("resend","resend");
             // Answers are sent as form fields named by question id. A repeated id keeps the last
             // value.
-            Map<String,String> hashMap2=new HashMap<>();// get dbresponse data and set this map
+            Map<String,String> answerParams=new HashMap<>();// get dbresponse data and set this map
             dbresponseQnA = dbHandlerForPreSanction.displayOnlyIdAndAnswer(preSancInspecModalClass.getVisitid());
             for(int j=0;j<dbresponseQnA.size();j++)
             {
-                hashMap2.put(dbresponseQnA.get(j).keys,dbresponseQnA.get(j).value);
+                answerParams.put(dbresponseQnA.get(j).keys,dbresponseQnA.get(j).value);
             }
 
             Toast.makeText(this, "Sending", Toast.LENGTH_SHORT).show();
@@ -321,30 +321,28 @@ public class NewPreSanctionHistoryFirst extends AppCompatActivity implements Sel
                 protected Map<String, String> getParams() {
 
                     // Sent as the form-encoded POST body.
-                    return hashMap2;
+                    return answerParams;
                 }
 
                 @Override
                 protected Response<String> parseNetworkResponse(NetworkResponse response) {
-                    int mStatusCode = response.statusCode;
-
-                    Log.d("status code is=", "" + mStatusCode);
-                    statusCode = mStatusCode;
+                    Log.d("status code is=", "" + response.statusCode);
+                    statusCode = response.statusCode;
 
                     return super.parseNetworkResponse(response);
                 }
                 @Override
                 public Map<String, String> getHeaders() throws AuthFailureError {
 
-                    Map<String, String> params = new HashMap<String, String>();
+                    Map<String, String> headers = new HashMap<String, String>();
 
-                    params.put("Authorization", "Bearer " + tokenn);
-                    return params;
+                    headers.put("Authorization", "Bearer " + tokenn);
+                    return headers;
                 }
             };
 
             requestQueue.add(stringRequest);
-        }if(i==3){                       // for Delete Data
+        }if(action==3){                       // for Delete Data
                 DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -409,9 +407,9 @@ public class NewPreSanctionHistoryFirst extends AppCompatActivity implements Sel
     public class MyComparator implements Comparator<PreSancInspecModalClass> {
 
         @Override
-        public int compare(PreSancInspecModalClass myclass, PreSancInspecModalClass t1) {
+        public int compare(PreSancInspecModalClass first, PreSancInspecModalClass second) {
             // parseInt throws NumberFormatException when a visit id is not a whole number.
-            return Integer.compare(Integer.parseInt(t1.visitid), Integer.parseInt(myclass.visitid));
+            return Integer.compare(Integer.parseInt(second.visitid), Integer.parseInt(first.visitid));
         }
     }
 }
