@@ -30,7 +30,7 @@ class MyJavaScriptInterface {
     public static String fcharge;
     public static String mortgage;
 
-    static int i;
+    static int parseState;
     public static String ddldist;
     public static String ddlteh;
     public static String ddlvill;
@@ -47,9 +47,9 @@ class MyJavaScriptInterface {
         if (content.contains("reportb1"))
         {
             reportB1Found =true;
-            // i is 1 while parsing and becomes 2 only after every field is filled. If parsing
+            // parseState is 1 while parsing and becomes 2 only after every field is filled. If parsing
             // throws midway, it stays 1.
-            i=1;
+            parseState=1;
             // Cleared first so a value missing from this page is not left over from an earlier
             // page. Fields not found stay empty strings.
             ownKhasra="";OtherKhasra="";dharan="";bhuswami="";b1="";revcase="";district1="";tahsil="";village="";link="";rani="";fcharge="";mortgage="";
@@ -244,7 +244,7 @@ class MyJavaScriptInterface {
                 Log.d("ownkhasra_mortgage","yes");
 
             }
-            i=2;
+            parseState=2;
         }
         // Check if reportB1 is found in the HTML content
         else  {
