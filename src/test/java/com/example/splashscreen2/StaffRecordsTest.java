@@ -259,12 +259,12 @@ public class StaffRecordsTest {
         select(circulars, R.id.spinnerDep, "HRD");
         Host.tap(circulars, "Show");
         RecyclerView list = circulars.findViewById(R.id.response_recycler_view);
-        assertEquals(List.of("Material Card View 5102", "HRD", "• Tour allowance rates"), listed(list));
+        assertEquals(List.of("HRD", "• Tour allowance rates"), listed(list));
 
         type(circulars, R.id.search_et, "PASSWORD");
         Host.tap(circulars, "Search");
         RecyclerView found = circulars.findViewById(R.id.response_recycler_view_search);
-        assertEquals(List.of("Material Card View 5102", "IT", "• Password policy for branch systems"), listed(found));
+        assertEquals(List.of("IT", "• Password policy for branch systems"), listed(found));
         found.getChildAt(0).findViewById(R.id.materialCardView5102).performClick();
         Intent open = shadowOf(circulars).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
