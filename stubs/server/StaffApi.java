@@ -577,15 +577,19 @@ final class StaffApi {
         call.json(200, months);
     }
 
-    /** GET ?id=<teller id>&month=MM: [{attStatus, attDate (yyyy-MM-dd)}] for the days of that month up to today. */
+    /**
+     * GET ?id=<teller id>&month=MM[&year=YYYY]: [{attStatus, attDate (yyyy-MM-dd)}] for the days of that month up to
+     * today; without a year, the latest such month.
+     */
     static void attendance(StubServer.Call call) throws Exception {
         Map<String, Object> employee = StubServer.find("employees", "tellerid", call.query.getOrDefault("id", ""));
         int month;
+        LocalDate first;
         try {
             month = Integer.parseInt(call.query.getOrDefault("month", ""));
-            firstOf(month);
+            first = call.query.containsKey("year") ? LocalDate.of(Integer.parseInt(call.query.get("year")), month, 1) : firstOf(month);
         } catch (RuntimeException badMonth) {
-            call.text(400, "month must be 01..12");
+            call.text(400, "month must be 01..12 and year a number");
             return;
         }
         if (employee == null) {
@@ -593,7 +597,7 @@ final class StaffApi {
             return;
         }
         List<Object> days = new ArrayList<>();
-        for (LocalDate day = firstOf(month); day.getMonthValue() == month && !day.isAfter(LocalDate.now()); day = day.plusDays(1)) {
+        for (LocalDate day = first; day.getMonthValue() == month && !day.isAfter(LocalDate.now()); day = day.plusDays(1)) {
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("attStatus", String.valueOf(attendanceOn((String) employee.get("tellerid"), (String) employee.get("empid"), day)));
             row.put("attDate", day.toString());

@@ -303,6 +303,7 @@ public class CkycUploadPoA extends AppCompatActivity {
 
                                 frontsidebtn.setEnabled(false);
                                 frontsidebtn.setText("CAPTURED");
+                                if (imageViewback.getDrawable() != null) mergeandsubmitbtn.setVisibility(View.VISIBLE);
 
                             }
 
@@ -316,7 +317,8 @@ public class CkycUploadPoA extends AppCompatActivity {
 
                                 backsidebtn.setEnabled(false);
                                 backsidebtn.setText("CAPTURED");
-                                mergeandsubmitbtn.setVisibility(View.VISIBLE);
+                                // Merging needs both sides: the button shows once the second of them is captured.
+                                if (imageViewfront.getDrawable() != null) mergeandsubmitbtn.setVisibility(View.VISIBLE);
                             }
 
 

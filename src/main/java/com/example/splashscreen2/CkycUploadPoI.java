@@ -255,6 +255,7 @@ public class CkycUploadPoI extends AppCompatActivity {
                         imageViewfront.setImageURI(bitmapUri);
                         frontsidebtn.setEnabled(false);
                         frontsidebtn.setText("CAPTURED");
+                        if (imageViewback.getDrawable() != null) mergeandsubmitbtn.setVisibility(View.VISIBLE);
                     }
 
 
@@ -264,7 +265,8 @@ public class CkycUploadPoI extends AppCompatActivity {
                         imageViewback.setImageURI(bitmapUri);
                         backsidebtn.setEnabled(false);
                         backsidebtn.setText("CAPTURED");
-                        mergeandsubmitbtn.setVisibility(View.VISIBLE);
+                        // Merging needs both sides: the button shows once the second of them is captured.
+                        if (imageViewfront.getDrawable() != null) mergeandsubmitbtn.setVisibility(View.VISIBLE);
 
                     }
 

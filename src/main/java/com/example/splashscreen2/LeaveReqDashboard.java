@@ -227,6 +227,10 @@ public class LeaveReqDashboard extends AppCompatActivity implements AdapterView.
               String fromdatef = simpleDateFormat.format(new SimpleDateFormat("dd/MM/yyyy").parse(dayscountf, new ParsePosition(0)));  // Date ko Date Format karta hai
               String todatef = simpleDateFormat.format(new SimpleDateFormat("dd/MM/yyyy").parse(dayscountt, new ParsePosition(0)));
 
+            if (leavetype.equals("SELECT")) {
+                Toast.makeText(this, "Select Leave Type", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // CL and UCL are capped at 4 days; other leave types have no limit here. totdays is
             // the inclusive count computed in onDateSet.
             if ((leavetype.equals("CL")||leavetype.equals("UCL") ) && Integer.parseInt(totdays) > 4) {   // Check kar raha hai ki leave type spinner me CL ya UCL hai to usme total leave days 4 se jayda to nahi hai.

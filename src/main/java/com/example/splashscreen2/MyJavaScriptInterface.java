@@ -14,8 +14,9 @@ import org.jsoup.select.Elements;
  */
 class MyJavaScriptInterface {
 
-    // Define a static boolean variable to keep track of whether reportB1 is found
-    private static boolean reportB1Found = false;
+    // Define a static boolean variable to keep track of whether reportB1 is found. volatile: set on
+    // the bridge thread after the fields, read on the main thread before them.
+    private static volatile boolean reportB1Found = false;
     public static String tahsil;
     public static String district1;
     public static String revcase;
@@ -46,7 +47,8 @@ class MyJavaScriptInterface {
         // of the last parsed report.
         if (content.contains("reportb1"))
         {
-            reportB1Found =true;
+            // Found only once every field is filled, so no reader takes a half-parsed report.
+            reportB1Found =false;
             // parseState is 1 while parsing and becomes 2 only after every field is filled. If parsing
             // throws midway, it stays 1.
             parseState=1;
@@ -245,6 +247,7 @@ class MyJavaScriptInterface {
 
             }
             parseState=2;
+            reportB1Found =true;
         }
         // Check if reportB1 is found in the HTML content
         else  {

@@ -125,6 +125,10 @@ public class PreSanctionAddNewInspectionOne extends AppCompatActivity implements
                     Toast.makeText(PreSanctionAddNewInspectionOne.this, "Please select a visit type", Toast.LENGTH_SHORT).show();
                     return;
                 }
+                if (fromdatef == null) {
+                    Toast.makeText(PreSanctionAddNewInspectionOne.this, "Please select a visit date", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if (requestQueue == null) {
                     requestQueue = Volley.newRequestQueue(PreSanctionAddNewInspectionOne.this);
                 }

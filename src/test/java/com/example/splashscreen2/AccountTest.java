@@ -63,6 +63,7 @@ public class AccountTest {
         assertEquals("101", login.getString("branch_code", ""));
         assertEquals("Maker", login.getString("user_role", ""));
         assertEquals(3, login.getString("token", "").split("\\.").length);
+        assertFalse(login.getString("password", "").contains(Host.PASSWORD));
         assertFalse(Host.prefs("data").getString("PSToken", "").isEmpty());
         Host.waitFor(() -> Host.prefs("HRMD_CRED").contains("emp_hrms_id"));
         assertEquals("E1001", Host.prefs("HRMD_CRED").getString("emp_hrms_id", ""));

@@ -232,8 +232,9 @@ public class CkycTest {
 
         upload.findViewById(R.id.uploadpoibtn).performClick();
         Activity poi = follow(upload);
-        capture(poi, R.id.frontsidebtn, Color.GREEN);
         capture(poi, R.id.backsidebtn, Color.BLUE);
+        assertEquals(View.GONE, poi.findViewById(R.id.mergeandsubmitbtn).getVisibility());
+        capture(poi, R.id.frontsidebtn, Color.GREEN);
         poi.findViewById(R.id.mergeandsubmitbtn).performClick();
         ok("AADHAR MASKING IS REQUIRED");
         NewCkycUpload masked = mask(follow(poi), "50001001_poi.jpeg");
@@ -246,6 +247,11 @@ public class CkycTest {
         CkycDisplayImage shown = follow(ready);
         assertTrue(showsPicture(shown, R.id.imageView));
 
+        String token = Host.prefs("MySharedPref").getString("token", "");
+        Host.prefs("MySharedPref").edit().putString("token", "expired").commit();
+        ready.findViewById(R.id.sendserverbtn).performClick();
+        ok("Network Error !!! Check Internet Connection");
+        Host.prefs("MySharedPref").edit().putString("token", token).commit();
         ready.findViewById(R.id.sendserverbtn).performClick();
         ok("Image Uploaded Successfully !!!");
         NewCkycDashboard again = follow(ready);
@@ -289,6 +295,10 @@ public class CkycTest {
         capture(guardian, R.id.uploadphotobtn, Color.RED);
         Host.tap(guardian, "Upload PoA");
         Activity poa = follow(guardian);
+        ((Spinner) poa.findViewById(R.id.itemspinner)).setSelection(2);
+        idle();
+        capture(poa, R.id.backsidebtn, Color.BLUE);
+        assertEquals(View.GONE, poa.findViewById(R.id.mergeandsubmitbtn).getVisibility());
         ((Spinner) poa.findViewById(R.id.itemspinner)).setSelection(1);
         idle();
         capture(poa, R.id.singleimgcapturebtn, Color.YELLOW);
@@ -305,8 +315,9 @@ public class CkycTest {
         capture(child, R.id.uploadphotobtn, Color.CYAN);
         child.findViewById(R.id.uploadpoabtn).performClick();
         Activity childPoa = follow(child);
-        capture(childPoa, R.id.frontsidebtn, Color.GREEN);
         capture(childPoa, R.id.backsidebtn, Color.BLUE);
+        assertEquals(View.GONE, childPoa.findViewById(R.id.mergeandsubmitbtn).getVisibility());
+        capture(childPoa, R.id.frontsidebtn, Color.GREEN);
         childPoa.findViewById(R.id.mergeandsubmitbtn).performClick();
         ok("AADHAR MASKING IS REQUIRED");
         NewCkycUpload childBack = mask(follow(childPoa), "50001005_poa.jpeg");
@@ -369,8 +380,9 @@ public class CkycTest {
         CkycUpload upload = follow(check);
         Host.tap(upload, "Upload PoI");
         Activity poi = follow(upload);
-        capture(poi, R.id.frontsidebtn, Color.GREEN);
         capture(poi, R.id.backsidebtn, Color.BLUE);
+        assertEquals(View.GONE, poi.findViewById(R.id.mergeandsubmitbtn).getVisibility());
+        capture(poi, R.id.frontsidebtn, Color.GREEN);
         poi.findViewById(R.id.mergeandsubmitbtn).performClick();
         ok("AADHAR MASKING IS REQUIRED");
         NewCkycUpload back = mask(follow(poi), "50001009_poi.jpeg");

@@ -304,6 +304,8 @@ public class InspectionTest {
         PreSanctionAddNewInspectionOne visit = Host.follow(applicants);
         ((Spinner) visit.findViewById(R.id.spinner)).setSelection(1, false);
         idle();
+        Host.tap(visit, "Create");
+        assertEquals("Please select a visit date", ShadowToast.getTextOfLatestToast());
         Host.tap(visit, "Pick From Date");
         pickDate(2024, 6, 2);
         Host.tap(visit, "Create");

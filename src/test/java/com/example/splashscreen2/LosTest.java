@@ -3,6 +3,7 @@ package com.example.splashscreen2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -73,6 +75,9 @@ public class LosTest {
                 + "<table id=\"GridView1\"><tr><th>बैंक</th><th>राशि</th></tr><tr><td>सहकारी बैंक</td><td>50000</td></tr></table>"
                 + "</body></html>";
     }
+
+    /** A report whose place line lacks the tehsil: its parse stops midway, so it is no report to send. */
+    static final String NO_TEHSIL_PAGE = reportPage(B1).replace("तहसील : ", "");
 
     /** Hands the page to the screen's HTMLOUT interface, as the WebView's injected script does. */
     static void showPage(Activity screen, String html) throws Exception {
@@ -206,6 +211,10 @@ public class LosTest {
         showPage(landRecord, SELECTION_PAGE);
         send(landRecord);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Kindly click again on Vivaran"));
+        int toasts = ShadowToast.shownToastCount();
+        assertThrows(InvocationTargetException.class, () -> showPage(landRecord, NO_TEHSIL_PAGE));
+        send(landRecord);
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
         Host.tap(check, "KCC ISS History");
         Activity history = Host.follow(check);
         assertNull(((RecyclerView) history.findViewById(R.id.response_recycler_view_kcc_iss)).getAdapter());
@@ -228,6 +237,9 @@ public class LosTest {
 
         Host.tap(list, "Next");
         Activity landRecord = Host.follow(list);
+        assertThrows(InvocationTargetException.class, () -> showPage(landRecord, NO_TEHSIL_PAGE));
+        send(landRecord);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Kindly click again on Vivaran"));
         showPage(landRecord, reportPage(B1));
         send(landRecord);
         assertEquals("Data Send Successfully !!!", waitForMessage(m -> m.startsWith("Data Send")));

@@ -213,6 +213,14 @@ public class StaffRecordsTest {
             Host.waitFor(() -> cell(calendar, month.withDayOfMonth(1)).getText().toString().equals("1")
                     && cell(calendar, month.withDayOfMonth(month.lengthOfMonth())).getText().toString().equals(String.valueOf(month.lengthOfMonth())));
         }
+        // This month of last year: its days are those of that year, so its first Sunday is a holiday.
+        for (int step = 0; step < 13; step++) {
+            Host.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+            Host.tap(calendar, "Prev month");
+        }
+        Host.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        LocalDate lastYear = today.minusYears(1).withDayOfMonth(1), firstSunday = lastYear.plusDays(7 - lastYear.getDayOfWeek().getValue());
+        assertEquals(holiday, background(cell(calendar, firstSunday)));
 
         MyAttendanceHistoryDashboard history = Robolectric.buildActivity(MyAttendanceHistoryDashboard.class).setup().get();
         Host.waitFor(() -> rows(history, R.id.tableLayout).size() >= 30);

@@ -315,10 +315,12 @@ public class StaffTest {
     public void oldLeaveScreenRefusesAnOverlapAndDeleteRefusesAnUnknownRequest() throws Exception {
         Host.logIn(Host.TELLER, Host.PASSWORD);
         LeaveReqDashboard form = Robolectric.buildActivity(LeaveReqDashboard.class).setup().get();
-        select(form, R.id.itemspinner, "EL");
         pickDate(form, R.id.btPickFromDate, LocalDate.of(2026, 3, 12));
         pickDate(form, R.id.btPickToDate, LocalDate.of(2026, 3, 16));
         type(form, R.id.remark, "Trip");
+        Host.tap(form, "Submit");
+        assertEquals("Select Leave Type", ShadowToast.getTextOfLatestToast());
+        select(form, R.id.itemspinner, "EL");
         Host.tap(form, "Submit");
         Host.waitFor(() -> "Leave Request Already Created For Same Date ".equals(ShadowToast.getTextOfLatestToast()));
 

@@ -792,33 +792,7 @@ public class NewCkycUpload extends AppCompatActivity implements NavigationView.O
                                         alertDialog.setButton(AlertDialog.BUTTON_NEUTRAL, "OK",
                                                 new DialogInterface.OnClickListener() {
                                                     public void onClick(DialogInterface dialog, int which) {
-
-
-                                                        SharedPreferences shnewserver = getSharedPreferences("data", Context.MODE_PRIVATE);
-                                                        SharedPreferences.Editor editornewserver = shnewserver.edit();
-                                                        editornewserver.remove("cifphotoname");
-                                                        editornewserver.remove("cifpoasingle");
-                                                        editornewserver.remove("cifpoisingle");
-
-
-
-                                                        File mediaStorageDirimg = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath());
-                                                        if (mediaStorageDirimg.isDirectory()) {
-                                                            deleteCapturedImages(mediaStorageDirimg, shnewserver);
-
-                                                        }
-                                                        File mediaStorageDirctky = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "ckyc");
-                                                        if (mediaStorageDirctky.isDirectory()) {
-                                                            for (File f : mediaStorageDirctky.listFiles()) {
-                                                                f.delete();
-                                                            }
-                                                        }
-                                                        editornewserver.apply();
-
-                                                        SharedPreferences shm = getSharedPreferences("cifdetails", Context.MODE_PRIVATE);
-                                                        SharedPreferences.Editor editor1 = shm.edit();
-                                                        editor1.clear();
-                                                        editor1.commit();
+                                                        // The captures and the CIF details stay, so the upload can be sent again.
                                                     }
                                                 });
                                         alertDialog.show();

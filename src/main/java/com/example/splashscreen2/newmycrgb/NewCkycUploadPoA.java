@@ -245,6 +245,7 @@ public class NewCkycUploadPoA extends AppCompatActivity implements NavigationVie
                         bmpfront = result.getBitmap();
                         frontsidebtn.setEnabled(false);
                         frontsidebtn.setText("CAPTURED");
+                        if (imageViewback.getDrawable() != null) mergeandsubmitbtn.setVisibility(View.VISIBLE);
                         imageViewfront.setImageURI(uriContent);
                     }
                     if(count==3){
@@ -254,7 +255,8 @@ public class NewCkycUploadPoA extends AppCompatActivity implements NavigationVie
                         backsidebtn.setEnabled(false);
                         backsidebtn.setText("CAPTURED");
                         imageViewback.setImageURI(uriContent);
-                        mergeandsubmitbtn.setVisibility(View.VISIBLE);
+                        // Merging needs both sides: the button shows once the second of them is captured.
+                        if (imageViewfront.getDrawable() != null) mergeandsubmitbtn.setVisibility(View.VISIBLE);
 
 
                     }

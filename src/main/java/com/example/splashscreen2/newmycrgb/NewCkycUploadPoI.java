@@ -233,6 +233,7 @@ public class NewCkycUploadPoI extends AppCompatActivity {
 
                                 frontsidebtn.setEnabled(false);
                                 frontsidebtn.setText("CAPTURED");
+                                if (imageViewback.getDrawable() != null) mergeandsubmitbtn.setVisibility(View.VISIBLE);
                             }
                             if(count==3){
                                 Uri uriContent = result.getUriContent();
@@ -241,7 +242,8 @@ public class NewCkycUploadPoI extends AppCompatActivity {
                                 imageViewback.setImageURI(uriContent);
                                 backsidebtn.setEnabled(false);
                                 backsidebtn.setText("CAPTURED");
-                                mergeandsubmitbtn.setVisibility(View.VISIBLE);
+                                // Merging needs both sides: the button shows once the second of them is captured.
+                                if (imageViewfront.getDrawable() != null) mergeandsubmitbtn.setVisibility(View.VISIBLE);
                             }
 
                         } else {

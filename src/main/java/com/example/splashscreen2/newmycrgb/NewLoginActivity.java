@@ -153,7 +153,8 @@ public class NewLoginActivity extends AppCompatActivity {
                                             }
                                             Log.d("val1", "gg");
                                             editor.putString("username", uname);
-                                            editor.putString("password", pwd);
+                                            // The key marks a stored login (onResume, logout); the password itself is not kept.
+                                            editor.putString("password", "");
                                             editor.putString("token", token);
                                             editor.putString("firstname", result[0]);
                                             editor.putString("lastname",result[1]);
@@ -181,7 +182,7 @@ public class NewLoginActivity extends AppCompatActivity {
                                             }
                                             Log.d("val1", "hh");
                                             editor.putString("username", uname);
-                                            editor.putString("password", pwd);
+                                            editor.putString("password", "");
                                             editor.putString("token", token);
                                             editor.putString("firstname", result[0]);
                                             editor.putString("lastname",result[1]);

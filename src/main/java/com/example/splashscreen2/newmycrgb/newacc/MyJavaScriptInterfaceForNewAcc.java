@@ -17,14 +17,16 @@ class MyJavaScriptInterfaceForNewAcc {
     static int parseState;
 
     public static String ownKhasra, OtherKhasra, dharan, bhuswami, b1, revcase, district1, tahsil, village, link, rani, fcharge, mortgage, ddldist, ddlteh, ddlvill;
-    private static boolean reportB1Found;
+    // volatile: set on the bridge thread after the fields, read on the main thread before them
+    private static volatile boolean reportB1Found;
 
     @JavascriptInterface
     public void processHTML(String html) {
         // Only pages that contain "reportb1" are parsed. Any other page only clears the found flag
         // and leaves the fields as they are.
         if (html.contains("reportb1")) {
-            reportB1Found = true;
+            // Found only once every field is filled, so no reader takes a half-parsed report.
+            reportB1Found = false;
             parseState = 1;
             // Every field is reset first, so a value missing from this page never carries over
             // from an earlier page.
@@ -224,6 +226,7 @@ class MyJavaScriptInterfaceForNewAcc {
             // Set only after every field has been written, so a reader that waits for 2 sees a
             // complete page.
             parseState = 2;
+            reportB1Found = true;
 
         } else {
             reportB1Found = false;
