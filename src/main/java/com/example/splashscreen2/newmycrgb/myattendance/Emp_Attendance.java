@@ -372,7 +372,7 @@ public class Emp_Attendance extends AppCompatActivity {
         // "MM" gives a two-digit month, such as "03" for March; the year goes with it, as the
         // calendar can step into other years.
         String month = new SimpleDateFormat("MM").format(calendar.getTime());
-        String year = new SimpleDateFormat("yyyy").format(calendar.getTime());
+        String year = String.valueOf(calendar.get(Calendar.YEAR));
         // If the "tellerid" key is absent, an empty id is sent.
         String empId = getSharedPreferences("MySharedPref", MODE_PRIVATE).getString("tellerid", "");
         String url = "https://hrms.example/hrms_api/pensioner_api/emp_attendance_api.php?id=" + empId + "&month=" + month + "&year=" + year;
